@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class AnimationStateHolder {
+    public final SliderState2 animationState;
+
+    public AnimationStateHolder(SliderState2 animationState) {
+        this.animationState = animationState;
+    }
+
+    /**
+     * Sets offset directly and zeroes velocity in the same call.
+     */
+    public static void setProgress(AnimationStateHolder holder, float progress) {
+        SliderState2 state = holder.animationState;
+        state.offset.setFloat(progress);
+        state.velocity.setFloat(0f);
+    }
+}

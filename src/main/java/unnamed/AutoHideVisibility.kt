@@ -1,0 +1,34 @@
+package unnamed
+
+import kotlinx.coroutines.delay
+
+suspend fun AutoHideVisibility(
+    forced: Boolean,
+    castController: CastController,
+    visibleState: RoomCodeState,
+    loadingState: RoomCodeState,
+    errorState: RoomCodeState,
+    readyState: RoomCodeState,
+    busyState: RoomCodeState
+) {
+    // A forced call shows the overlay and skips the auto-hide timer.
+    if (forced) {
+        visibleState.value = true
+        return
+    }
+
+    // Hide again after a short delay once nothing keeps the overlay busy.
+    if (
+        visibleState.value &&
+        !loadingState.value &&
+        !errorState.value &&
+        readyState.value &&
+        !busyState.value &&
+        !castController.isPending()
+    ) {
+        // The conditions are checked only before the delay, so the overlay hides even if one
+        // changes during the wait.
+        delay(4500)
+        visibleState.value = false
+    }
+}

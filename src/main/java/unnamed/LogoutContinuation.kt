@@ -1,0 +1,110 @@
+package unnamed
+
+import android.content.Context
+import android.content.SharedPreferences
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+suspend fun logout(vm: MainViewModel) {
+    val store = vm.progressStore
+    val ownerId = vm.getAccount()?.optLong("id") ?: 0L
+    // Progress entries are keyed "<ownerId>:<...>"
+    synchronized(PlaybackProgressStore.lock) {
+        // Removals are only staged in the editor, so iterating the live key set is unaffected
+        // until apply.
+        val editor = store.preferences.edit()
+        for (key in store.preferences.all.keys) {
+            if (key.startsWith(ownerId.toString() + ":")) {
+                editor.remove(key)
+            }
+        }
+        editor.apply()
+    }
+    val downloads = vm.downloadStore
+    // Read again before setAccount(null) below. With no account, both owner ids fall back to 0, so
+    // "0:" progress keys and owner-0 downloads are removed.
+    val downloadOwner = vm.getAccount()?.optLong("id") ?: 0L
+    for (item in downloads.items().filter { it.optLong("owner") == downloadOwner }) {
+        val key = CoroutineUtils.optString(item, "key", "")
+        downloads.remove(key)
+    }
+    vm.application.getSharedPreferences("offline_session", Context.MODE_PRIVATE)
+        .edit().clear().apply()
+
+    vm.roomController.currentRoom()?.let { room ->
+        runCatching {
+            vm.apiClient.request(
+                "/rooms/${CoroutineUtils.optString(room, "id", "")}/leave",
+                "POST",
+                JSONObject(),
+            )
+        }
+    }
+    vm.roomController.stop()
+    vm.roomController.setCurrentRoom(null)
+
+    // Unlike the room leave, this request isn't wrapped. A failure here leaves the config cache,
+    // session id and account state as they were, though progress and downloads are already gone.
+    vm.apiClient.request("/auth/logout", "POST", JSONObject())
+    val cache = vm.apiClient.appConfigCache
+    synchronized(cache) {
+        (cache.entries as ArrayList<*>).clear()
+        (cache.preferences as SharedPreferences).edit().clear().apply()
+    }
+    vm.apiClient.sessionId = ""
+
+    vm.setAccount(null)
+    vm.profileState.value = JSONObject()
+    vm.hasAccessState.value = false
+    vm.setSelectedItem(null)
+    vm.setHasAccess(false)
+    vm.offlineFlag.value = false
+    vm.unusedToggle.value = false
+    vm.firstHome.value = true
+    vm.homeShown = false
+    vm.setAd(null)
+
+    val empty = emptyList<JSONObject>()
+    vm.libraryItems.value = empty
+    vm.historyItems.value = empty
+    vm.catalogPayload.value = JSONObject()
+    vm.searchItems.value = empty
+    vm.episodeItems.value = empty
+    vm.feedItems.value = empty
+
+    vm.scope.cancelToken()?.dispose()
+}
+
+suspend fun checkNetworkAccess(vm: MainViewModel) {
+    try {
+        vm.apiClient.get("/security/network")
+    } catch (err: ApiException) {
+        // A 404 counts as passing. Any other error skips the state reset below.
+        if (err.code != 404) throw err
+    }
+    vm.isLoading.value = false
+    vm.errorState.value = null
+    vm.setErrorState(null)
+    vm.refreshAccount()
+}
+
+suspend fun checkClassifier(vm: Repository) {
+    vm.load()
+    val entry = vm.pendingEntry()
+    if (entry != null) {
+        val text = entry.first
+        val range = entry.second
+        val sink = vm.selectionSink
+        if (sink != null) {
+            val writer = sink as SelectionWriter
+            // Nothing to write for empty text or an empty range
+            if (text.isNotEmpty() && !range.isEmpty) {
+                withContext(writer.dispatcher) {
+                    writer.write(range, text)
+                }
+            }
+        }
+    }
+    // This is reached even with no pending entry or no sink. A failing write skips it.
+    vm.ready = true
+}

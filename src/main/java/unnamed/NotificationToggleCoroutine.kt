@@ -1,0 +1,12 @@
+package unnamed
+
+suspend fun NotificationToggleCoroutine(viewModel: MainViewModel, enabled: Boolean) {
+    val response = viewModel.getApiClient().requestJson(
+        "/account/subscription/notifications",
+        "PATCH",
+        JsonUtils.jsonOf("enabled" to enabled)
+    )
+    // The server response replaces the stored subscription.
+    viewModel.setSubscription(response)
+    viewModel.setToast(if (enabled) "Avisos ativados." else "Avisos desativados.")
+}
