@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -456,6 +458,6 @@ public final class AdCardComposable implements Function4 {
         composer.endGroup(false);
         // Closes the outer card column.
         composer.endGroup(true);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class ChapterListLambda implements ka1 {
     @Override
     public final Object h(Object obj, Object obj2) {
         boolean render;
-        p74 unit = p74.a;
+        Object unit = p74.a;
         int i = this.index;
         uu1 item = this.owner;
         switch (this.kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of ChipLayouts.Chip so the chip can be recomposed later with exactly the
  * same values.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 internal class CollectResultCoroutine(
     private val controller: et0,
     private val requestId: Long,

@@ -32,7 +32,7 @@ public final class CommentBoxLambda implements la1 {
     @Override
     public final Object g(Object receiver, Object composerObj, Object changedObj) {
         byte kind = this.kind;
-        p74 unit = p74.a;
+        Object unit = p74.a;
         oe2 modifier = oe2.b;
         lp4 empty = qb0.a;
         Object spoilerState = this.spoilerState;

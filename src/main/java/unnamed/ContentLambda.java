@@ -32,7 +32,7 @@ public final class ContentLambda implements ComposeLambda {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         EmptyMarker empty = ComposerDefaults.EMPTY;
         AccountViewModel viewModel = this.viewModel;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         RoomCodeState codeState = this.codeState;
         switch (mode) {
             // Main screen: top bar, content area selected by the current tab, and overlays

@@ -32,7 +32,7 @@ public final class ContinueWatchingContent implements la1 {
    @Override
    public final Object g(Object receiver, Object composerObject, Object changedObject) {
       byte id = this.id;
-      p74 unit = p74.a;
+      Object unit = p74.a;
       lp4 empty = qb0.a;
       int index = 0;
       bs3 valueState = this.valueState;

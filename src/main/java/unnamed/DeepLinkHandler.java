@@ -25,7 +25,7 @@ public final class DeepLinkHandler extends SuspendLambdaBase implements TwoArgFu
     @Override
     public final Object invoke(Object p0, Object p1) {
         byte phase = this.phase;
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         WorkScope scope = (WorkScope) p0;
         ChartModel continuation = (ChartModel) p1;
         switch (phase) {
@@ -62,7 +62,7 @@ public final class DeepLinkHandler extends SuspendLambdaBase implements TwoArgFu
     public final Object invokeSuspend(Object obj) {
         try {
             byte phase = this.phase;
-            UnitResult unit = UnitResult.INSTANCE;
+            Object unit = UnitResult.INSTANCE;
             ReleaseInfo release = null;
             AccountViewModel viewModel = this.viewModel;
             switch (phase) {

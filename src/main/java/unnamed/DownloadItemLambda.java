@@ -111,7 +111,7 @@ public final class DownloadItemLambda implements ComposableFunction {
    public final Object invoke(Object arg0, Object arg1) {
       byte kind = this.kind;
       EmptyMarker empty = ComposerDefaults.EMPTY;
-      VoidResult unit = VoidResult.INSTANCE;
+      Object unit = VoidResult.INSTANCE;
       Object extra = this.extra;
       boolean isSeries = this.isSeries;
       Object primary = this.primary;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every tag forwards the pair to the listener first, then stores the first value in state.
  */

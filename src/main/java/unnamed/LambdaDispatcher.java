@@ -27,7 +27,7 @@ public final class LambdaDispatcher implements ComposableFunction {
       byte kind = this.kind;
       // These shared values are read on every call, even by branches that never use them.
       DensityHolder modifier = DensityHolder.instance;
-      UnitValue unit = UnitValue.INSTANCE;
+      Object unit = UnitValue.INSTANCE;
       // Only kinds 2 and 3 assign round. Every other branch returns from inside the switch.
       int round;
       switch (kind) {

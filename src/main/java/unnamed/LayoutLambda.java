@@ -27,7 +27,7 @@ public final class LayoutLambda implements SuspendFunction {
     @Override
     public final Object invoke(Object p1) {
         byte variant = this.variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         Object context = this.context;
         long longValue = this.longValue;
         Object third = this.third;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Tag 0 returns an enter/exit transition pair, and any other tag draws on the canvas. filled picks
  * the variant in both.

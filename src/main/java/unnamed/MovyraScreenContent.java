@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves as many three-argument lambda bodies; invoke picks the body from switchId and
  * casts p0..p2 to the types that body expects. Pairing an id with the wrong argument types fails

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws one of three animated patterns: burst wins over ripple, and the third pattern is drawn
  * when both are false. Positions and alphas are derived from phase, so each value of phase gives

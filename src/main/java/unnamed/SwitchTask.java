@@ -33,7 +33,7 @@ public final class SwitchTask implements ContentSlot{
         // cleared search results.
         List items = iy0.k;
         IndexPair result = null;
-        p74 unit = p74.a;
+        Object unit = p74.a;
         switch (type) {
 
             case 0:

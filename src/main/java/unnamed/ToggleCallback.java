@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 reports whether the session is not hidden. Kind 1 selects all text. Other kinds call
  * onDismiss when it is set. Every kind except 0 returns Unit.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class WatchEpisodeAction implements ColumnContent {
     public final int episodeIndex;
     public final boolean watched;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Handles one extra field of a zip entry: ZIP64 (id 1) or NTFS (id 10). Other ids are ignored.
  * Returns null on malformed data and Unit otherwise.

@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function2 (another name of unnamed.Function2).
+package unnamed;
+
+public interface BiCallable extends Function2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.CoroutineScope (another name of unnamed.CoroutineScope).
+package unnamed;
+
+public interface JobScope extends CoroutineScope {
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlin.jvm.internal.Ref.LongRef.
+package unnamed;
+
+public final class LongRef extends ValueRecord {
+    public long value;
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.internal.Ref.ObjectRef (another name of unnamed.ObjectHolder).
+package unnamed;
+
+public final class ObjectRef extends ObjectHolder {
+}

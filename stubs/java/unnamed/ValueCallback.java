@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function1 (another name of unnamed.UnaryFunction).
+package unnamed;
+
+public interface ValueCallback extends UnaryFunction {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function0 (another name of unnamed.ContentSlot).
+package unnamed;
+
+public interface u91 extends ContentSlot {
+}
