@@ -210,7 +210,7 @@ public final class PlayerSettingsContent implements TwoArgFunction {
             } else {
                 types = null;
             }
-            EmptyState emptyList = EmptyState.INSTANCE;
+            List emptyList = EmptyState.INSTANCE;
             // With no current item or no audio_type_option list, types is empty, so no entry is
             // found and the audio row is disabled.
             if (types == null) {

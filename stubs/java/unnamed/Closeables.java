@@ -1,0 +1,5 @@
+// Stands in for kotlin.io.CloseableKt.closeFinally (another name of unnamed.CloseUtils).
+package unnamed;
+
+public final class Closeables extends CloseUtils {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.collections.CollectionsKt (another name of unnamed.CollectionUtilsKt).
+package unnamed;
+
+public final class CollectionHelpers extends CollectionUtilsKt {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.text.StringsKt (another name of unnamed.StringChecker).
+package unnamed;
+
+public final class TextChecks extends StringChecker {
+}
