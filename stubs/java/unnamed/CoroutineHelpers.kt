@@ -6,11 +6,10 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.isActive
 
 object CoroutineHelpers {
     @JvmStatic
-    fun isActive(scope: kotlinx.coroutines.CoroutineScope): Boolean = scope.isActive
+    fun isActive(scope: kotlinx.coroutines.CoroutineScope): Boolean = Scopes.isActive(scope)
 
     @JvmStatic
     fun distinct(flow: Flow<Any?>): Flow<Any?> = flow.distinctUntilChanged()

@@ -1,4 +1,4 @@
-// Stands in for the files' other names of kotlin.coroutines.Continuation, kotlinx.coroutines.CoroutineScope and Job in Kotlin code (the real types themselves).
+// Stands in for the files' other names of real Kotlin and kotlinx.coroutines types in Kotlin code (the real types themselves).
 package unnamed
 
 typealias Resumable = kotlin.coroutines.Continuation<Any?>
@@ -9,3 +9,7 @@ typealias lv3 = kotlin.coroutines.Continuation<Any?>
 typealias TaskScope = kotlinx.coroutines.CoroutineScope
 typealias JoinableTask = kotlinx.coroutines.Job
 typealias op1 = kotlinx.coroutines.Job
+typealias OverflowPolicy = kotlinx.coroutines.channels.BufferOverflow
+typealias StartPolicy = kotlinx.coroutines.flow.SharingStarted
+typealias DataFlow = kotlinx.coroutines.flow.Flow<Any?>
+typealias CollectableFlow = kotlinx.coroutines.flow.Flow<Any?>
