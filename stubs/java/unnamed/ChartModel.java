@@ -1,5 +1,5 @@
-// Stands in for kotlin.coroutines.Continuation (another name of it in the files).
+// Stands in for kotlin.coroutines.Continuation (another name of it in the files, also read as unnamed.RendererHandle).
 package unnamed;
 
-public interface ChartModel extends kotlin.coroutines.Continuation<Object> {
+public interface ChartModel extends RendererHandle {
 }

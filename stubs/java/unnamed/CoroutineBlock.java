@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class CoroutineBlock extends SuspendLambdaBase {
+public abstract class CoroutineBlock extends SuspendLambdaBase implements Function2 {
     public CoroutineBlock(int arity, Continuation completion) {
         super(arity, completion);
     }

@@ -13,3 +13,4 @@ typealias OverflowPolicy = kotlinx.coroutines.channels.BufferOverflow
 typealias StartPolicy = kotlinx.coroutines.flow.SharingStarted
 typealias DataFlow = kotlinx.coroutines.flow.Flow<Any?>
 typealias CollectableFlow = kotlinx.coroutines.flow.Flow<Any?>
+typealias StartedWhileSubscribed = kotlinx.coroutines.flow.SharingStarted

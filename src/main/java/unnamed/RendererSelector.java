@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Implementations report whether they handle a format and build the renderers for it.
+ * A shared-flow slot: matches claims it in its pool, createRenderers frees it and gives the waiters to resume.
  */
 public abstract class RendererSelector {
-    public abstract boolean matches(FormatSpec format);
+    public abstract boolean matches(SlotPool format);
 
-    public abstract RendererHandle[] createRenderers(FormatSpec format);
+    public abstract RendererHandle[] createRenderers(SlotPool format);
 }
