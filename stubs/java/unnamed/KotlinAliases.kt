@@ -14,3 +14,4 @@ typealias StartPolicy = kotlinx.coroutines.flow.SharingStarted
 typealias DataFlow = kotlinx.coroutines.flow.Flow<Any?>
 typealias CollectableFlow = kotlinx.coroutines.flow.Flow<Any?>
 typealias StartedWhileSubscribed = kotlinx.coroutines.flow.SharingStarted
+typealias ItemCallback = suspend (Any?) -> Unit
