@@ -39,7 +39,7 @@ class MediaLoadContinuation(
             ResultChecks.throwOnFailure(resumeValue)
             started = true
             // A cancellable continuation bridges the callback-based load into this coroutine.
-            val safeContinuation = ResumableContinuation(1, ContinuationUtils.intercepted(this))
+            val safeContinuation = i00(1, ContinuationUtils.intercepted(this))
             safeContinuation.initCancellability()
 
             val validStart: Boolean? = autoplay
