@@ -9,6 +9,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.newCoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object CoroutineLauncher {
     // mask is launch's default-argument mask (context, start); start is always DEFAULT here.
@@ -25,5 +26,9 @@ object CoroutineLauncher {
 
     @JvmStatic
     suspend fun withContext(context: CoroutineContext, block: kotlin.jvm.functions.Function2<Any?, Continuation<Any?>, Any?>): Any? =
-        kotlinx.coroutines.withContext(context) { (block as suspend (Any?) -> Any?)(ContextScope(coroutineContext)) }
+        kotlinx.coroutines.withContext(context) { runBlock(block, ContextScope(coroutineContext)) }
+
+    // Runs a suspend block with a receiver, handing it a continuation that also answers to the files' names for Continuation.
+    internal suspend fun runBlock(block: kotlin.jvm.functions.Function2<Any?, Continuation<Any?>, Any?>, receiver: Any?): Any? =
+        suspendCoroutineUninterceptedOrReturn { block.invoke(receiver, ContinuationAdapter(it)) }
 }

@@ -1,6 +1,4 @@
 // Stands in for kotlinx.coroutines' CoroutineScope(context), scope.cancel and coroutineScope, handing on to them.
-@file:Suppress("UNCHECKED_CAST")
-
 package unnamed
 
 import java.util.concurrent.CancellationException
@@ -21,7 +19,7 @@ object CoroutineScopes {
 
     @JvmStatic
     suspend fun runScoped(block: kotlin.jvm.functions.Function2<Any?, Continuation<Any?>, Any?>): Any? =
-        kotlinx.coroutines.coroutineScope { (block as suspend (Any?) -> Any?)(ContextScope(coroutineContext)) }
+        kotlinx.coroutines.coroutineScope { CoroutineLauncher.runBlock(block, ContextScope(coroutineContext)) }
 
     @JvmStatic
     fun checkArity(arity: Int, function: Any?) {
