@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for a media3 position bound: its position, and whether its range holds a position. */
+public interface Bound {
+    long position();
+
+    boolean includes(long position);
+}

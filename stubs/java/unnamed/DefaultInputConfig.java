@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for the default configuration given to a wrapped extractor input. */
+public final class DefaultInputConfig {
+    public static final DefaultInputConfig INSTANCE = new DefaultInputConfig();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import com.google.common.collect.ImmutableList;
+
+/** Stands in for Guava's ImmutableList.of() as a ReadOnlyList. */
+public final class EmptyLists {
+    public static final ReadOnlyList EMPTY = new ReadOnlyList(ImmutableList.of());
+}

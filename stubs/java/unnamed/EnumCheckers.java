@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for protobuf-lite's Internal.EnumVerifier of a message's enum field. */
+public final class EnumCheckers {
+    public static final EnumCheckers verifier = new EnumCheckers();
+}

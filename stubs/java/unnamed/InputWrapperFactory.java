@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for the media3 factory role that wraps an extractor input source. */
+public interface InputWrapperFactory {
+    WrappedInput wrap(InputSource source);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for protobuf-lite's GeneratedMessageLite.Builder: holds the message's default instance. */
+public class LiteMessageBuilder {
+    public final LiteMessageBase defaultInstance;
+
+    public LiteMessageBuilder(LiteMessageBase defaultInstance) {
+        this.defaultInstance = defaultInstance;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for media3's Chunk as TrackSelection.shouldCancelLoad is given it. */
+public interface LoadChunk {
+}

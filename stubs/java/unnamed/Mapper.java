@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Guava's Function as media3 uses it. */
+public interface Mapper extends com.google.common.base.Function<Object, Object> {
+}

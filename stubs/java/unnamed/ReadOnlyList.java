@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.google.common.collect.ImmutableList;
+
+import java.util.AbstractList;
+
+/** Stands in for Guava's ImmutableList as media3 uses it: a read-only list over a real ImmutableList. */
+public class ReadOnlyList extends AbstractList<Object> {
+    public final ImmutableList<Object> items;
+
+    public ReadOnlyList(ImmutableList<Object> items) {
+        this.items = items;
+    }
+
+    @Override
+    public Object get(int index) {
+        return items.get(index);
+    }
+
+    @Override
+    public int size() {
+        return items.size();
+    }
+}
