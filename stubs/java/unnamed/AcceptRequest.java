@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for the event type that an Acceptor is offered (nothing offers one yet). */
+public interface AcceptRequest {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for Guava's CharMatcher: a predicate over characters. */
+public abstract class CharFilter implements com.google.common.base.Predicate<Object> {
+    public abstract boolean matches(char c);
+}

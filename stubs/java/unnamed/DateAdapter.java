@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for firebase-encoders-json's timestamp (Date) encoder. */
+public final class DateAdapter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for firebase-encoders' ObjectEncoder (stored only). */
+public interface ObjectAdapter {
+}

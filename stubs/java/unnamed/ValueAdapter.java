@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for firebase-encoders-json's value encoders: kind 0 for strings, 1 for booleans. */
+public final class ValueAdapter {
+    public final byte kind;
+
+    public ValueAdapter(byte kind) {
+        this.kind = kind;
+    }
+}
