@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.os.Handler;
+
+/** Stands in for media3's SystemHandlerWrapper: the Android handler it wraps. */
+public final class HandlerHolder {
+    public final Handler handler;
+
+    public HandlerHolder(Handler handler) {
+        this.handler = handler;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stands in for media3's ListenerSet.ListenerHolder: a listener and the flags collected for it. */
+public final class ListenerEntry {
+    public final Object listener;
+    public FlagBitsBuilder flagsBuilder = new FlagBitsBuilder();
+    public boolean needsFlush;
+    public boolean released;
+
+    public ListenerEntry(Object listener) {
+        this.listener = listener;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for media3's AudioProcessor.UnhandledAudioFormatException (final there). */
+public final class UnsupportedFormatException extends Exception {
+    public final PcmFormat inputAudioFormat;
+
+    public UnsupportedFormatException(PcmFormat inputAudioFormat) {
+        super("Unhandled input format: " + inputAudioFormat.format);
+        this.inputAudioFormat = inputAudioFormat;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for the per-ad extra element of a media3 ad group (type only). */
+public class z4 {
+}
