@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stands in for media3's Allocation: a slice of a byte array. */
+public final class Allocation {
+    public final byte[] data;
+    public final int offset;
+
+    public Allocation(byte[] data, int offset) {
+        this.data = data;
+        this.offset = offset;
+    }
+}
