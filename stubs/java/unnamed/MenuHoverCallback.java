@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for appcompat CascadingMenuPopup's MenuItemHoverListener; MenuPopupList only holds it, as nothing here reports hovers. */
+public final class MenuHoverCallback {
+    public final CascadingMenuPopup popup;
+
+    public MenuHoverCallback(CascadingMenuPopup popup, byte kind) {
+        this.popup = popup;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+/** Stands in for appcompat's MenuAdapter: one row, showing its title, per visible item of a menu. */
+public final class MenuItemsAdapter extends BaseAdapter {
+    public final MenuModel menu;
+    public final LayoutInflater inflater;
+    public final boolean overflowOnly;
+    public final int itemLayoutRes;
+    public boolean forceShowIcon;
+
+    public MenuItemsAdapter(MenuModel menu, LayoutInflater inflater, boolean overflowOnly, int itemLayoutRes) {
+        this.menu = menu;
+        this.inflater = inflater;
+        this.overflowOnly = overflowOnly;
+        this.itemLayoutRes = itemLayoutRes;
+    }
+
+    private ArrayList<MenuItem> visibleItems() {
+        ArrayList<MenuItem> visible = new ArrayList<>();
+        for (MenuItem item : menu.items) {
+            if (item.isVisible()) {
+                visible.add(item);
+            }
+        }
+        return visible;
+    }
+
+    @Override
+    public int getCount() {
+        return visibleItems().size();
+    }
+
+    @Override
+    public MenuItem getItem(int position) {
+        return visibleItems().get(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        View row = convertView != null ? convertView : inflater.inflate(itemLayoutRes, parent, false);
+        ((TextView) row.findViewById(android.R.id.title)).setText(getItem(position).getTitle());
+        return row;
+    }
+}
