@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for Guava's AbstractMapBasedMultimap as its key set sees it: the count of all values. */
+public class MultimapBase {
+    public int totalSize;
+}
