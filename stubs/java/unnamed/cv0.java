@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for media3's DrmSession: released with the event dispatcher of its holder. */
+public interface cv0 {
+    void b(fv0 eventDispatcher);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for media3's Timeline (type only so far). */
+public class e24 {
+}

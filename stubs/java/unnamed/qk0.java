@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for media3's DefaultHlsPlaylistTracker.MediaPlaylistBundle: whether playback uses its playlist. */
+public class qk0 {
+    public boolean u;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for media3's MediaSource.MediaSourceCaller: told of each new timeline of a source. */
+public interface ua2 {
+    void a(lt source, e24 timeline);
+}

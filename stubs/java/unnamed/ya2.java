@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for media3's MediaSourceEventListener.EventDispatcher.ListenerAndHandler. */
+public class ya2 {
+    public final za2 b;
+
+    public ya2(za2 listener) {
+        b = listener;
+    }
+}
