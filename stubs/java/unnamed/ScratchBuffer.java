@@ -1,33 +1,8 @@
 package unnamed;
 
-/** Stands in for media3's ParsableByteArray: big-endian reads from a growable byte array. */
-public final class ScratchBuffer {
-    public byte[] data;
-    public int position;
-
+/** Stands in for media3's ParsableByteArray as the sample queue's scratch. */
+public final class ScratchBuffer extends ParsableBuffer {
     public ScratchBuffer(int size) {
-        data = new byte[size];
-    }
-
-    /** Makes room for size bytes and reads again from the start. */
-    public void ensureCapacity(int size) {
-        if (data.length < size) {
-            data = new byte[size];
-        }
-        position = 0;
-    }
-
-    public void setPosition(int position) {
-        this.position = position;
-    }
-
-    public int readUnsignedShort() {
-        int value = (data[position] & 0xFF) << 8 | (data[position + 1] & 0xFF);
-        position += 2;
-        return value;
-    }
-
-    public int readInt() {
-        return readUnsignedShort() << 16 | readUnsignedShort();
+        super(size);
     }
 }

@@ -15,6 +15,6 @@ public final class ChunkHeader {
     public static ChunkHeader read(ChunkInput chunkInput, ParsableBuffer buffer) {
         chunkInput.readFully(buffer.data, 0, 8);
         buffer.setPosition(0);
-        return new ChunkHeader(buffer.readInt(), buffer.readLong());
+        return new ChunkHeader(buffer.readInt(), buffer.readLittleEndianUnsignedInt());
     }
 }
