@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Implementations report whether they handle a format and build the renderers for it.
+ * Implementations claim a slot of a shared flow and free it, giving back the continuations to resume.
  */
 public abstract class RendererSelector {
-    public abstract boolean matches(FormatSpec format);
+    public abstract boolean matches(SlotPool format);
 
-    public abstract RendererHandle[] createRenderers(FormatSpec format);
+    public abstract ChartModel[] createRenderers(SlotPool format);
 }
