@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.ComposerImpl under another name; all members are in Composer.
+package unnamed;
+
+public class ComposeContext extends UiComposer {
+    ComposeContext(androidx.compose.runtime.Composer runtime) {
+        super(runtime);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.MutableLongState under another name.
+package unnamed;
+
+public class pu2 extends LongState {
+    public pu2(long value) {
+        super(value);
+    }
+}
