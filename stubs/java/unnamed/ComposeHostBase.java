@@ -1,0 +1,117 @@
+// Stand-in for androidx.compose.ui.platform.AbstractComposeView: a view that runs a real Composition of Content() over a UiNode tree,
+// recomposed by a Recomposer on the main looper whose frames come from that looper.
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.ViewGroup;
+import androidx.compose.runtime.BroadcastFrameClock;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.android.HandlerDispatcherKt;
+
+public abstract class ComposeHostBase extends ViewGroup {
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    private static boolean applyScheduled;
+
+    static {
+        // State written outside a composition is announced to the recomposers on the next main-looper turn.
+        Snapshot.Companion.registerGlobalWriteObserver(state -> {
+            if (!applyScheduled) {
+                applyScheduled = true;
+                MAIN.post(() -> {
+                    applyScheduled = false;
+                    Snapshot.Companion.sendApplyNotifications();
+                });
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The root of the emitted node tree. */
+    public final UiNode root = new UiNode();
+    private CompositionContext parentContext;
+    private Recomposer recomposer;
+    private BroadcastFrameClock clock;
+    private Composition composition;
+
+    public ComposeHostBase(Context context) {
+        super(context);
+    }
+
+    /** The composable content; composer is the app's composer over the real one. */
+    public abstract void Content(int changed, UiComposer composer);
+
+    public boolean getShouldCreateCompositionOnAttachedToWindow() {
+        return true;
+    }
+
+    public final void setParentCompositionContext(CompositionContext parent) {
+        parentContext = parent;
+    }
+
+    /** Composes Content() now if not yet composed. */
+    public final void createComposition() {
+        if (composition != null) {
+            return;
+        }
+        CompositionContext parent = parentContext;
+        if (parent == null) {
+            // Each frame awaited by the recomposer is sent on the next main-looper turn.
+            clock = new BroadcastFrameClock(() -> {
+                MAIN.post(() -> clock.sendFrame(System.nanoTime()));
+                return Unit.INSTANCE;
+            });
+            CoroutineContext context = HandlerDispatcherKt.from(MAIN, null).plus(clock);
+            Recomposer created = new Recomposer(context);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), context, CoroutineStart.UNDISPATCHED,
+                    (scope, continuation) -> created.runRecomposeAndApplyChanges(continuation));
+            recomposer = created;
+            parent = created;
+        }
+        composition = CompositionKt.Composition(new UiNodeApplier(root), parent);
+        composition.setContent((kotlin.jvm.functions.Function2) new ComposableLambda(-1, true, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+            Content((Integer) changed, (UiComposer) composer);
+            return Unit.INSTANCE;
+        }).lambda);
+    }
+
+    /** Disposes the composition, as the default strategy does when the view leaves its window. */
+    public final void disposeComposition() {
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
+        if (recomposer != null) {
+            recomposer.cancel();
+            recomposer = null;
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (getShouldCreateCompositionOnAttachedToWindow()) {
+            createComposition();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+    }
+}
