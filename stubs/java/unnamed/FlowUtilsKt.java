@@ -1,0 +1,23 @@
+// Stand-in for an R8-merged holder: mutableStateOf (androidx.compose.runtime.SnapshotStateKt) and kotlin.ranges coerceIn.
+package unnamed;
+
+public class FlowUtilsKt {
+    FlowUtilsKt() {
+    }
+
+    public static ru2 mutableStateOf(Object value) {
+        return new ru2(value);
+    }
+
+    public static ru2 stateOf(Object value) {
+        return new ru2(value);
+    }
+
+    public static float coerceIn(float value, float minimum, float maximum) {
+        return Math.max(minimum, Math.min(value, maximum));
+    }
+
+    public static int clamp(int value, int minimum, int maximum) {
+        return Math.max(minimum, Math.min(value, maximum));
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for an R8-merged holder: DisposableEffect and LaunchedEffect (androidx.compose.runtime.EffectsKt), handed on to the real ones.
+package unnamed;
+
+import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public class gn1 {
+    gn1() {
+    }
+
+    public static void c(Object key, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, effect, composer.runtime, 0);
+    }
+
+    public static void d(Object key1, Object key2, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key1, key2, effect, composer.runtime, 0);
+    }
+
+    public static void e(Composer composer, Function2 block, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer.runtime, 0);
+    }
+
+    public static void f(Object key1, Object key2, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer.runtime, 0);
+    }
+
+    public static void h(Object[] keys, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(keys, block, composer.runtime, 0);
+    }
+}
