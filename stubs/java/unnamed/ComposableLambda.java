@@ -3,9 +3,8 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 
-public class ComposableLambda implements ComposableContent, Function3, Function4 {
+public class ComposableLambda implements ComposableContent, ka1, la1, ComposableLambda2, Function4 {
     public final ComposableLambdaImpl lambda;
     private Object block;
 
@@ -46,8 +45,18 @@ public class ComposableLambda implements ComposableContent, Function3, Function4
         return result;
     }
 
+    @Override
+    public final Object h(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public final Object g(Object first, Object composer, Object changed) {
+        return invoke(first, composer, changed);
+    }
+
     /** The block as the real runtime calls it: its composer argument becomes this app's composer. */
-    private static final class Block implements kotlin.jvm.functions.Function2, Function3, Function4 {
+    private static final class Block implements kotlin.jvm.functions.Function2, Function3, kotlin.jvm.functions.Function4 {
         private final Object block;
 
         Block(Object block) {
@@ -66,7 +75,7 @@ public class ComposableLambda implements ComposableContent, Function3, Function4
 
         @Override
         public Object invoke(Object first, Object second, Object composer, Object changed) {
-            return ((Function4) block).invoke(first, second, Composer.of((androidx.compose.runtime.Composer) composer), changed);
+            return ((kotlin.jvm.functions.Function4) block).invoke(first, second, Composer.of((androidx.compose.runtime.Composer) composer), changed);
         }
     }
 }
