@@ -17,6 +17,8 @@ public class Composer {
     public boolean inserting, S;
     /** The compound key hash of the current group, under each name the files read. */
     public long compoundKeyHash, compositeKeyHash, keyHash, uniqueId, T;
+    /** How many derived-state calculations are running in this composition. */
+    public int nestingDepth;
     /** The coroutine context effects run in (R8 name R). */
     public final CoroutineContext R;
 

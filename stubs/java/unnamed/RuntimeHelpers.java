@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: updateChangedFlags (in ChangedFlags) and androidx.core.os.TraceCompat.beginSection.
+// Stand-in for an R8-merged holder: updateChangedFlags (in ChangedFlags), androidx.core.os.TraceCompat.beginSection and the packing of TextRange(start, end).
 package unnamed;
 
 import android.os.Trace;
@@ -9,5 +9,13 @@ public class RuntimeHelpers extends ChangedFlags {
 
     public static void beginTraceSection(String name) {
         Trace.beginSection(name);
+    }
+
+    /** TextRange(start, end): start in the high 32 bits, end in the low 32. */
+    public static long packRange(int start, int end) {
+        if (start < 0 || end < 0) {
+            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+        }
+        return ((long) start << 32) | (end & 0xffffffffL);
     }
 }
