@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.core.provider.FontsContractCompat;
+
+/** Stands in for androidx.core's FontsContractCompat.FontInfo: holds the real one and its result code. */
+public final class FontInfo {
+    public final FontsContractCompat.FontInfo info;
+    public final int resultCode;
+
+    public FontInfo(FontsContractCompat.FontInfo info) {
+        this.info = info;
+        this.resultCode = info.getResultCode();
+    }
+}
