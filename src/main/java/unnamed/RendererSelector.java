@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Implementations claim a slot of a shared flow and free it, giving back the continuations to resume.
+ * A shared-flow slot: matches claims it in its pool, createRenderers frees it and gives the waiters to resume.
  */
 public abstract class RendererSelector {
     public abstract boolean matches(SlotPool format);
 
-    public abstract ChartModel[] createRenderers(SlotPool format);
+    public abstract RendererHandle[] createRenderers(SlotPool format);
 }
