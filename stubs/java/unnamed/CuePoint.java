@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stands in for a Matroska cue point as media3's MatroskaExtractor keeps it: its time and byte position. */
+public final class CuePoint {
+    public final long timeUs;
+    public final long position;
+
+    public CuePoint(long timeUs, long position) {
+        this.timeUs = timeUs;
+        this.position = position;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for media3's PlayerMessage.Target (stored only so far). */
+public interface MessageTarget {
+}

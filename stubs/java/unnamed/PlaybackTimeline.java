@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for media3's Timeline as a PlayerMessage is given it (type only so far). */
+public class PlaybackTimeline {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for media3's SeekMap: seekability, duration and the seek points around a time. */
+public interface SeekSource {
+    boolean isSeekable();
+
+    SeekPointPair getSeekPoints(long timeUs);
+
+    long getDurationUs();
+}
