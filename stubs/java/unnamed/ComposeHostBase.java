@@ -12,6 +12,7 @@ import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionKt;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.snapshots.Snapshot;
+import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -21,15 +22,14 @@ import kotlinx.coroutines.android.HandlerDispatcherKt;
 
 public abstract class ComposeHostBase extends ViewGroup {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
-    private static boolean applyScheduled;
+    private static final AtomicBoolean APPLY_SCHEDULED = new AtomicBoolean();
 
     static {
         // State written outside a composition is announced to the recomposers on the next main-looper turn.
         Snapshot.Companion.registerGlobalWriteObserver(state -> {
-            if (!applyScheduled) {
-                applyScheduled = true;
+            if (APPLY_SCHEDULED.compareAndSet(false, true)) {
                 MAIN.post(() -> {
-                    applyScheduled = false;
+                    APPLY_SCHEDULED.set(false);
                     Snapshot.Companion.sendApplyNotifications();
                 });
             }
