@@ -1,29 +1,30 @@
-// Stand-in for androidx.compose.ui.platform.ComposeView: a ComposeHostBase whose content is set by setContent.
+// Stand-in for androidx.compose.ui.platform.ComposeView as MainActivity uses it: a holder view handing on to the ComposeHostView it contains.
 package unnamed;
 
 import android.content.Context;
+import android.widget.FrameLayout;
+import androidx.compose.runtime.CompositionContext;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposeView extends ComposeHostBase {
-    private final ru2 content = new ru2(null);
+public final class ComposeView extends FrameLayout {
+    public final ComposeHostView host;
 
     public ComposeView(Context context) {
         super(context);
+        host = new ComposeHostView(context);
+        addView(host);
+    }
+
+    public void setParentCompositionContext(CompositionContext parent) {
+        host.setParentCompositionContext(parent);
     }
 
     /** Sets the composable (composer, changed) content, composing it now if the view is attached. */
     public void setContent(Function2 content) {
-        this.content.setValue(content);
-        if (isAttachedToWindow()) {
-            createComposition();
-        }
-    }
-
-    @Override
-    public void Content(int changed, UiComposer composer) {
-        Function2 current = (Function2) content.getValue();
-        if (current != null) {
-            current.invoke(composer, changed);
+        host.shouldCreateComposition = true;
+        host.contentState.setValue(content);
+        if (host.isAttachedToWindow()) {
+            host.createComposition();
         }
     }
 }
