@@ -8,16 +8,41 @@ import java.net.URI
 import java.security.MessageDigest
 import java.util.UUID
 import java.util.concurrent.CancellationException
+import java.util.concurrent.TimeUnit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
 
 class ApiClient(context: Context) {
     companion object {
+        /** The API base URL: the system property movyra.api.base, read at each use, or the app's own server. */
+        val baseUrl: String get() = System.getProperty("movyra.api.base", "https://sampleapp.example")
+
+        @JvmStatic
+        fun endpoint(path: String): String = baseUrl + path
+
+        /** Starts [ApiClient.getJson] for a caller that hands its own continuation. */
+        @JvmStatic
+        fun getJson(client: ApiClient, path: String, continuation: Continuation<Any?>): Any? =
+            suspend { client.getJson(path) }.startCoroutineUninterceptedOrReturn(continuation)
+
+        /** Starts [ApiClient.request] with its defaults for the arguments whose bit (2, 4, 8) is set in mask. */
+        @JvmStatic
+        fun sendDefault(client: ApiClient, path: String, method: String, body: JSONObject?, userId: Long?, continuation: Continuation<Any?>, mask: Int): Any? =
+            suspend {
+                client.request(path, if (mask and 2 != 0) "GET" else method, if (mask and 4 != 0) null else body, if (mask and 8 != 0) client.cachedUserId else userId)
+            }.startCoroutineUninterceptedOrReturn(continuation)
+
+        /** The port a URI names, or 443 for none (every media URL is https). */
+        private val URI.portOrDefault get() = if (port == -1) 443 else port
+
+        @JvmStatic
         fun resolveUrl(url: String): String? {
-            val uri = URI("https://sampleapp.example").resolve(url)
-            val base = URI("https://sampleapp.example")
-            if (uri.scheme != "https" || uri.host != base.host || uri.userInfo != null || (uri.port != -1 && uri.port != 443)) {
+            val uri = URI(baseUrl).resolve(url)
+            val base = URI(baseUrl)
+            if (uri.scheme != base.scheme || uri.host != base.host || uri.userInfo != null || uri.portOrDefault != base.portOrDefault) {
                 Logger.warn("Endereço de mídia inválido.")
                 return null
             }
@@ -48,32 +73,31 @@ class ApiClient(context: Context) {
     /**
      * Removing dashes leaves 32 hex characters.
      */
-    val sessionId: String = UUID.randomUUID().toString().replace("-", "")
+    var sessionId: String = UUID.randomUUID().toString().replace("-", "")
 
     @Volatile
     var csrfToken: String = ""
 
+    @JvmField
     @Volatile
     var cachedUserId: Long? = null
 
     var lastCheck: Long = 0L
 
     val cookieStore = CookieStore()
+    @JvmField
     val httpClient = CallFactory()
         .newBuilder()
         .apply {
-            config = this@ApiClient.appContext
-            connectTimeout = TimeoutFactory.seconds(20L)
-            readTimeout = TimeoutFactory.seconds(60L)
+            cookieJar(this@ApiClient.appContext)
+            connectTimeout(20L, TimeUnit.SECONDS)
+            readTimeout(60L, TimeUnit.SECONDS)
             val protocolList = ListFactory.of(HttpProtocol.HTTP_1_1)
             // A different protocol list invalidates the cached routes
-            if (protocolList != protocols) {
-                routeCache = null
-            }
-            protocols = TimeoutFactory.toImmutableList(protocolList)
-            retryOnConnectionFailure = false
-            interceptors.add(SessionCookieInterceptor(this@ApiClient))
-            networkInterceptors.add(RetryInterceptor(3.toByte()))
+            protocols(protocolList)
+            retryOnConnectionFailure(false)
+            interceptors().add(SessionCookieInterceptor(this@ApiClient))
+            interceptors().add(RetryInterceptor(3.toByte()))
         }
         .let { CallFactory(it) }
 
@@ -98,6 +122,12 @@ class ApiClient(context: Context) {
         error is ApiException && error.statusCode == 401
     }
 
+    suspend fun getJson(path: String): JSONObject = get(path)
+
+    suspend fun getList(path: String): List<JSONObject> = fetchList(path) as List<JSONObject>
+
+    suspend fun fetchLatestRelease(): JSONObject? = request("/app/release.json") as JSONObject?
+
     suspend fun fetchList(path: String): Serializable =
         (request(path) as JSONArray).toSerializableList()
 
@@ -114,6 +144,6 @@ class ApiClient(context: Context) {
         path: String,
         method: String = "GET",
         body: JSONObject? = null,
-        l: Long? = cachedUserId,
-    ): Any? = withContext(DispatcherHolder.io) { RequestCoroutine2(this@ApiClient, path, l, method, body).run() }
+        userId: Long? = cachedUserId,
+    ): Any? = withContext(DispatcherHolder.io) { RequestCoroutine2(this@ApiClient, path, userId, method, body).run() }
 }

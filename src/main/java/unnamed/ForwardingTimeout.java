@@ -47,6 +47,6 @@ public final class ForwardingTimeout extends IoTimeout {
 
     @Override
     public final IoTimeout timeout(long timeout, TimeUnit unit) {
-        return delegate.timeout(timeout, TimeUnit.MILLISECONDS);
+        return delegate.timeout(timeout, unit);
     }
 }

@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Pair;
+import org.json.JSONObject;
+
+// The app's JSON helpers under the names the files call them by (R8 merged them into one holder).
+public class JsonUtils {
+    public static String optString(JSONObject json, String key, String fallback) {
+        return JsonKt.jsonString(json, key, fallback);
+    }
+
+    public static String getString(JSONObject json, String key, String fallback) {
+        return optString(json, key, fallback);
+    }
+
+    public static String string(JSONObject json, String key, String fallback) {
+        return optString(json, key, fallback);
+    }
+
+    public static String v(JSONObject json, String key, String fallback) {
+        return optString(json, key, fallback);
+    }
+
+    public static List<JSONObject> optList(JSONObject json, String key) {
+        return JsonKt.jsonObjects(json, key);
+    }
+
+    public static List<JSONObject> getArray(JSONObject json, String key) {
+        return optList(json, key);
+    }
+
+    public static List<JSONObject> getList(JSONObject json, String key) {
+        return optList(json, key);
+    }
+
+    public static List<JSONObject> optObjectList(JSONObject json, String key) {
+        return optList(json, key);
+    }
+
+    public static List<JSONObject> s(JSONObject json, String key) {
+        return optList(json, key);
+    }
+
+    @SafeVarargs
+    public static JSONObject jsonOf(Pair<String, ?>... pairs) {
+        return JsonKt.jsonOf(pairs);
+    }
+}
