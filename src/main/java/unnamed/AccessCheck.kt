@@ -86,7 +86,7 @@ sealed class AccessCheck : suspend (CoroutineScope) -> Unit {
                 // The session is cleared only when an account exists and this check returns true.
                 if (vm.apiClient.checkSession()) {
                     vm.setAccount(null)
-                    vm.apiClient.sessionToken = ""
+                    vm.apiClient.sessionId = ""
                     vm.setPlaybackReady(false)
                     vm.setActiveProfile(null)
                     vm.favoriteItems.value = emptyList()

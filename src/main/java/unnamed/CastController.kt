@@ -109,7 +109,7 @@ class CastController(
         check(!playerBuilder.buildCalled)
         playerBuilder.loadControlSupplier = FixedSupplier(bufferingPolicy, 1.toByte())
         val httpFactory = HttpSourceFactory(host.apiClient.httpClient)
-        val profileId = host.apiClient.profileId
+        val profileId = host.apiClient.cachedUserId
         // A header is sent only when a profile id exists, written as integer text.
         val headers: Map<String, String> = if (profileId != null) {
             mapOf("X-Movyra-Profile" to profileId.toLong().toString())
@@ -252,7 +252,7 @@ class CastController(
         val id = jsonString(channel, "id", "")
         val name = jsonString(channel, "name", "")
         val playback = client.request("/catalog/live/" + id + "/play?name=" + urlEncode(name)) as JSONObject
-        return client.resolveUrl(jsonString(playback, "playback", ""))
+        return ApiClient.resolveUrl(jsonString(playback, "playback", ""))
     }
 
     fun getCastId(): String? {
@@ -275,7 +275,7 @@ class CastController(
         val source = encodeSource(path)
         val client = host.apiClient
         val body = jsonObjectOf("source" to source)
-        val envelope = client.post("/cast/sessions", "POST", body) as JSONObject
+        val envelope = client.request("/cast/sessions", "POST", body) as JSONObject
         val currentTime = System.currentTimeMillis()
         val id = jsonString(envelope, "id", "")
         // The session id must be exactly 64 lowercase hex characters, or the whole response is

@@ -84,7 +84,7 @@ class CatalogLoadContinuation(
                     label = 5
                     if (owner.loadBrowse(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else {
-                    val c = owner.api
+                    val c = owner.apiClient
                     val str = VideoPaths.idOf(selected)
                     // A missing `audio_type` is sent as 0.
                     val str2 = "/catalog/video/" + VideoPaths.pathSegment(str) + "?audio=" + selected.optInt("audio_type", 0)

@@ -10,7 +10,7 @@ suspend fun CommentSubmitCoroutine(
     parentState: RoomCodeState,
     flagState: RoomCodeState
 ) {
-    viewModel.getApiClient().request(
+    viewModel.apiClient.request(
         "/comments",
         "POST",
         JsonUtils.jsonOf(

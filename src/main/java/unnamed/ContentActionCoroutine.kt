@@ -60,7 +60,7 @@ class ContentActionCoroutine : SuspendBlock, UnaryBlock {
                     ResultChecks.throwIfFailure(result)
                 } else {
                     ResultChecks.throwIfFailure(result)
-                    val api = viewModel.api
+                    val api = viewModel.apiClient
                     // json must be set for this kind; optInt yields 0 when the comment has no id.
                     val path = PathBuilder.join("/comments/", "/report", json!!.optInt("id"))
                     val body = JsonHelpers.objectOf(ValuePair("reason", "outro"))
@@ -86,7 +86,7 @@ class ContentActionCoroutine : SuspendBlock, UnaryBlock {
                     fetched = result
                 } else {
                     ResultChecks.throwIfFailure(result)
-                    val api = viewModel.api
+                    val api = viewModel.apiClient
                     val id = JsonHelpers.optString(room, "id", "")
                     val name = JsonHelpers.optString(room, "name", "")
                     // Only the name is URL-encoded; the id is appended as is.
@@ -136,7 +136,7 @@ class ContentActionCoroutine : SuspendBlock, UnaryBlock {
                         savedState = JSONObject()
                     }
                     state = savedState
-                    val api = viewModel.api
+                    val api = viewModel.apiClient
                     val videoId = JsonHelpers.optString(saved, "videoId", "")
                     val path = "/catalog/video/" + UrlCodec.encode(videoId) + "?audio=" + savedState.optInt("audio")
                     // Kept so the resume pass, which reads state from json, sees the same object.

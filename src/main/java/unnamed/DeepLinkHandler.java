@@ -80,7 +80,7 @@ public final class DeepLinkHandler extends SuspendLambdaBase implements TwoArgFu
                     TimeUnit seconds = TimeUnit.SECONDS;
                     // The whole call is limited to 8 seconds. execute blocks the calling thread
                     // until then.
-                    call.timeout.setTimeout(8L, seconds);
+                    call.timeout.timeout(8L, seconds);
                     HttpResponse response = call.execute();
                     try {
                         if (response.isSuccessful()) {

@@ -8,7 +8,7 @@ suspend fun EpisodeLoaderCoroutine(
 ) {
     // Without a current episode, nothing is requested.
     val currentEpisode = viewModel.getCurrentEpisode() ?: return
-    val response = viewModel.getApiClient().get(
+    val response = viewModel.apiClient.get(
         "/catalog/video/" +
             VideoIdCodec.encode(VideoIdCodec.extractId(currentEpisode)) +
             "?audio=" +

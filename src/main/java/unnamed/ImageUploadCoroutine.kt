@@ -16,7 +16,7 @@ suspend fun ImageUploadCoroutine(
     // Uploads are allowed only for the main profile. A non-main current profile, or a cached user
     // id that differs from the selected profile, aborts.
     if ((currentProfile != null && !currentProfile.optBoolean("main")) ||
-        viewModel.getApiClient().cachedUserId != profileIdState.value
+        viewModel.apiClient.cachedUserId != profileIdState.value
     ) {
         CoroutineErrors.fail("Selecione o perfil principal para enviar imagens.")
         return

@@ -39,5 +39,5 @@ fun LibraryToggleCoroutine(viewModel: MainViewModel, action: String): suspend ()
         }
     }
     // The list is reloaded from the server after the PUT succeeds, not patched locally.
-    viewModel.updateLibrary(viewModel.apiClient.get("/account/library") as List<JSONObject>)
+    viewModel.updateLibrary(viewModel.apiClient.getList("/account/library") as List<JSONObject>)
 }

@@ -46,7 +46,7 @@ suspend fun logout(vm: MainViewModel) {
     // Unlike the room leave, this request isn't wrapped. A failure here leaves the config cache,
     // session id and account state as they were, though progress and downloads are already gone.
     vm.apiClient.request("/auth/logout", "POST", JSONObject())
-    val cache = vm.apiClient.appConfigCache
+    val cache = vm.apiClient.appContext
     synchronized(cache) {
         (cache.entries as ArrayList<*>).clear()
         (cache.preferences as SharedPreferences).edit().clear().apply()
@@ -80,7 +80,7 @@ suspend fun checkNetworkAccess(vm: MainViewModel) {
         vm.apiClient.get("/security/network")
     } catch (err: ApiException) {
         // A 404 counts as passing. Any other error skips the state reset below.
-        if (err.code != 404) throw err
+        if (err.status != 404) throw err
     }
     vm.isLoading.value = false
     vm.errorState.value = null

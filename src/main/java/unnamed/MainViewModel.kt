@@ -18,6 +18,7 @@ import java.util.concurrent.CancellationException
 
 internal class MainViewModel(application: Application) : BaseViewModel(application) {
 
+    @JvmField
     val apiClient = ApiClient(application)
 
     val statusText = mutableStateOf<String?>(null)
@@ -180,7 +181,7 @@ internal class MainViewModel(application: Application) : BaseViewModel(applicati
                 setAdsEnabled(!isKidsProfile() && benefits.optBoolean("ads"))
             } catch (e: ApiException) {
                 // No benefits for this account
-                if (e.code != 404) throw e
+                if (e.status != 404) throw e
                 dramasEnabled.value = false
                 liveEnabled.value = false
                 setAdsEnabled(false)
@@ -252,10 +253,10 @@ internal class MainViewModel(application: Application) : BaseViewModel(applicati
             applyProfiles(apiClient.getJson("/account/viewing-profiles"))
         } catch (e: ApiException) {
             // A 404 means no viewing profiles: requests then go out without a profile id.
-            if (e.code != 404) throw e
+            if (e.status != 404) throw e
             profilesLoaded2.value = false
             profiles.value = emptyList()
-            apiClient.profileId = null
+            apiClient.cachedUserId = null
             activeProfileId.longValue = 0L
         }
     }
@@ -292,7 +293,7 @@ internal class MainViewModel(application: Application) : BaseViewModel(applicati
             }
         } catch (e: ApiException) {
             // A 404 means no subscription, which is treated as not expired.
-            if (e.code != 404) throw e
+            if (e.status != 404) throw e
             subscription.value = JSONObject()
             subscriptionExpired.value = false
             subscriptionServerOffset = 0L
@@ -409,7 +410,7 @@ internal class MainViewModel(application: Application) : BaseViewModel(applicati
         if (playback.isNullOrBlank()) {
             error("Fonte indisponível. Tente outra edição.")
         }
-        val url = apiClient.resolveUrl(playback)
+        val url = ApiClient.resolveUrl(playback)
         var format = jsonString(source, "format", "")!!
         // When the source gives no format it is probed on the IO dispatcher.
         if (format.isBlank()) {
@@ -557,7 +558,7 @@ internal class MainViewModel(application: Application) : BaseViewModel(applicati
             activeProfileId.longValue = saved.optLong("profile")
             val profile = activeProfileId.longValue
             // A profile id of 0 or less sends no profile id.
-            apiClient.profileId = if (profile <= 0L) null else profile
+            apiClient.cachedUserId = if (profile <= 0L) null else profile
             profiles.value = jsonObjects(saved, "profiles")
             // Offline start goes straight to Downloads.
             isLoading.value = true
@@ -635,7 +636,7 @@ internal class MainViewModel(application: Application) : BaseViewModel(applicati
         profileLimit.intValue = response.optInt("limit", 1)
         activeProfileId.longValue = response.optLong("activeProfileId")
         val profile = activeProfileId.longValue
-        apiClient.profileId = if (profile <= 0L) null else profile
+        apiClient.cachedUserId = if (profile <= 0L) null else profile
         // Cache the session so the app can start offline
         app.getSharedPreferences("offline_session", 0).edit().putString(
             "account",

@@ -1,7 +1,7 @@
 package unnamed
 
 suspend fun NotificationToggleCoroutine(viewModel: MainViewModel, enabled: Boolean) {
-    val response = viewModel.getApiClient().requestJson(
+    val response = viewModel.apiClient.requestJson(
         "/account/subscription/notifications",
         "PATCH",
         JsonUtils.jsonOf("enabled" to enabled)

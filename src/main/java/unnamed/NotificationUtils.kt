@@ -195,7 +195,7 @@ object NotificationUtils {
                 try {
                     // A response without a user object ends the news check with nothing shown or
                     // saved.
-                    val user = (ApiClient.fetchObject(apiClient, "/auth/me") as JSONObject).optJSONObject("user")
+                    val user = apiClient.getJson("/auth/me").optJSONObject("user")
                         ?: return
                     // the last seen news id is stored per user
                     val seenKey = "news:" + user.optLong("id")

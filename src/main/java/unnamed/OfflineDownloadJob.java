@@ -150,7 +150,7 @@ public final class OfflineDownloadJob extends CoroutineBlock implements BiCallab
                     String str2 = this.downloadKey;
                     try {
                         if (!response2.isSuccessful()) {
-                            throw new ApiException(response2.code, 12, "Download recusado (HTTP " + response2.code + ").", null);
+                            throw new ApiException(response2.code, "Download recusado (HTTP " + response2.code + ").");
                         }
                         TextResponseBody textResponseBody2 = response2.body;
                         if (textResponseBody2 == null) {

@@ -37,16 +37,16 @@ internal class PlaybackStopCoroutine(
                     if (ex.statusCode == 404) return
                     // These codes end the session: clear the selection, stop playback and tell the
                     // user.
-                    if (ex.errorCode == "PLAYBACK_LIMIT" || ex.statusCode in listOf(401, 403, 423, 428)) {
+                    if (ex.code == "PLAYBACK_LIMIT" || ex.statusCode in listOf(401, 403, 423, 428)) {
                         viewModel.isDeleteFavoriteLoading(false)
                         viewModel.selectedFavorites.value = null
                         viewModel.challengeAction.value = ""
                         viewModel.onSelectFavorite.stop()
                         viewModel.onSelectFavorite.setSource(null)
-                        if (ex.errorCode == "PLAN_EXPIRED") {
+                        if (ex.code == "PLAN_EXPIRED") {
                             viewModel.loadSettingsVpn()
                         }
-                        viewModel.setAddFavorite(if (ex.errorCode == "PLAYBACK_LIMIT") "Todas as telas estão em uso. Encerre outra reprodução e tente novamente." else "Sua reprodução foi encerrada. Confira seu acesso em Minha conta.")
+                        viewModel.setAddFavorite(if (ex.code == "PLAYBACK_LIMIT") "Todas as telas estão em uso. Encerre outra reprodução e tente novamente." else "Sua reprodução foi encerrada. Confira seu acesso em Minha conta.")
                         return
                     }
                 } catch (ex: CancellationException) {

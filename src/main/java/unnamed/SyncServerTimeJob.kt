@@ -180,7 +180,7 @@ class SyncServerTimeJob : SuspendLambdaBase, ComposableFunction {
                                 ) {
                                     try {
                                         requestStart = SystemClock.elapsedRealtime()
-                                        val client = owner.api
+                                        val client = owner.apiClient
                                         val path = "/rooms/" + JsonUtils.string(room, "id", "")
                                         // Scope and request start are stored in fields so they
                                         // survive the suspension inside `getJson`.

@@ -259,7 +259,7 @@ class TypedWrapper : FlowSource, CodecQueue, FlingSpec, FloatDecay, HttpCallback
             // A non-successful status closes the channel with a ServiceException carrying the HTTP
             // code and 12, and nothing is read.
             if (!response.isSuccessful()) {
-                channel.close(ServiceException(response.code, 12, "N\u00e3o foi poss\u00edvel conectar \u00e0 sala.", null))
+                channel.close(ApiException(response.code, "N\u00e3o foi poss\u00edvel conectar \u00e0 sala."))
             } else {
                 try {
                     run reading@{

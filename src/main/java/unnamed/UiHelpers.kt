@@ -133,7 +133,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        suspend fun resolvePlaybackUrl(api: CatalogApi, title: JSONObject, episodeIndex: Int): String? {
+        suspend fun resolvePlaybackUrl(api: ApiClient, title: JSONObject, episodeIndex: Int): String? {
             var playbackUrl = ""
             // The anime route is used when the provider is "anime", or when the playback value of
             // the requested episode matches "/anime-playback/" under it3.B.
@@ -149,13 +149,13 @@ abstract class UiHelpers {
             if (useAnimeRoute) {
                 val id = TitleIds.idOf(title)
                 val path = "/catalog/anime/playback/" + TitleIds.encode(id) + "/" + episodeIndex
-                val response = CatalogApi.getJson(api, path) as JSONObject
+                val response = api.getJson(path) as JSONObject
                 playbackUrl = JsonHelpers.stringOr(response, "playback", "")
             } else {
                 val id = TitleIds.idOf(title)
                 // optInt gives 0 when audio_type is absent, so the query then reads audio=0.
                 val path = "/catalog/video/" + TitleIds.encode(id) + "?audio=" + title.optInt("audio_type")
-                val response = CatalogApi.getJson(api, path) as JSONObject
+                val response = api.getJson(path) as JSONObject
                 val episode = y50.f0(episodeIndex, JsonHelpers.objectList(response, "episodes")) as JSONObject?
                 val url = if (episode != null) JsonHelpers.stringOr(episode, "playback", "") else null
                 if (url != null) {
@@ -165,7 +165,7 @@ abstract class UiHelpers {
             // A URL that is still empty, or one that bt3.K rejects, ends with the message passed
             // to vz0.k and a null result.
             if (!bt3.K(playbackUrl)) {
-                val resolved = CatalogApi.resolveUrl(playbackUrl)
+                val resolved = ApiClient.resolveUrl(playbackUrl)
                 hw.D(resolved)
                 return resolved
             }

@@ -25,7 +25,7 @@ class VideoLoader(
         }
 
         val videoJson =
-            viewModel.getApiClient().get("/catalog/video/${DetailExtractor.encode(videoId)}?audio=$audioTrack") as JSONObject
+            viewModel.apiClient.get("/catalog/video/${DetailExtractor.encode(videoId)}?audio=$audioTrack") as JSONObject
         viewModel.setCurrentEpisode(videoJson)
 
         // History is matched by the response's id, which may differ from videoId.

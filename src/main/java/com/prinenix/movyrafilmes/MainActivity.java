@@ -288,7 +288,7 @@ public final class MainActivity extends BaseActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("model");
                 throw null;
             }
-            mainViewModel3.apiClient.proxyPool.connections.evictAll();
+            mainViewModel3.apiClient.httpClient.connectionPool().evictAll();
         }
     }
 

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Pair;
+import org.json.JSONObject;
+
+// The app's JSON helpers under the names the coroutine files use (R8 merged them into one holder).
+public class CoroutineUtils extends JsonUtils {
+    public static String stringOrDefault(JSONObject json, String key, String fallback) {
+        return optString(json, key, fallback);
+    }
+
+    public static List<JSONObject> jsonArrayList(JSONObject json, String key) {
+        return optList(json, key);
+    }
+
+    /** An object of the given pairs (a null value is put as JSON null). */
+    @SuppressWarnings("unchecked")
+    public static JSONObject jsonOf(KeyValuePair[] pairs) {
+        Pair<String, ?>[] converted = new Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            converted[i] = new Pair<>((String) pairs[i].first, pairs[i].second);
+        }
+        return JsonKt.jsonOf(converted);
+    }
+
+    public static JSONObject jsonObjectOf(KeyValuePair... pairs) {
+        return jsonOf(pairs);
+    }
+}
