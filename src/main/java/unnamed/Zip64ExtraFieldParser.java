@@ -32,7 +32,7 @@ public final class Zip64ExtraFieldParser implements ComposableFunction {
     }
 
     @Override
-    public final Object parseField(Object headerIdValue, Object dataSizeValue) {
+    public final Object invoke(Object headerIdValue, Object dataSizeValue) {
         int headerId = ((Integer) headerIdValue).intValue();
         long dataSize = ((Long) dataSizeValue).longValue();
         ZipInputStream in = this.input;
