@@ -19,6 +19,10 @@ fun jsonObjects(json: JSONObject?, key: String): List<JSONObject> {
 fun jsonOf(vararg pairs: Pair<String, Any?>): JSONObject =
     JSONObject().apply { for ((key, value) in pairs) put(key, value ?: JSONObject.NULL) }
 
+fun getString(json: JSONObject?, key: String, default: String): String = jsonString(json, key, default)
+
+fun getArray(json: JSONObject?, key: String): List<JSONObject> = jsonObjects(json, key)
+
 fun jsonObjectOf(vararg pairs: Pair<String, Any?>): JSONObject = jsonOf(*pairs)
 
 /** The string under [key], or [default] when it is absent, JSON null or empty. */
@@ -30,9 +34,9 @@ fun JSONObject.optTextOrDefault(key: String, default: String): String = jsonStri
 /** The array's values in a list. */
 fun JSONArray.toSerializableList(): Serializable = ArrayList<Any?>(length()).also { for (i in 0 until length()) it.add(opt(i)) }
 
-/** The id of a catalog title ("vod_id") or of a saved item ("videoId"), or null when it has none. */
+/** The id of a catalog title ("vod_id"), a saved item ("videoId") or a history entry ("video_id"), or null. */
 fun videoIdOf(json: JSONObject): String? =
-    jsonString(json, "vod_id", "").ifBlank { jsonString(json, "videoId", "") }.ifBlank { null }
+    listOf("vod_id", "videoId", "video_id").map { jsonString(json, it, "") }.firstOrNull { it.isNotBlank() }
 
 /** The display title of a catalog title ("vod_name") or of a saved item or episode ("title"), or null. */
 fun titleOrNull(json: JSONObject): String? =
