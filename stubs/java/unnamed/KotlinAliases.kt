@@ -14,3 +14,4 @@ typealias StartPolicy = kotlinx.coroutines.flow.SharingStarted
 typealias StartedWhileSubscribed = kotlinx.coroutines.flow.SharingStarted
 typealias ItemCallback = suspend (Any?) -> Unit
 typealias DispatchTarget = kotlinx.coroutines.CoroutineDispatcher
+typealias Continuation<T> = kotlin.coroutines.Continuation<T>

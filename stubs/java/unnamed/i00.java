@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.CancellableContinuationImpl (resume mode first; u is its shrunk getResult), handing on to it.
+// Stands in for kotlinx.coroutines.CancellableContinuationImpl (resume mode first; w and u are its shrunk initCancellability and getResult), handing on to it.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -7,6 +7,10 @@ import kotlinx.coroutines.CancellableContinuationImpl;
 public class i00 extends CancellableContinuationImpl<Object> {
     public i00(int resumeMode, Continuation delegate) {
         super(delegate, resumeMode);
+    }
+
+    public void w() {
+        initCancellability();
     }
 
     public Object u() {

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.Continuation
-
 internal class CollectResultCoroutine(
     private val controller: et0,
     private val requestId: Long,

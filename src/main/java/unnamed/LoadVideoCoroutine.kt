@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.Continuation
-
 import java.util.concurrent.CancellationException
 
 import org.json.JSONObject
