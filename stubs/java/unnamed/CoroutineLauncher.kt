@@ -1,5 +1,4 @@
 // Stands in for kotlinx.coroutines' launch and withContext (BuildersKt), started on the real machinery.
-@file:Suppress("UNCHECKED_CAST")
 @file:OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
 
 package unnamed
@@ -16,7 +15,7 @@ object CoroutineLauncher {
     @JvmStatic
     fun launch(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, block: kotlin.jvm.functions.Function2<Any?, Continuation<Any?>, Any?>, mask: Int): LaunchedJob {
         val coroutine = ScopeCoroutine(scope.newCoroutineContext(context ?: EmptyCoroutineContext))
-        coroutine.start(CoroutineStart.DEFAULT, coroutine, block as suspend ScopeCoroutine.() -> Unit)
+        coroutine.start(CoroutineStart.DEFAULT, coroutine) { runBlock(block, this) }
         return coroutine
     }
 

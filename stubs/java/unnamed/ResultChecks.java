@@ -1,4 +1,4 @@
-// Stands in for kotlin.ResultKt.throwOnFailure (root of the result-check holders).
+// Stands in for kotlin.ResultKt's throwOnFailure and createFailure (root of the result-check holders).
 package unnamed;
 
 public class ResultChecks {
@@ -11,5 +11,9 @@ public class ResultChecks {
 
     public static void throwIfFailure(Object result) {
         throwOnFailure(result);
+    }
+
+    public static Object failureOf(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
     }
 }

@@ -1,17 +1,21 @@
-// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (internal in Kotlin), handing on to it.
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda: a suspend lambda of some arity that makes fresh copies of itself through create.
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.FunctionBase;
 
-public abstract class SuspendLambdaBase extends SuspendLambda implements ChartModel, ContinuationHandle {
+public abstract class SuspendLambdaBase extends ResultContinuation implements ChartModel, ContinuationHandle, FunctionBase<Object> {
+    private final int arity;
+
     public SuspendLambdaBase(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
     }
 
     @Override
-    public abstract Object invokeSuspend(Object result);
+    public int getArity() {
+        return arity;
+    }
 
     public Continuation create(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Continuation, Object) has not been overridden");
@@ -19,11 +23,5 @@ public abstract class SuspendLambdaBase extends SuspendLambda implements ChartMo
 
     public ChartModel create(ChartModel completion, Object value) {
         return (ChartModel) create((Continuation) completion, value);
-    }
-
-    @Override
-    public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        Object handle = completion instanceof ChartModel ? completion : new ContinuationAdapter((Continuation) completion);
-        return (Continuation) create((ChartModel) handle, value);
     }
 }
