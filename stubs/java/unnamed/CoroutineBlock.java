@@ -11,9 +11,4 @@ public abstract class CoroutineBlock extends SuspendLambdaBase implements Functi
     public ContinuationHandle create(ContinuationHandle completion, Object value) {
         return (ContinuationHandle) create((Continuation) completion, value);
     }
-
-    @Override
-    public ChartModel create(ChartModel completion, Object value) {
-        return (ChartModel) create((ContinuationHandle) completion, value);
-    }
 }
