@@ -1,5 +1,5 @@
+// Stands in for the event type that an Acceptor is offered (nothing offers one yet).
 package unnamed;
 
-/** Stands in for the event type that an Acceptor is offered (nothing offers one yet). */
 public interface AcceptRequest {
 }

@@ -1,6 +1,6 @@
+// Stands in for firebase-encoders' EncoderConfig: registers an encoder per type.
 package unnamed;
 
-/** Stands in for firebase-encoders' EncoderConfig: registers an encoder per type. */
 public interface AdapterConfig {
     AdapterConfig registerAdapter(Class type, ObjectAdapter adapter);
 }

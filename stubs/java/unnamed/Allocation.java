@@ -1,6 +1,6 @@
+// Stands in for media3's Allocation: a slice of a byte array.
 package unnamed;
 
-/** Stands in for media3's Allocation: a slice of a byte array. */
 public final class Allocation {
     public final byte[] data;
     public final int offset;

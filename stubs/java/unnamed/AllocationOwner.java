@@ -1,5 +1,5 @@
+// Stands in for the key that tells which owner holds an allocation of the app's media3 allocator.
 package unnamed;
 
-/** Stands in for the key that tells which owner holds an allocation of the app's media3 allocator. */
 public interface AllocationOwner {
 }

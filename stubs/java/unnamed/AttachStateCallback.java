@@ -1,8 +1,8 @@
+// Stands in for appcompat CascadingMenuPopup's attach-state listener: on detach it drops the global layout listener.
 package unnamed;
 
 import android.view.View;
 
-/** Stands in for appcompat CascadingMenuPopup's attach-state listener: on detach it drops the global layout listener. */
 public final class AttachStateCallback implements View.OnAttachStateChangeListener {
     public final CascadingMenuPopup popup;
 

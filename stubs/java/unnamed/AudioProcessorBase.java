@@ -1,3 +1,4 @@
+// Stands in for media3's BaseAudioProcessor as seen through PcmFormat: the real one does the work.
 package unnamed;
 
 import androidx.media3.common.audio.AudioProcessor.AudioFormat;
@@ -6,7 +7,6 @@ import androidx.media3.common.audio.BaseAudioProcessor;
 
 import java.nio.ByteBuffer;
 
-/** Stands in for media3's BaseAudioProcessor as seen through PcmFormat: the real one does the work. */
 public abstract class AudioProcessorBase extends BaseAudioProcessor {
     public PcmFormat inputFormat = PcmFormat.NOT_SET;
 

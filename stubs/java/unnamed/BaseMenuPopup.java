@@ -1,3 +1,4 @@
+// Stands in for appcompat's MenuPopup: the popup side of a menu presenter.
 package unnamed;
 
 import android.content.Context;
@@ -9,7 +10,6 @@ import android.widget.HeaderViewListAdapter;
 import android.widget.ListAdapter;
 import android.widget.PopupWindow;
 
-/** Stands in for appcompat's MenuPopup: the popup side of a menu presenter. */
 public abstract class BaseMenuPopup implements AdapterView.OnItemClickListener {
     public Rect epicenterBounds;
 

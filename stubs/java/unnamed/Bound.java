@@ -1,6 +1,6 @@
+// Stands in for a media3 position bound: its position, and whether its range holds a position.
 package unnamed;
 
-/** Stands in for a media3 position bound: its position, and whether its range holds a position. */
 public interface Bound {
     long position();
 

@@ -1,11 +1,8 @@
+// Stands in for media3's DefaultAllocator: slots[0, index) hold the free allocations, available counts those handed out.
 package unnamed;
 
 import java.util.Arrays;
 
-/**
- * Stands in for media3's DefaultAllocator: slots[0, index) hold the free allocations, available
- * counts those handed out.
- */
 public final class BufferCache {
     public final int allocationSize;
     public Allocation[] slots = new Allocation[100];

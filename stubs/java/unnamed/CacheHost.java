@@ -1,6 +1,6 @@
+// Stands in for coil3's RealImageLoader as its system callbacks see it: options and memory cache.
 package unnamed;
 
-/** Stands in for coil3's RealImageLoader as its system callbacks see it: options and memory cache. */
 public final class CacheHost {
     public final ImageConfig config;
     public final ScaledCache memoryCache;

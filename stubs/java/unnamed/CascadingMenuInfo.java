@@ -1,6 +1,6 @@
+// Stands in for appcompat's CascadingMenuPopup.CascadingMenuInfo: an open menu, its popup and the direction it opened in.
 package unnamed;
 
-/** Stands in for appcompat's CascadingMenuPopup.CascadingMenuInfo: an open menu, its popup and the direction it opened in. */
 public final class CascadingMenuInfo {
     public final MenuPopupList popupList;
     public final MenuModel menu;

@@ -1,6 +1,6 @@
+// Stands in for Guava's CharMatcher: a predicate over characters.
 package unnamed;
 
-/** Stands in for Guava's CharMatcher: a predicate over characters. */
 public abstract class CharFilter implements com.google.common.base.Predicate<Object> {
     public abstract boolean matches(char c);
 }

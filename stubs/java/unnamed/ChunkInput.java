@@ -1,6 +1,6 @@
+// Stands in for media3's ExtractorInput as a chunk header reads it.
 package unnamed;
 
-/** Stands in for media3's ExtractorInput as a chunk header reads it. */
 public interface ChunkInput {
     void readFully(byte[] target, int offset, int length);
 }

@@ -1,3 +1,4 @@
+// Stands in for Coil 3's public request extras keys, reached here from Java (Kotlin sees no Coil top-level declarations in the unpacked classes).
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;
@@ -6,7 +7,6 @@ import coil3.Extras;
 import coil3.request.ImageRequests_androidKt;
 import coil3.transition.Transition;
 
-/** Stands in for Coil 3's public request extras keys, reached here from Java (Kotlin sees no Coil top-level declarations in the unpacked classes). */
 public final class CoilExtrasKeys {
     public static final Extras.Key<Lifecycle> lifecycle = ImageRequests_androidKt.getLifecycle(Extras.Key.Companion);
     public static final Extras.Key<Transition.Factory> transitionFactory = ImageRequests_androidKt.getTransitionFactory(Extras.Key.Companion);

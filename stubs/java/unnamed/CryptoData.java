@@ -1,6 +1,6 @@
+// Stands in for media3's TrackOutput.CryptoData: key, mode and encryption pattern of a sample.
 package unnamed;
 
-/** Stands in for media3's TrackOutput.CryptoData: key, mode and encryption pattern of a sample. */
 public final class CryptoData {
     public final int mode;
     public final byte[] key;

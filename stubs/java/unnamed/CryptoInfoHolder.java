@@ -1,8 +1,8 @@
+// Stands in for media3's decoder CryptoInfo: a sample's crypto fields and their framework twin.
 package unnamed;
 
 import android.media.MediaCodec;
 
-/** Stands in for media3's decoder CryptoInfo: a sample's crypto fields and their framework twin. */
 public final class CryptoInfoHolder {
     public byte[] iv;
     public byte[] key;

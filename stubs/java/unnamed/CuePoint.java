@@ -1,6 +1,6 @@
+// Stands in for a Matroska cue point as media3's MatroskaExtractor keeps it: its time and byte position.
 package unnamed;
 
-/** Stands in for a Matroska cue point as media3's MatroskaExtractor keeps it: its time and byte position. */
 public final class CuePoint {
     public final long timeUs;
     public final long position;

@@ -1,9 +1,9 @@
+// Stands in for media3's ChunkIndex (final there): the real one finds the seek points.
 package unnamed;
 
 import androidx.media3.extractor.ChunkIndex;
 import androidx.media3.extractor.SeekMap;
 
-/** Stands in for media3's ChunkIndex (final there): the real one finds the seek points. */
 public final class CueTable {
     public final ChunkIndex index;
 

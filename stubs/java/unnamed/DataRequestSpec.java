@@ -1,5 +1,5 @@
+// Stands in for media3's DataSpec as a DRM callback failure carries it (type only so far).
 package unnamed;
 
-/** Stands in for media3's DataSpec as a DRM callback failure carries it (type only so far). */
 public class DataRequestSpec {
 }

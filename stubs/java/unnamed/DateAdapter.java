@@ -1,5 +1,5 @@
+// Stands in for firebase-encoders-json's timestamp (Date) encoder.
 package unnamed;
 
-/** Stands in for firebase-encoders-json's timestamp (Date) encoder. */
 public final class DateAdapter {
 }

@@ -1,8 +1,8 @@
+// Stands in for media3's DecoderInputBuffer: flags, crypto info, sample data and supplemental data.
 package unnamed;
 
 import java.nio.ByteBuffer;
 
-/** Stands in for media3's DecoderInputBuffer: flags, crypto info, sample data and supplemental data. */
 public final class DecoderInputBuffer {
     public int flags;
     public final CryptoInfoHolder cryptoInfo = new CryptoInfoHolder();

@@ -1,6 +1,6 @@
+// Stands in for the default configuration given to a wrapped extractor input.
 package unnamed;
 
-/** Stands in for the default configuration given to a wrapped extractor input. */
 public final class DefaultInputConfig {
     public static final DefaultInputConfig INSTANCE = new DefaultInputConfig();
 }

@@ -1,5 +1,5 @@
+// Stands in for the delegate that DelegatingWrapper holds (no members are called).
 package unnamed;
 
-/** Stands in for the delegate that DelegatingWrapper holds (no members are called). */
 public interface DelegateTarget {
 }

@@ -1,8 +1,8 @@
+// Stands in for androidx.core's Insets (final there): holds the real one.
 package unnamed;
 
 import androidx.core.graphics.Insets;
 
-/** Stands in for androidx.core's Insets (final there): holds the real one. */
 public final class EdgeInsets {
     public static final EdgeInsets NONE = new EdgeInsets(Insets.NONE);
     public final Insets insets;

@@ -1,6 +1,6 @@
+// Stands in for protobuf-lite's Internal.EnumVerifier of a message's enum field.
 package unnamed;
 
-/** Stands in for protobuf-lite's Internal.EnumVerifier of a message's enum field. */
 public final class EnumCheckers {
     public static final EnumCheckers verifier = new EnumCheckers();
 }

@@ -1,6 +1,6 @@
+// Stands in for the library listener interface that NoOpListener implements.
 package unnamed;
 
-/** Stands in for the library listener interface that NoOpListener implements. */
 public interface EventListener {
     void onEvent(ListenerEvent event);
 }

@@ -1,5 +1,5 @@
+// Stands in for the payload of a datatransport Event (compared and printed only).
 package unnamed;
 
-/** Stands in for the payload of a datatransport Event (compared and printed only). */
 public interface EventPayload {
 }

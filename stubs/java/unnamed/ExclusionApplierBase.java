@@ -1,6 +1,6 @@
+// Stands in for the library's API-29 helper base that applies gesture exclusion rects to a view of the given size.
 package unnamed;
 
-/** Stands in for the library's API-29 helper base that applies gesture exclusion rects to a view of the given size. */
 public abstract class ExclusionApplierBase {
     public final byte kind;
 

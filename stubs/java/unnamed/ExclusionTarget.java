@@ -1,3 +1,4 @@
+// Stands in for the View whose system gesture exclusion rects are set: hands the call on to it.
 package unnamed;
 
 import android.graphics.Rect;
@@ -5,7 +6,6 @@ import android.view.View;
 
 import java.util.List;
 
-/** Stands in for the View whose system gesture exclusion rects are set: hands the call on to it. */
 public final class ExclusionTarget {
     public final View view;
 

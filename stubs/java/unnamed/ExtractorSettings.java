@@ -1,8 +1,8 @@
+// Stands in for the default subtitle parser factory of media3's extractors (SubtitleParser.Factory.UNSUPPORTED).
 package unnamed;
 
 import androidx.media3.extractor.text.SubtitleParser;
 
-/** Stands in for the default subtitle parser factory of media3's extractors (SubtitleParser.Factory.UNSUPPORTED). */
 public final class ExtractorSettings {
     public static final SubtitleParser.Factory DEFAULT = SubtitleParser.Factory.UNSUPPORTED;
 }

@@ -1,6 +1,6 @@
+// Stands in for firebase-encoders-json's default fallback encoder.
 package unnamed;
 
-/** Stands in for firebase-encoders-json's default fallback encoder. */
 public final class FallbackAdapter {
     public final byte kind;
 

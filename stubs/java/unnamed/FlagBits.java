@@ -1,8 +1,8 @@
+// Stands in for media3's FlagSet (final there): holds the real one.
 package unnamed;
 
 import androidx.media3.common.FlagSet;
 
-/** Stands in for media3's FlagSet (final there): holds the real one. */
 public final class FlagBits {
     public final FlagSet flags;
 

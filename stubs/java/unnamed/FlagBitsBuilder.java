@@ -1,8 +1,8 @@
+// Stands in for media3's FlagSet.Builder (final there): hands on to the real one.
 package unnamed;
 
 import androidx.media3.common.FlagSet;
 
-/** Stands in for media3's FlagSet.Builder (final there): hands on to the real one. */
 public final class FlagBitsBuilder {
     public final FlagSet.Builder builder = new FlagSet.Builder();
 

@@ -1,6 +1,6 @@
+// Stands in for media3's ListenerSet.IterationFinishedEvent: told of a listener's collected flags.
 package unnamed;
 
-/** Stands in for media3's ListenerSet.IterationFinishedEvent: told of a listener's collected flags. */
 public interface FlushCallback {
     void onFlush(Object listener, FlagBits flags);
 }

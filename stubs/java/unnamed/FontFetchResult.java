@@ -1,8 +1,8 @@
+// Stands in for androidx.core's FontFamilyResult over several requests: the fonts of each, or wrong certificates.
 package unnamed;
 
 import java.util.List;
 
-/** Stands in for androidx.core's FontFamilyResult over several requests: the fonts of each, or wrong certificates. */
 public final class FontFetchResult {
     public final List<FontInfo[]> fonts;
     public final boolean wrongCertificates;

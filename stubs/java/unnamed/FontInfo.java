@@ -1,8 +1,8 @@
+// Stands in for androidx.core's FontsContractCompat.FontInfo: holds the real one and its result code.
 package unnamed;
 
 import androidx.core.provider.FontsContractCompat;
 
-/** Stands in for androidx.core's FontsContractCompat.FontInfo: holds the real one and its result code. */
 public final class FontInfo {
     public final FontsContractCompat.FontInfo info;
     public final int resultCode;

@@ -1,3 +1,4 @@
+// Stands in for androidx.core's FontProvider.getFontFamilyResult over several requests: androidx.core fetches each.
 package unnamed;
 
 import android.content.Context;
@@ -8,7 +9,6 @@ import androidx.core.provider.FontsContractCompat;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stands in for androidx.core's FontProvider.getFontFamilyResult over several requests: androidx.core fetches each. */
 public final class FontProviderHelper {
     public static FontFetchResult fetchFonts(Context context, List<FontRequestInfo> requests) throws PackageManager.NameNotFoundException {
         ArrayList<FontInfo[]> fonts = new ArrayList<>();

@@ -1,8 +1,8 @@
+// Stands in for androidx.core's FontRequest (final there): holds the real one and its identifier.
 package unnamed;
 
 import androidx.core.provider.FontRequest;
 
-/** Stands in for androidx.core's FontRequest (final there): holds the real one and its identifier. */
 public final class FontRequestInfo {
     public final FontRequest request;
     public final String identifier;

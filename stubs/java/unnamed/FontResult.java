@@ -1,8 +1,8 @@
+// Stands in for androidx.core's FontRequestWorker.TypefaceResult: a typeface, or the status (0 is success) of a failure.
 package unnamed;
 
 import android.graphics.Typeface;
 
-/** Stands in for androidx.core's FontRequestWorker.TypefaceResult: a typeface, or the status (0 is success) of a failure. */
 public final class FontResult {
     public final Typeface typeface;
     public final int status;

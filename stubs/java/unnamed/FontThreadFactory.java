@@ -1,10 +1,10 @@
+// Stands in for androidx.core's RequestExecutor.DefaultThreadFactory: font fetch threads at background priority.
 package unnamed;
 
 import android.os.Process;
 
 import java.util.concurrent.ThreadFactory;
 
-/** Stands in for androidx.core's RequestExecutor.DefaultThreadFactory: font fetch threads at background priority. */
 public final class FontThreadFactory implements ThreadFactory {
     @Override
     public Thread newThread(Runnable runnable) {

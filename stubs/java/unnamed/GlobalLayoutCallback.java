@@ -1,9 +1,9 @@
+// Stands in for appcompat CascadingMenuPopup's global layout listener: a lost anchor dismisses the popups, else they follow it.
 package unnamed;
 
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-/** Stands in for appcompat CascadingMenuPopup's global layout listener: a lost anchor dismisses the popups, else they follow it. */
 public final class GlobalLayoutCallback implements ViewTreeObserver.OnGlobalLayoutListener {
     public final CascadingMenuPopup popup;
 

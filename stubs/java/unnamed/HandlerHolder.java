@@ -1,8 +1,8 @@
+// Stands in for media3's SystemHandlerWrapper: the Android handler it wraps.
 package unnamed;
 
 import android.os.Handler;
 
-/** Stands in for media3's SystemHandlerWrapper: the Android handler it wraps. */
 public final class HandlerHolder {
     public final Handler handler;
 

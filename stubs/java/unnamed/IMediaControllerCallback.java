@@ -1,9 +1,9 @@
+// Stands in for androidx.media's IMediaControllerCallback, narrowed to the call that MediaControllerCallbackStub serves in process.
 package unnamed;
 
 import android.os.IInterface;
 import android.support.v4.media.session.PlaybackStateCompat;
 
-/** Stands in for androidx.media's IMediaControllerCallback, narrowed to the call that MediaControllerCallbackStub serves in process. */
 public interface IMediaControllerCallback extends IInterface {
     void onPlaybackStateChanged(PlaybackStateCompat state);
 }

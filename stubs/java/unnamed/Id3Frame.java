@@ -1,6 +1,6 @@
+// Stands in for media3's Id3Frame (an ID3 frame and its id), without its Parcelable part.
 package unnamed;
 
-/** Stands in for media3's Id3Frame (an ID3 frame and its id), without its Parcelable part. */
 public abstract class Id3Frame {
     public final String id;
 

@@ -1,6 +1,6 @@
+// Stands in for coil3's RealImageLoader.Options: the defaults of every request, with their option values.
 package unnamed;
 
-/** Stands in for coil3's RealImageLoader.Options: the defaults of every request, with their option values. */
 public final class ImageConfig {
     public final Defaults defaults = new Defaults();
 

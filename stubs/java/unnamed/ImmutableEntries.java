@@ -1,3 +1,4 @@
+// Stands in for Guava's ImmutableList.of() as media3's extractor factories pass it.
 package unnamed;
 
 import androidx.media3.common.Format;
@@ -5,7 +6,6 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.List;
 
-/** Stands in for Guava's ImmutableList.of() as media3's extractor factories pass it. */
 public final class ImmutableEntries {
     public static final List<Format> EMPTY = ImmutableList.of();
 }

@@ -1,6 +1,6 @@
+// Stands in for the media3 factory role that wraps an extractor input source.
 package unnamed;
 
-/** Stands in for the media3 factory role that wraps an extractor input source. */
 public interface InputWrapperFactory {
     WrappedInput wrap(InputSource source);
 }

@@ -1,10 +1,10 @@
+// Stands in for Guava's multimap key-set iterator: removing a key also drops and counts off its values.
 package unnamed;
 
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 
-/** Stands in for Guava's multimap key-set iterator: removing a key also drops and counts off its values. */
 public final class KeyIterator implements Iterator {
     public final MapKeySet keySet;
     public final Iterator entries;

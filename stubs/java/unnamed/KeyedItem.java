@@ -1,5 +1,5 @@
+// Stands in for the keyed item that a PairHolder holds first (no members are called).
 package unnamed;
 
-/** Stands in for the keyed item that a PairHolder holds first (no members are called). */
 public interface KeyedItem {
 }

@@ -1,8 +1,8 @@
+// Stands in for Guava's TransformingListIterator: walks the backing list, handing out each element through the list's transform.
 package unnamed;
 
 import java.util.ListIterator;
 
-/** Stands in for Guava's TransformingListIterator: walks the backing list, handing out each element through the list's transform. */
 public final class ListIteratorWrapper implements ListIterator {
     public final MappedList list;
     public final ListIterator backing;

@@ -1,6 +1,6 @@
+// Stands in for media3's ListenerSet.ListenerHolder: a listener and the flags collected for it.
 package unnamed;
 
-/** Stands in for media3's ListenerSet.ListenerHolder: a listener and the flags collected for it. */
 public final class ListenerEntry {
     public final Object listener;
     public FlagBitsBuilder flagsBuilder = new FlagBitsBuilder();

@@ -1,8 +1,8 @@
+// Stands in for media3's ListenerSet: its listener entries, flush callback and handler.
 package unnamed;
 
 import java.util.concurrent.CopyOnWriteArraySet;
 
-/** Stands in for media3's ListenerSet: its listener entries, flush callback and handler. */
 public final class ListenerRegistry {
     public final CopyOnWriteArraySet<ListenerEntry> entries = new CopyOnWriteArraySet<>();
     public final FlushCallback flushCallback;

@@ -1,9 +1,9 @@
+// Stands in for protobuf-lite's GeneratedMessageLite: the default instance registry and the dynamic method hook.
 package unnamed;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-/** Stands in for protobuf-lite's GeneratedMessageLite: the default instance registry and the dynamic method hook. */
 public abstract class LiteMessageBase {
     static final Map<Class<?>, LiteMessageBase> defaultInstances = new ConcurrentHashMap<>();
 

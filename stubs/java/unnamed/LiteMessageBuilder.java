@@ -1,6 +1,6 @@
+// Stands in for protobuf-lite's GeneratedMessageLite.Builder: holds the message's default instance.
 package unnamed;
 
-/** Stands in for protobuf-lite's GeneratedMessageLite.Builder: holds the message's default instance. */
 public class LiteMessageBuilder {
     public final LiteMessageBase defaultInstance;
 

@@ -1,5 +1,5 @@
+// Stands in for media3's Chunk as TrackSelection.shouldCancelLoad is given it.
 package unnamed;
 
-/** Stands in for media3's Chunk as TrackSelection.shouldCancelLoad is given it. */
 public interface LoadChunk {
 }

@@ -1,5 +1,5 @@
+// Stands in for Guava's Function as media3 uses it.
 package unnamed;
 
-/** Stands in for Guava's Function as media3 uses it. */
 public interface Mapper extends com.google.common.base.Function<Object, Object> {
 }

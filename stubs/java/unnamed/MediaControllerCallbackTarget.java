@@ -1,10 +1,10 @@
+// Stands in for androidx.media's MediaControllerCompat.Callback seen from its binder stub: postEvent hands each event code to the real callback method.
 package unnamed;
 
 import android.os.Bundle;
 import android.support.v4.media.session.MediaControllerCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
 
-/** Stands in for androidx.media's MediaControllerCompat.Callback seen from its binder stub: postEvent hands each event code to the real callback method. */
 public abstract class MediaControllerCallbackTarget extends MediaControllerCompat.Callback {
     public void postEvent(int what, Object obj, Bundle data) {
         switch (what) {

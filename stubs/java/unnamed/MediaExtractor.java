@@ -1,3 +1,4 @@
+// Stands in for media3's Extractor: hands every call on to a real extractor.
 package unnamed;
 
 import androidx.media3.extractor.Extractor;
@@ -7,7 +8,6 @@ import androidx.media3.extractor.PositionHolder;
 
 import java.io.IOException;
 
-/** Stands in for media3's Extractor: hands every call on to a real extractor. */
 public abstract class MediaExtractor implements Extractor {
     public final Extractor extractor;
 

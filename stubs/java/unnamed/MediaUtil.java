@@ -1,8 +1,8 @@
+// Stands in for media3's Util: hands each call on to it.
 package unnamed;
 
 import androidx.media3.common.util.Util;
 
-/** Stands in for media3's Util: hands each call on to it. */
 public class MediaUtil {
     public static final byte[] EMPTY_BYTES = Util.EMPTY_BYTE_ARRAY;
 

@@ -1,6 +1,6 @@
+// Stands in for appcompat's MenuPresenter.Callback.
 package unnamed;
 
-/** Stands in for appcompat's MenuPresenter.Callback. */
 public interface MenuCallback {
     void onCloseMenu(MenuModel menu, boolean allMenusAreClosing);
 

@@ -1,6 +1,6 @@
+// Stands in for appcompat CascadingMenuPopup's MenuItemHoverListener; MenuPopupList only holds it, as nothing here reports hovers.
 package unnamed;
 
-/** Stands in for appcompat CascadingMenuPopup's MenuItemHoverListener; MenuPopupList only holds it, as nothing here reports hovers. */
 public final class MenuHoverCallback {
     public final CascadingMenuPopup popup;
 

@@ -1,3 +1,4 @@
+// Stands in for appcompat's MenuAdapter: one row, showing its title, per visible item of a menu.
 package unnamed;
 
 import android.view.LayoutInflater;
@@ -9,7 +10,6 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 
-/** Stands in for appcompat's MenuAdapter: one row, showing its title, per visible item of a menu. */
 public final class MenuItemsAdapter extends BaseAdapter {
     public final MenuModel menu;
     public final LayoutInflater inflater;

@@ -1,3 +1,4 @@
+// Stands in for appcompat's MenuBuilder: its items, header title and the presenters showing it.
 package unnamed;
 
 import android.content.Context;
@@ -5,7 +6,6 @@ import android.view.MenuItem;
 
 import java.util.ArrayList;
 
-/** Stands in for appcompat's MenuBuilder: its items, header title and the presenters showing it. */
 public class MenuModel {
     public final ArrayList<MenuItem> items = new ArrayList<>();
     public final ArrayList<BaseMenuPopup> presenters = new ArrayList<>();

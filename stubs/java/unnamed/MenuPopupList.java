@@ -1,3 +1,4 @@
+// Stands in for appcompat's MenuPopupWindow: a ListPopupWindow that tells a listener of item hovers.
 package unnamed;
 
 import android.content.Context;
@@ -6,7 +7,6 @@ import android.widget.PopupWindow;
 
 import java.lang.reflect.Method;
 
-/** Stands in for appcompat's MenuPopupWindow: a ListPopupWindow that tells a listener of item hovers. */
 public final class MenuPopupList extends PopupList {
     /** PopupWindow's hidden setTouchModal(boolean), looked up for API 28 and below; null when missing. */
     public static final Method touchModalMethod = findTouchModalMethod();

@@ -1,6 +1,6 @@
+// Stands in for the media3 internal owner of the four tasks that its handler messages 1 to 4 run.
 package unnamed;
 
-/** Stands in for the media3 internal owner of the four tasks that its handler messages 1 to 4 run. */
 public class MessageActions {
     public DeferredTask deferredTask;
     public PendingTask pendingTask;

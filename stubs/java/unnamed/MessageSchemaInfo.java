@@ -1,6 +1,6 @@
+// Stands in for protobuf-lite's RawMessageInfo: a message's default instance, schema string and schema objects.
 package unnamed;
 
-/** Stands in for protobuf-lite's RawMessageInfo: a message's default instance, schema string and schema objects. */
 public class MessageSchemaInfo {
     public final LiteMessageBase defaultInstance;
     public final String info;

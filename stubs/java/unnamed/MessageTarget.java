@@ -1,5 +1,5 @@
+// Stands in for media3's PlayerMessage.Target (stored only so far).
 package unnamed;
 
-/** Stands in for media3's PlayerMessage.Target (stored only so far). */
 public interface MessageTarget {
 }

@@ -1,6 +1,6 @@
+// Stands in for Guava's AbstractMapBasedMultimap as its key set sees it: the count of all values.
 package unnamed;
 
-/** Stands in for Guava's AbstractMapBasedMultimap as its key set sees it: the count of all values. */
 public class MultimapBase {
     public int totalSize;
 }

@@ -1,5 +1,5 @@
+// Stands in for firebase-encoders' ObjectEncoder (stored only).
 package unnamed;
 
-/** Stands in for firebase-encoders' ObjectEncoder (stored only). */
 public interface ObjectAdapter {
 }

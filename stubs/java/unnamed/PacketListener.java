@@ -1,5 +1,5 @@
+// Stands in for the listener handed to RendererFactory.create (nothing implements it yet).
 package unnamed;
 
-/** Stands in for the listener handed to RendererFactory.create (nothing implements it yet). */
 public interface PacketListener {
 }

@@ -1,6 +1,6 @@
+// Stands in for media3's ParsableByteArray: big-endian reads (and one little-endian) from a growable byte array.
 package unnamed;
 
-/** Stands in for media3's ParsableByteArray: big-endian reads (and one little-endian) from a growable byte array. */
 public class ParsableBuffer {
     public byte[] data;
     public int position;

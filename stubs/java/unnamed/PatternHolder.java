@@ -1,8 +1,8 @@
+// Stands in for media3's CryptoInfo.PatternHolder: the framework pattern and the framework info it goes to.
 package unnamed;
 
 import android.media.MediaCodec;
 
-/** Stands in for media3's CryptoInfo.PatternHolder: the framework pattern and the framework info it goes to. */
 public final class PatternHolder {
     public final MediaCodec.CryptoInfo cryptoInfo;
     public final MediaCodec.CryptoInfo.Pattern pattern = new MediaCodec.CryptoInfo.Pattern(0, 0);

@@ -1,5 +1,5 @@
+// Stands in for a value handed on by an ActiveCallback dispatch (no members are called).
 package unnamed;
 
-/** Stands in for a value handed on by an ActiveCallback dispatch (no members are called). */
 public interface Payload {
 }

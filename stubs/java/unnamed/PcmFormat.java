@@ -1,8 +1,8 @@
+// Stands in for media3's AudioProcessor.AudioFormat (final there): holds the real one and its parts.
 package unnamed;
 
 import androidx.media3.common.audio.AudioProcessor.AudioFormat;
 
-/** Stands in for media3's AudioProcessor.AudioFormat (final there): holds the real one and its parts. */
 public final class PcmFormat {
     public static final PcmFormat NOT_SET = new PcmFormat(AudioFormat.NOT_SET);
     public final AudioFormat format;

@@ -1,6 +1,6 @@
+// Stands in for the media3 internal task that a MessageActions handler runs on message 2.
 package unnamed;
 
-/** Stands in for the media3 internal task that a MessageActions handler runs on message 2. */
 public interface PendingTask {
     void perform();
 }

@@ -1,6 +1,6 @@
+// Stands in for media3's Util.DEVICE_DEBUG_INFO.
 package unnamed;
 
-/** Stands in for media3's Util.DEVICE_DEBUG_INFO. */
 public final class PlatformInfo {
     public static final String deviceInfo = androidx.media3.common.util.Util.DEVICE_DEBUG_INFO;
 }

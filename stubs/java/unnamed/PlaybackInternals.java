@@ -1,9 +1,9 @@
+// Stands in for media3's ExoPlayerImplInternal as a PlayerMessage sends through it: released flag, playback looper and its handler.
 package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
 
-/** Stands in for media3's ExoPlayerImplInternal as a PlayerMessage sends through it: released flag, playback looper and its handler. */
 public class PlaybackInternals {
     public boolean released;
     public final Looper playbackLooper;

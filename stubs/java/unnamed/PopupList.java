@@ -1,3 +1,4 @@
+// Stands in for appcompat's ListPopupWindow: a list in a PopupWindow dropped down from an anchor.
 package unnamed;
 
 import android.content.Context;
@@ -8,7 +9,6 @@ import android.widget.AdapterView;
 import android.widget.ListAdapter;
 import android.widget.PopupWindow;
 
-/** Stands in for appcompat's ListPopupWindow: a list in a PopupWindow dropped down from an anchor. */
 public class PopupList {
     public final Context context;
     public final PopupWindow popup;

@@ -1,5 +1,5 @@
+// Stands in for datatransport's Priority of an Event (compared and printed only).
 package unnamed;
 
-/** Stands in for datatransport's Priority of an Event (compared and printed only). */
 public interface Priority {
 }

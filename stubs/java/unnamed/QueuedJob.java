@@ -1,6 +1,6 @@
+// Stands in for the media3 internal task that a MessageActions handler runs on message 3.
 package unnamed;
 
-/** Stands in for the media3 internal task that a MessageActions handler runs on message 3. */
 public interface QueuedJob {
     void perform();
 }

@@ -1,10 +1,10 @@
+// Stands in for Guava's ImmutableList as media3 uses it: a read-only list over a real ImmutableList.
 package unnamed;
 
 import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractList;
 
-/** Stands in for Guava's ImmutableList as media3 uses it: a read-only list over a real ImmutableList. */
 public class ReadOnlyList extends AbstractList<Object> {
     public final ImmutableList<Object> items;
 

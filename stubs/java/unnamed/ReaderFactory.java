@@ -1,3 +1,4 @@
+// Stands in for media3's DefaultTsPayloadReaderFactory (final there): holds the real one.
 package unnamed;
 
 import androidx.media3.common.Format;
@@ -5,7 +6,6 @@ import androidx.media3.extractor.ts.DefaultTsPayloadReaderFactory;
 
 import java.util.List;
 
-/** Stands in for media3's DefaultTsPayloadReaderFactory (final there): holds the real one. */
 public final class ReaderFactory {
     public final DefaultTsPayloadReaderFactory factory;
 

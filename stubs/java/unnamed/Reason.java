@@ -1,5 +1,5 @@
+// Stands in for the reason handed to RendererFactory.create (nothing implements it yet).
 package unnamed;
 
-/** Stands in for the reason handed to RendererFactory.create (nothing implements it yet). */
 public interface Reason {
 }

@@ -1,8 +1,8 @@
+// Stands in for media3's Allocator as one owner's view of the app's allocator pool.
 package unnamed;
 
 import java.util.HashMap;
 
-/** Stands in for media3's Allocator as one owner's view of the app's allocator pool. */
 public final class SampleAllocator {
     public final AllocatorPool pool;
     public final AllocationOwner owner;

@@ -1,6 +1,6 @@
+// Stands in for media3's SampleQueue.SampleExtrasHolder: where a sample lies, its size and crypto data.
 package unnamed;
 
-/** Stands in for media3's SampleQueue.SampleExtrasHolder: where a sample lies, its size and crypto data. */
 public final class SampleInfo {
     public long offset;
     public int size;

@@ -1,6 +1,6 @@
+// Stands in for coil3's strong memory cache: its configured size (state) and the capacity now in force.
 package unnamed;
 
-/** Stands in for coil3's strong memory cache: its configured size (state) and the capacity now in force. */
 public final class ScaledCache {
     public final Object lock = new Object();
     public final State state;

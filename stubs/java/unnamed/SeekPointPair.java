@@ -1,6 +1,6 @@
+// Stands in for media3's SeekMap.SeekPoints: the seek points at or before, and after, a time.
 package unnamed;
 
-/** Stands in for media3's SeekMap.SeekPoints: the seek points at or before, and after, a time. */
 public final class SeekPointPair {
     public final SeekPosition first;
     public final SeekPosition second;

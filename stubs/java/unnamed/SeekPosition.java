@@ -1,8 +1,8 @@
+// Stands in for media3's SeekPoint (final there): holds the real one.
 package unnamed;
 
 import androidx.media3.extractor.SeekPoint;
 
-/** Stands in for media3's SeekPoint (final there): holds the real one. */
 public final class SeekPosition {
     public static final SeekPosition START = new SeekPosition(SeekPoint.START);
     public final SeekPoint point;

@@ -1,6 +1,6 @@
+// Stands in for media3's SeekMap: seekability, duration and the seek points around a time.
 package unnamed;
 
-/** Stands in for media3's SeekMap: seekability, duration and the seek points around a time. */
 public interface SeekSource {
     boolean isSeekable();
 

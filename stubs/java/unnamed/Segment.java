@@ -1,6 +1,6 @@
+// Stands in for media3's SampleDataQueue.AllocationNode: [startPosition, endPosition) of the stream, its allocation once made, and the next node.
 package unnamed;
 
-/** Stands in for media3's SampleDataQueue.AllocationNode: [startPosition, endPosition) of the stream, its allocation once made, and the next node. */
 public final class Segment {
     public final long startPosition;
     public final long endPosition;

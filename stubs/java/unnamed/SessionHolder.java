@@ -1,8 +1,8 @@
+// Stands in for coil3's SystemCallbacks: a weak hold on the image loader, released once it is gone.
 package unnamed;
 
 import java.lang.ref.WeakReference;
 
-/** Stands in for coil3's SystemCallbacks: a weak hold on the image loader, released once it is gone. */
 public final class SessionHolder {
     public final WeakReference<CacheHost> ref;
     public boolean released;

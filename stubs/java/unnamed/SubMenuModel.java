@@ -1,5 +1,5 @@
+// Stands in for appcompat's SubMenuBuilder.
 package unnamed;
 
-/** Stands in for appcompat's SubMenuBuilder. */
 public class SubMenuModel extends MenuModel {
 }

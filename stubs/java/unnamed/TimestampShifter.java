@@ -1,8 +1,8 @@
+// Stands in for media3's TimestampAdjuster (final there): holds the real one.
 package unnamed;
 
 import androidx.media3.common.util.TimestampAdjuster;
 
-/** Stands in for media3's TimestampAdjuster (final there): holds the real one. */
 public final class TimestampShifter {
     public final TimestampAdjuster adjuster;
 

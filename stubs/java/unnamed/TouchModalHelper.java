@@ -1,8 +1,8 @@
+// Stands in for appcompat's MenuPopupWindow.Api29Impl.setTouchModal.
 package unnamed;
 
 import android.widget.PopupWindow;
 
-/** Stands in for appcompat's MenuPopupWindow.Api29Impl.setTouchModal. */
 public final class TouchModalHelper {
     public static void setTouchModal(PopupWindow popupWindow, boolean touchModal) {
         popupWindow.setTouchModal(touchModal);

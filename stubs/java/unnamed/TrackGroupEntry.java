@@ -1,6 +1,6 @@
+// Stands in for the media3 element (a track group entry) whose value a Mapper hands on.
 package unnamed;
 
-/** Stands in for the media3 element (a track group entry) whose value a Mapper hands on. */
 public class TrackGroupEntry {
     public Object value;
 }

@@ -1,6 +1,6 @@
+// Stands in for androidx.arch.core's SafeIterableMap.Entry: a node of a doubly linked list.
 package unnamed;
 
-/** Stands in for androidx.arch.core's SafeIterableMap.Entry: a node of a doubly linked list. */
 public class TreeNode {
     public TreeNode next;
     public TreeNode previous;

@@ -1,3 +1,4 @@
+// Stands in for androidx.core's TypefaceCompat and its API implementation (impl): typefaces from fetched fonts.
 package unnamed;
 
 import android.content.Context;
@@ -13,7 +14,6 @@ import androidx.core.provider.FontsContractCompat;
 import java.io.IOException;
 import java.util.List;
 
-/** Stands in for androidx.core's TypefaceCompat and its API implementation (impl): typefaces from fetched fonts. */
 public final class TypefaceCompatHelper {
     public static final TypefaceCompatHelper impl = new TypefaceCompatHelper();
 

@@ -1,10 +1,10 @@
+// Stands in for androidx.core's TypefaceCompatApi26Impl: the reflected FontFamily class and its typeface-creating method.
 package unnamed;
 
 import android.graphics.Typeface;
 
 import java.lang.reflect.Method;
 
-/** Stands in for androidx.core's TypefaceCompatApi26Impl: the reflected FontFamily class and its typeface-creating method. */
 public abstract class TypefaceFactoryBase {
     public Class familyClass;
     public Method createMethod;

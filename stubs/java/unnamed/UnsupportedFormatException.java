@@ -1,6 +1,6 @@
+// Stands in for media3's AudioProcessor.UnhandledAudioFormatException (final there).
 package unnamed;
 
-/** Stands in for media3's AudioProcessor.UnhandledAudioFormatException (final there). */
 public final class UnsupportedFormatException extends Exception {
     public final PcmFormat inputAudioFormat;
 

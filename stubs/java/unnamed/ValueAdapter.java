@@ -1,6 +1,6 @@
+// Stands in for firebase-encoders-json's value encoders: kind 0 for strings, 1 for booleans.
 package unnamed;
 
-/** Stands in for firebase-encoders-json's value encoders: kind 0 for strings, 1 for booleans. */
 public final class ValueAdapter {
     public final byte kind;
 

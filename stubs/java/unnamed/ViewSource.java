@@ -1,8 +1,8 @@
+// Stands in for RecyclerView.ViewHolder as ViewPosition reads it: its item view.
 package unnamed;
 
 import android.view.View;
 
-/** Stands in for RecyclerView.ViewHolder as ViewPosition reads it: its item view. */
 public class ViewSource {
     public View view;
 }

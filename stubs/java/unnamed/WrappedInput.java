@@ -1,6 +1,6 @@
+// Stands in for media3's wrapped extractor input: a source with its configuration.
 package unnamed;
 
-/** Stands in for media3's wrapped extractor input: a source with its configuration. */
 public final class WrappedInput {
     public final InputSource source;
     public final DefaultInputConfig config;

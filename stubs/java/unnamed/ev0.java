@@ -1,6 +1,6 @@
+// Stands in for media3's DrmSessionEventListener.EventDispatcher.ListenerAndHandler.
 package unnamed;
 
-/** Stands in for media3's DrmSessionEventListener.EventDispatcher.ListenerAndHandler. */
 public class ev0 {
     public final gv0 b;
 

@@ -1,8 +1,8 @@
+// Stands in for media3's DrmSessionEventListener.EventDispatcher: its listeners, window index and period id.
 package unnamed;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** Stands in for media3's DrmSessionEventListener.EventDispatcher: its listeners, window index and period id. */
 public final class fv0 {
     public final CopyOnWriteArrayList c;
     public final int windowIndex;

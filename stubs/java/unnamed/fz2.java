@@ -1,5 +1,5 @@
+// Stands in for media3's Allocator (type only so far).
 package unnamed;
 
-/** Stands in for media3's Allocator (type only so far). */
 public interface fz2 {
 }

@@ -1,5 +1,5 @@
+// Stands in for media3's DrmSessionEventListener (compared by identity only).
 package unnamed;
 
-/** Stands in for media3's DrmSessionEventListener (compared by identity only). */
 public interface gv0 {
 }

@@ -1,6 +1,6 @@
+// Stands in for protobuf-lite's GeneratedMessageLite under its renamed members (e, h, j).
 package unnamed;
 
-/** Stands in for protobuf-lite's GeneratedMessageLite under its renamed members (e, h, j). */
 public abstract class iu4 extends LiteMessageBase {
     public static void e(Class<?> type, iu4 instance) {
         registerDefault(type, instance);

@@ -1,5 +1,5 @@
+// Stands in for media3's TransferListener (type only so far).
 package unnamed;
 
-/** Stands in for media3's TransferListener (type only so far). */
 public interface lj0 {
 }

@@ -1,10 +1,10 @@
+// Stands in for media3's HlsSampleStreamWrapper: prepared flag, sample queues, chunk source, loader, handler, released flag and streams.
 package unnamed;
 
 import android.os.Handler;
 
 import java.util.ArrayList;
 
-/** Stands in for media3's HlsSampleStreamWrapper: prepared flag, sample queues, chunk source, loader, handler, released flag and streams. */
 public class pf1 {
     public boolean N;
     public ae3[] F;

@@ -1,6 +1,6 @@
+// Stands in for protobuf-lite's enum verifier holder under its renamed name.
 package unnamed;
 
-/** Stands in for protobuf-lite's enum verifier holder under its renamed name. */
 public final class po4 {
     public static final EnumCheckers e = EnumCheckers.verifier;
 }

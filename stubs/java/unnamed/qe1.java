@@ -1,8 +1,8 @@
+// Stands in for media3's HlsChunkSource: its track selection, playlist tracker, playlist URLs and pending error.
 package unnamed;
 
 import android.net.Uri;
 
-/** Stands in for media3's HlsChunkSource: its track selection, playlist tracker, playlist URLs and pending error. */
 public class qe1 {
     public Selection r;
     public rk0 g;

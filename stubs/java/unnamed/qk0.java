@@ -1,6 +1,6 @@
+// Stands in for media3's DefaultHlsPlaylistTracker.MediaPlaylistBundle: whether playback uses its playlist.
 package unnamed;
 
-/** Stands in for media3's DefaultHlsPlaylistTracker.MediaPlaylistBundle: whether playback uses its playlist. */
 public class qk0 {
     public boolean u;
 }

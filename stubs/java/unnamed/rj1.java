@@ -1,6 +1,6 @@
+// Stands in for the renamed library base of a text check chosen by kind (PrecomputedTextChecker is one).
 package unnamed;
 
-/** Stands in for the renamed library base of a text check chosen by kind (PrecomputedTextChecker is one). */
 public abstract class rj1 {
     public final byte kind;
 

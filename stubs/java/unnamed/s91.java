@@ -1,8 +1,8 @@
+// Stands in for media3's MediaSourceEventListener.EventDispatcher: its listeners, window index and period id.
 package unnamed;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** Stands in for media3's MediaSourceEventListener.EventDispatcher: its listeners, window index and period id. */
 public final class s91 {
     public final CopyOnWriteArrayList n;
     public final int windowIndex;

@@ -1,6 +1,6 @@
+// Stands in for media3's HlsMediaPeriod: its playlist tracker, sample stream wrappers and callback.
 package unnamed;
 
-/** Stands in for media3's HlsMediaPeriod: its playlist tracker, sample stream wrappers and callback. */
 public class se1 implements f82 {
     public rk0 l;
     public pf1[] D;

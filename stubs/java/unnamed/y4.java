@@ -1,8 +1,8 @@
+// Stands in for media3's AdPlaybackState.AdGroup: time, ad states, media items, durations, ids and extras.
 package unnamed;
 
 import java.util.Arrays;
 
-/** Stands in for media3's AdPlaybackState.AdGroup: time, ad states, media items, durations, ids and extras. */
 public final class y4 {
     public final long a;
     public final int[] d;

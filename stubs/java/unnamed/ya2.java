@@ -1,6 +1,6 @@
+// Stands in for media3's MediaSourceEventListener.EventDispatcher.ListenerAndHandler.
 package unnamed;
 
-/** Stands in for media3's MediaSourceEventListener.EventDispatcher.ListenerAndHandler. */
 public class ya2 {
     public final za2 b;
 

@@ -1,5 +1,5 @@
+// Stands in for the per-ad extra element of a media3 ad group (type only).
 package unnamed;
 
-/** Stands in for the per-ad extra element of a media3 ad group (type only). */
 public class z4 {
 }

@@ -1,5 +1,5 @@
+// Stands in for media3's MediaSourceEventListener (compared by identity only).
 package unnamed;
 
-/** Stands in for media3's MediaSourceEventListener (compared by identity only). */
 public interface za2 {
 }

@@ -1,8 +1,8 @@
+// Stands in for a merged library holder: q = media3 Assertions.checkArgument, g = a packed text range (RuntimeHelpers.packRange).
 package unnamed;
 
 import androidx.media3.common.util.Assertions;
 
-/** Stands in for a merged library holder: q = media3 Assertions.checkArgument, g = a packed text range (RuntimeHelpers.packRange). */
 public final class zv1 {
     public static void q(boolean expression) {
         Assertions.checkArgument(expression);
