@@ -21,6 +21,8 @@ public class Composer {
     public int nestingDepth;
     /** The coroutine context effects run in (R8 name R). */
     public final CoroutineContext R;
+    /** The change-list writer, through which compiled SideEffect records its effect (R8 name M). */
+    public final ChangeListWriter M = new ChangeListWriter(this);
 
     Composer(androidx.compose.runtime.Composer runtime) {
         this.runtime = runtime;

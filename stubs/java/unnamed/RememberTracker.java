@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.RememberManager (CompositionImpl.RememberEventDispatcher): the observers to remember and forget.
+// Stand-in for androidx.compose.runtime.RememberManager (CompositionImpl.RememberEventDispatcher): the observers to remember and forget, and the side effects to run.
 package unnamed;
 
 import java.util.ArrayList;
@@ -7,4 +7,5 @@ import java.util.List;
 public final class RememberTracker {
     public final List<Object> remembered = new ArrayList<>();
     public final List<Object> forgotten = new ArrayList<>();
+    public final List<Object> sideEffects = new ArrayList<>();
 }
