@@ -1,7 +1,8 @@
-// Stands in for kotlin.collections' list builders (listOf, lastIndex) under the names the files use.
+// Stands in for kotlin.collections' list builders (listOf, lastIndex), and Guava's ImmutableList.copyOf, under the names the files use.
 package unnamed;
 
 import android.graphics.Rect;
+import com.google.common.collect.ImmutableList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
@@ -18,8 +19,9 @@ public final class ListFactory {
         return of(items);
     }
 
-    public static <T> List<T> copyOf(T... items) {
-        return of(items);
+    /** Guava's ImmutableList.copyOf, as media3's TrackGroupArray calls it. */
+    public static FrozenList copyOf(Object... items) {
+        return new FrozenList(ImmutableList.copyOf(items));
     }
 
     public static List<Rect> fromRectArray(Rect[] items) {
