@@ -86,6 +86,7 @@ public class ApiClientTest {
     @After
     public void stopServer() {
         server.stop(0);
+        System.clearProperty("movyra.api.base");
     }
 
     private static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws InterruptedException {
