@@ -17,7 +17,7 @@ public final class ScreenContentRenderer implements ComposableFunction {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Mode is a byte, so any value other than 0 to 16, including negatives, falls to the
         // default branch.
         switch (this.mode) {

@@ -19,7 +19,7 @@ public final class SplashPatternRenderer implements SuspendFunction {
     }
 
     @Override
-    public final Object render(Object scene) {
+    public final Object invoke(Object scene) {
         SceneCanvas canvas = (SceneCanvas) scene;
         Paint paint = Paint.DEFAULT;
         // Sizes and offsets are two floats packed into a long: x in the high 32 bits, y in the low 32 bits.

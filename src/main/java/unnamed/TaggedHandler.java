@@ -23,7 +23,7 @@ public final class TaggedHandler implements ColumnContent {
     }
 
     @Override // unnamed.ColumnContent
-    public final Object dispatch(Object obj) {
+    public final Object invoke(Object obj) {
         byte b = this.variant;
         Unit unit = Unit.INSTANCE;
         switch (b) {
