@@ -21,11 +21,11 @@ public final class DoubleFunctionAdapter implements DoubleUnaryOperator {
       double result;
       switch (this.kind) {
          case 0:
-            Object first = function.apply(value);
+            Object first = function.invoke(value);
             result = ((Number) first).doubleValue();
             break;
          default:
-            Object other = function.apply(value);
+            Object other = function.invoke(value);
             result = ((Number) other).doubleValue();
       }
 
