@@ -612,7 +612,7 @@ public final class ScreenLambda implements ComposableLambda2 {
                 }
                 // Unlike most cases, this one returns the modifier built by modifierFactory rather
                 // than Unit. Callers must use the result.
-                Modifier2 colorModifier = (Modifier2) modifierFactory.b((ContentSlot) providerSlot);
+                Modifier2 colorModifier = (Modifier2) modifierFactory.invoke((ContentSlot) providerSlot);
                 composer9.p(false);
                 return colorModifier;
             case 9:
