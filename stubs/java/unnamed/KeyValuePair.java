@@ -19,9 +19,4 @@ public class KeyValuePair {
     public int hashCode() {
         return java.util.Objects.hash(first, second);
     }
-
-    @Override
-    public String toString() {
-        return "(" + first + ", " + second + ")";
-    }
 }

@@ -22,9 +22,4 @@ public final class s40 implements r40 {
     public int hashCode() {
         return jClass.hashCode();
     }
-
-    @Override
-    public String toString() {
-        return jClass.toString() + " (Kotlin reflection is not available)";
-    }
 }
