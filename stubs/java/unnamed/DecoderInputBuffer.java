@@ -3,7 +3,7 @@ package unnamed;
 
 import java.nio.ByteBuffer;
 
-public final class DecoderInputBuffer {
+public class DecoderInputBuffer {
     public int flags;
     public final CryptoInfoHolder cryptoInfo = new CryptoInfoHolder();
     public ByteBuffer data;
