@@ -2,7 +2,10 @@
 package unnamed;
 
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SlotTable;
+import java.lang.ref.WeakReference;
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 import kotlin.coroutines.CoroutineContext;
@@ -10,7 +13,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class Composer {
-    private static final Map<androidx.compose.runtime.Composer, Composer> WRAPPERS = Collections.synchronizedMap(new WeakHashMap<>());
+    // Values are weak too: a wrapper holds its composer, which would otherwise keep the entry forever.
+    private static final Map<androidx.compose.runtime.Composer, WeakReference<Composer>> WRAPPERS = new WeakHashMap<>();
 
     public final androidx.compose.runtime.Composer runtime;
     /** Whether the composer is inserting new groups (R8 name S). */
@@ -21,22 +25,26 @@ public class Composer {
     public int nestingDepth;
     /** The coroutine context effects run in (R8 name R). */
     public final CoroutineContext R;
+    /** The composition's slot table (R8 name c). */
+    public final sn3 c;
     /** The change-list writer, through which compiled SideEffect records its effect (R8 name M). */
     public final ChangeListWriter M = new ChangeListWriter(this);
 
     Composer(androidx.compose.runtime.Composer runtime) {
         this.runtime = runtime;
         R = runtime.getApplyCoroutineContext();
+        c = new sn3((SlotTable) runtime.getCompositionData());
         refresh();
     }
 
     /** The one wrapper of a real composer (only the most derived class of the chain is created). */
     public static Composer of(androidx.compose.runtime.Composer runtime) {
         synchronized (WRAPPERS) {
-            Composer composer = WRAPPERS.get(runtime);
+            WeakReference<Composer> reference = WRAPPERS.get(runtime);
+            Composer composer = reference != null ? reference.get() : null;
             if (composer == null) {
                 composer = new RecomposeScopeImpl(runtime);
-                WRAPPERS.put(runtime, composer);
+                WRAPPERS.put(runtime, new WeakReference<>(composer));
             }
             composer.refresh();
             return composer;
@@ -47,6 +55,7 @@ public class Composer {
     public final void refresh() {
         inserting = S = runtime.getInserting();
         compoundKeyHash = compositeKeyHash = keyHash = uniqueId = T = runtime.getCompoundKeyHash();
+        c.l = c.table.getGroupsSize();
     }
 
     public final void startRestartGroup(int key) {
@@ -323,5 +332,10 @@ public class Composer {
 
     public final Object j(ProvidableCompositionLocal local) {
         return consume(local);
+    }
+
+    /** The source frames of the compositions above this one; this runtime records none. */
+    public final List<Object> I() {
+        return Collections.emptyList();
     }
 }
