@@ -15,7 +15,7 @@ object CoroutineLauncher {
     @JvmStatic
     fun launch(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, block: kotlin.jvm.functions.Function2<Any?, Continuation<Any?>, Any?>, mask: Int): LaunchedJob {
         val coroutine = ScopeCoroutine(scope.newCoroutineContext(context ?: EmptyCoroutineContext))
-        coroutine.start(CoroutineStart.DEFAULT, coroutine) { runBlock(block, this) }
+        coroutine.start(CoroutineStart.DEFAULT, coroutine, adapt(block))
         return coroutine
     }
 
@@ -26,6 +26,11 @@ object CoroutineLauncher {
     @JvmStatic
     suspend fun withContext(context: CoroutineContext, block: kotlin.jvm.functions.Function2<Any?, Continuation<Any?>, Any?>): Any? =
         kotlinx.coroutines.withContext(context) { runBlock(block, ContextScope(coroutineContext)) }
+
+    // The block as Kotlin's runtime calls it (launch, LaunchedEffect): its scope and continuation also answer to the files' names for them.
+    @JvmStatic
+    fun adapt(block: kotlin.jvm.functions.Function2<Any?, Continuation<Any?>, Any?>): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
+        { runBlock(block, ContextScope(coroutineContext)) }
 
     // Runs a suspend block with a receiver, handing it a continuation that also answers to the files' names for Continuation.
     internal suspend fun runBlock(block: kotlin.jvm.functions.Function2<Any?, Continuation<Any?>, Any?>, receiver: Any?): Any? =

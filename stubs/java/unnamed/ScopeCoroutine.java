@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' StandaloneCoroutine and its scope: a real coroutine that answers to the files' names for Job and CoroutineScope.
+// Stands in for kotlinx.coroutines' StandaloneCoroutine: the real coroutine launch makes, answering to the files' names for Job.
 package unnamed;
 
 import kotlin.Unit;
@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
-final class ScopeCoroutine extends AbstractCoroutine<Unit> implements LaunchedJob, CoroutineScope2, tg0, JobScope, WorkScope, LaunchScope {
+final class ScopeCoroutine extends AbstractCoroutine<Unit> implements LaunchedJob {
     ScopeCoroutine(CoroutineContext context) {
         super(context, true, true);
     }
