@@ -16,7 +16,7 @@ public abstract class ThemeUtilsKt {
     }
 
     public static final void AnimatedBackground(BackgroundValue backgroundValue, StyleProvider styleProvider, ShapeProvider palette, TypeScale typography, ContentLambda content, UiComposer $composer, int $changed) {
-        $composer.startReplaceableGroup(904511636);
+        $composer.startRestartGroup(904511636);
         int $dirty;
         // Each parameter owns a bit slot in the flags. When the caller left a slot as zero, the
         // composer compares the value and sets the changed or unchanged bit itself.
@@ -77,7 +77,7 @@ public abstract class ThemeUtilsKt {
     }
 
     public static final void ThemedBackground(BackgroundValue backgroundValue, ShapeProvider palette, TypeScale typography, ContentLambda content, UiComposer $composer, int $changed) {
-        $composer.startReplaceableGroup(-449719819);
+        $composer.startRestartGroup(-449719819);
         // The extra 16 marks the palette slot as unchanged, because the palette is resolved from
         // the local below rather than compared.
         int $dirty = ($composer.changed(backgroundValue) ? 4 : 2) | $changed | 16;
