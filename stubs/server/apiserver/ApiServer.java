@@ -647,6 +647,10 @@ public final class ApiServer {
             } catch (JSONException | NumberFormatException e) {
                 status = 400;
                 out = new JSONObject().put("error", "Pedido inválido.").put("code", "BAD_REQUEST");
+            } catch (RuntimeException e) {
+                status = 500;
+                out = new JSONObject().put("error", "Erro no servidor.").put("code", "SERVER_ERROR");
+                e.printStackTrace();
             }
             if (out instanceof Stream stream) {
                 x.getResponseHeaders().set("Content-Type", "text/event-stream");
