@@ -292,14 +292,14 @@ public final class ApiServer {
             for (int i = 0; i < list.length(); i++) if (list.getJSONObject(i) == p) list.remove(i);
             return profilesView(r, a);
         });
-        route("POST", "/account/viewing-profiles/(\\d+)/photo", r -> {
-            JSONObject a = approved(r), p = profile(a, r.group(1));
+        route("POST", "/account/avatar", r -> {
+            JSONObject a = approved(r), p = activeProfile(r, a);
+            if (p != null && !p.optBoolean("main")) throw new ApiError(403, "MAIN_PROFILE_ONLY", "Selecione o perfil principal para enviar imagens.");
             byte[] image = imagePart(r);
             if (image.length == 0 || image.length > 2_000_000) throw new ApiError(400, "INVALID_IMAGE", "Escolha uma imagem de até 2 MB.");
             String name = randomHex(12) + ".img";
             uploads.put(name, image);
-            p.put("photo", base + "/uploads/" + name);
-            return profilesView(r, a);
+            return new JSONObject().put("user", userView(a.put("avatar", base + "/uploads/" + name)));
         });
         route("POST", "/account/viewing-pin", r -> {
             JSONObject a = approved(r);
