@@ -306,6 +306,13 @@ public final class ApiServer {
             String pin = r.text("pin");
             if (!pin.matches("\\d{4}")) throw new ApiError(400, "INVALID_PIN", "O PIN precisa ter 4 números.");
             if (!pin.equals(r.text("confirmation"))) throw new ApiError(400, "PIN_MISMATCH", "Os PINs não conferem.");
+            // Changing a PIN already set takes the code mailed to the account; without it a fresh code is mailed.
+            if (!a.optString("pin").isEmpty() && (r.text("code").isEmpty() || !r.text("code").equals(a.optString("pinCode")))) {
+                a.put("pinCode", String.format("%06d", new SecureRandom().nextInt(1_000_000)));
+                send(a, "código do PIN " + a.getString("pinCode"));
+                throw new ApiError(403, "PIN_CODE_SENT", "Enviamos um código ao seu e-mail. Digite-o para trocar o PIN.");
+            }
+            a.remove("pinCode");
             a.put("pin", hash(pin));
             r.session.pinUnlocked = true;
             return profilesView(r, a);
@@ -725,11 +732,15 @@ public final class ApiServer {
         return message("Conta criada. Enviamos um link de confirmação para o seu Gmail.");
     }
 
-    /** Sends a link by mail: kept in the outbox and printed. */
+    /** Mails a one-use link; mails are kept in the outbox and printed. */
     void mail(JSONObject a, String kind) throws Exception {
         String token = randomHex(24);
         tokens.put(token, new JSONObject().put("kind", kind).put("account", a.getLong("id")).put("expires", System.currentTimeMillis() + DAY));
-        String line = a.getString("email") + " " + base + "/login?action=" + kind + "&token=" + token;
+        send(a, base + "/login?action=" + kind + "&token=" + token);
+    }
+
+    void send(JSONObject a, String text) throws Exception {
+        String line = a.getString("email") + " " + text;
         outbox.add(line);
         System.out.println("api-server mail: " + line);
     }
