@@ -329,13 +329,13 @@ public final class ApiServer {
             int channel = parseInt(r.query.get("channel"), 193);
             List<JSONObject> items = new ArrayList<>();
             for (JSONObject t : visibleTitles(r, a)) if (has(t.optJSONArray("channels"), channel)) items.add(t);
-            return catalog(r, a, items, channel == 190 ? "Filmes" : channel == 192 ? "Séries" : "Destaques").put("channel", channel);
+            return catalog(items, channel == 190 ? "Filmes" : channel == 192 ? "Séries" : "Destaques").put("channel", channel);
         });
-        route("GET", "/catalog/animes", r -> { JSONObject a = member(r); return catalog(r, a, provider(r, a, "anime"), "Animes"); });
+        route("GET", "/catalog/animes", r -> { JSONObject a = member(r); return catalog(provider(r, a, "anime"), "Animes"); });
         route("GET", "/catalog/dramas", r -> {
             JSONObject a = member(r);
             benefit(r, a, "dramas");
-            return catalog(r, a, provider(r, a, "drama"), "Dramas");
+            return catalog(provider(r, a, "drama"), "Dramas");
         });
         route("GET", "/catalog/live", r -> {
             JSONObject a = member(r);
@@ -446,7 +446,7 @@ public final class ApiServer {
             int others = 0;
             for (Map.Entry<String, JSONObject> e : playbacks.entrySet())
                 if (!e.getKey().equals(r.group(1)) && e.getValue().getLong("account") == id) others++;
-            if (!playbacks.containsKey(r.group(1)) && others >= a.getJSONObject("subscription").optInt("simultaneous", 1))
+            if (!playbacks.containsKey(r.group(1)) && others >= plan(a).optInt("simultaneous", 1))
                 throw new ApiError(409, "PLAYBACK_LIMIT", "Todas as telas estão em uso.");
             playbacks.put(r.group(1), new JSONObject().put("account", id).put("seen", now));
             return new JSONObject().put("active", true).put("serverTime", now);
@@ -482,7 +482,7 @@ public final class ApiServer {
         route("POST", "/account/offline/prepare", r -> {
             JSONObject a = member(r), t = title(r, r.text("id"));
             int audio = r.body.optInt("audio"), episode = episode(t, String.valueOf(r.body.optInt("episode")));
-            long validUntil = Math.min(System.currentTimeMillis() + 30 * DAY, a.getJSONObject("subscription").getLong("expires"));
+            long validUntil = Math.min(System.currentTimeMillis() + 30 * DAY, plan(a).optLong("expires", Long.MAX_VALUE));
             return new JSONObject().put("detail", titleView(t, audio)).put("offlineFormat", 1).put("validUntil", validUntil)
                     .put("download", mediaUrl(t, episode, audio) + "&offline=1");
         });
@@ -801,6 +801,11 @@ public final class ApiServer {
                 .put("daysRemaining", expired ? 0 : (int) ((expires - now) / DAY)).put("notifyEnabled", sub.optBoolean("notifyEnabled"));
     }
 
+    static JSONObject plan(JSONObject a) {
+        JSONObject sub = a.optJSONObject("subscription");
+        return sub == null ? new JSONObject() : sub;
+    }
+
     void benefit(Req r, JSONObject a, String key) throws Exception {
         JSONObject b = a.optJSONObject("benefits"), p = activeProfile(r, a);
         if (b == null || !b.optBoolean(key) || (p != null && p.optBoolean("kids")))
@@ -870,7 +875,7 @@ public final class ApiServer {
         return list;
     }
 
-    JSONObject catalog(Req r, JSONObject a, List<JSONObject> titles, String rowTitle) throws Exception {
+    JSONObject catalog(List<JSONObject> titles, String rowTitle) throws Exception {
         JSONArray items = new JSONArray();
         for (JSONObject t : titles) items.put(listView(t));
         return new JSONObject().put("items", items).put("rows", new JSONArray().put(new JSONObject().put("title", rowTitle).put("items", items)));
