@@ -148,8 +148,8 @@ public final class ApiServer {
             accounts.add(a);
         }
         for (JSONObject t : objects(seed, "titles")) {
-            t.put("vod_pic", base + "/image/title-" + t.getString("id") + ".png").put("banner", base + "/image/banner-" + t.getString("id") + ".png");
-            titles.put(t.getString("id"), t);
+            t.put("vod_pic", base + "/image/title-" + t.getString("vod_id") + ".png").put("banner", base + "/image/banner-" + t.getString("vod_id") + ".png");
+            titles.put(t.getString("vod_id"), t);
         }
         for (JSONObject c : objects(seed, "live")) live.put(c.getString("id"), c.put("logo", base + "/image/live-" + c.getString("id") + ".png"));
         for (JSONObject c : objects(seed, "comments")) comments.add(c.put("createdAt", now));
@@ -364,7 +364,7 @@ public final class ApiServer {
                     case "dramas" -> provider.equals("drama");
                     default -> true;
                 };
-                if (inScope && (t.getString("title") + " " + t.optString("vod_blurb")).toLowerCase().contains(q)) found.add(listView(t));
+                if (inScope && (t.getString("vod_name") + " " + t.optString("vod_blurb")).toLowerCase().contains(q)) found.add(listView(t));
             }
             int page = r.page(), from = Math.min(found.size(), (page - 1) * PAGE), to = Math.min(found.size(), from + PAGE);
             return new JSONObject().put("result", new JSONArray(found.subList(from, to))).put("page", page)
@@ -389,9 +389,9 @@ public final class ApiServer {
         route("GET", "/catalog/classification/([^/]+)", r -> {
             member(r);
             JSONObject t = title(r, r.group(1));
-            long asked = classifications.computeIfAbsent(t.getString("id"), k -> System.currentTimeMillis());
+            long asked = classifications.computeIfAbsent(t.getString("vod_id"), k -> System.currentTimeMillis());
             boolean ready = System.currentTimeMillis() - asked >= 3000;
-            JSONObject answer = new JSONObject().put("id", t.getString("id")).put("status", ready ? "ready" : "pending");
+            JSONObject answer = new JSONObject().put("id", t.getString("vod_id")).put("status", ready ? "ready" : "pending");
             return ready ? answer.put("rating", t.optString("rating", "L")).put("kids", t.optBoolean("kids")) : answer;
         });
         route("GET", "/media/([^/]+)/(\\d+)\\.wav", r -> {
@@ -430,9 +430,9 @@ public final class ApiServer {
             long profile = profileId(r, a);
             for (int i = history.length() - 1; i >= 0; i--) {
                 JSONObject h = history.getJSONObject(i);
-                if (h.optLong("profile") == profile && h.getString("video_id").equals(t.getString("id"))) history.remove(i);
+                if (h.optLong("profile") == profile && h.getString("video_id").equals(t.getString("vod_id"))) history.remove(i);
             }
-            history.put(new JSONObject().put("profile", profile).put("video_id", t.getString("id")).put("title", t.getString("title"))
+            history.put(new JSONObject().put("profile", profile).put("video_id", t.getString("vod_id")).put("title", t.getString("vod_name"))
                     .put("vod_pic", t.getString("vod_pic")).put("kind", r.body.optString("kind", "movie")).put("episode", episode)
                     .put("episode_title", r.body.optString("episodeTitle", "1")).put("audio", r.body.optInt("audio"))
                     .put("position", position).put("duration", duration)
@@ -471,11 +471,11 @@ public final class ApiServer {
             long profile = profileId(r, a);
             for (int i = library.length() - 1; i >= 0; i--) {
                 JSONObject item = library.getJSONObject(i);
-                if (item.optLong("profile") == profile && item.getString("videoId").equals(t.getString("id"))) library.remove(i);
+                if (item.optLong("profile") == profile && item.getString("videoId").equals(t.getString("vod_id"))) library.remove(i);
             }
             boolean favorite = r.body.optBoolean("favorite"), watchlist = r.body.optBoolean("watchlist");
-            if (favorite || watchlist) library.put(new JSONObject().put("profile", profile).put("id", t.getString("id"))
-                    .put("videoId", t.getString("id")).put("title", t.getString("title")).put("poster", poster).put("vod_pic", poster)
+            if (favorite || watchlist) library.put(new JSONObject().put("profile", profile)
+                    .put("videoId", t.getString("vod_id")).put("title", t.getString("vod_name")).put("poster", poster).put("vod_pic", poster)
                     .put("favorite", favorite ? 1 : 0).put("watchlist", watchlist ? 1 : 0));
             return new JSONObject().put("favorite", favorite).put("watchlist", watchlist);
         });
@@ -489,7 +489,7 @@ public final class ApiServer {
         route("GET", "/comments", r -> {
             JSONObject a = member(r), t = title(r, r.query.getOrDefault("title", ""));
             List<JSONObject> list = new ArrayList<>();
-            for (int i = comments.size() - 1; i >= 0; i--) if (comments.get(i).getString("titleId").equals(t.getString("id"))) list.add(comments.get(i));
+            for (int i = comments.size() - 1; i >= 0; i--) if (comments.get(i).getString("titleId").equals(t.getString("vod_id"))) list.add(comments.get(i));
             int from = Math.min(list.size(), (r.page() - 1) * PAGE);
             JSONArray items = new JSONArray();
             for (JSONObject c : list.subList(from, Math.min(list.size(), from + PAGE))) {
@@ -505,7 +505,7 @@ public final class ApiServer {
             if (body.isEmpty() || body.length() > 1000) throw new ApiError(400, "INVALID_COMMENT", "Escreva um comentário de até 1000 caracteres.");
             if (!r.body.isNull("parentId") && comment(r.body.optLong("parentId")) == null)
                 throw new ApiError(404, "NOT_FOUND", "Comentário não encontrado.");
-            JSONObject c = new JSONObject().put("id", nextId++).put("titleId", t.getString("id")).put("accountId", a.getLong("id"))
+            JSONObject c = new JSONObject().put("id", nextId++).put("titleId", t.getString("vod_id")).put("accountId", a.getLong("id"))
                     .put("body", body).put("spoiler", r.body.optBoolean("spoiler")).put("createdAt", System.currentTimeMillis());
             if (!r.body.isNull("parentId")) c.put("parentId", r.body.getLong("parentId"));
             comments.add(c);
@@ -536,8 +536,8 @@ public final class ApiServer {
             JSONObject a = member(r), t = title(r, r.text("videoId"));
             String id;
             do id = String.format("%08d", new SecureRandom().nextInt(100_000_000)); while (rooms.containsKey(id));
-            JSONObject room = new JSONObject().put("id", id).put("hostId", a.getLong("id")).put("videoId", t.getString("id"))
-                    .put("title", t.getString("title")).put("members", new JSONArray().put(a.getLong("id"))).put("version", 0)
+            JSONObject room = new JSONObject().put("id", id).put("hostId", a.getLong("id")).put("videoId", t.getString("vod_id"))
+                    .put("title", t.getString("vod_name")).put("members", new JSONArray().put(a.getLong("id"))).put("version", 0)
                     .put("state", new JSONObject().put("episode", r.body.optInt("episode")).put("audio", r.body.optInt("audio"))
                             .put("position", r.body.optDouble("position", 0)).put("playing", false).put("rate", 1.0)
                             .put("buffering", false).put("updatedAt", System.currentTimeMillis()));
@@ -906,12 +906,12 @@ public final class ApiServer {
         for (JSONObject o : objects(t, "audio_type_option")) offered |= o.optInt("type") == audio;
         JSONArray names = t.getJSONArray("episodes"), episodes = new JSONArray();
         for (int i = 0; offered && i < names.length(); i++) episodes.put(new JSONObject().put("index", i).put("title", names.getString(i))
-                .put("playback", t.optString("provider").equals("anime") ? "/anime-playback/" + t.getString("id") + "/" + i : mediaUrl(t, i, audio))
+                .put("playback", t.optString("provider").equals("anime") ? "/anime-playback/" + t.getString("vod_id") + "/" + i : mediaUrl(t, i, audio))
                 .put("format", "wav"));
         return v.put("episodes", episodes).put("series_info", episodes);
     }
 
-    String mediaUrl(JSONObject t, int episode, int audio) throws Exception { return base + "/media/" + t.getString("id") + "/" + episode + ".wav?audio=" + audio; }
+    String mediaUrl(JSONObject t, int episode, int audio) throws Exception { return base + "/media/" + t.getString("vod_id") + "/" + episode + ".wav?audio=" + audio; }
 
     // ---- comments and rooms
 

@@ -48,7 +48,7 @@ public class ApiServerTest {
             assertEquals("ana", signedIn.getJSONObject("user").getString("username"));
 
             JSONObject title = run((scope, continuation) -> client.get("/catalog/video/202?audio=0", continuation));
-            assertEquals("Cidade de Vidro", title.getString("title"));
+            assertEquals("Cidade de Vidro", title.getString("vod_name"));
             assertEquals(3, title.getJSONArray("episodes").length());
             assertNotNull(ApiClient.resolveUrl(title.getJSONArray("episodes").getJSONObject(0).getString("playback")));
             ApiException unknown = assertThrows(ApiException.class,
