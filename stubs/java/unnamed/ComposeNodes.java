@@ -4,4 +4,8 @@ package unnamed;
 public class ComposeNodes extends NodeUpdater {
     ComposeNodes() {
     }
+
+    public static ModifierElement materializeModifier(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import androidx.compose.runtime.AbstractApplier;
+import java.util.List;
 
 public final class UiNodeApplier extends AbstractApplier<UiNode> {
     public UiNodeApplier(UiNode root) {
@@ -11,6 +12,7 @@ public final class UiNodeApplier extends AbstractApplier<UiNode> {
     @Override
     public void insertTopDown(int index, UiNode instance) {
         getCurrent().children.add(index, instance);
+        instance.parent = getCurrent();
     }
 
     @Override
@@ -19,7 +21,11 @@ public final class UiNodeApplier extends AbstractApplier<UiNode> {
 
     @Override
     public void remove(int index, int count) {
-        remove(getCurrent().children, index, count);
+        List<UiNode> children = getCurrent().children;
+        for (int i = index; i < index + count; i++) {
+            children.get(i).parent = null;
+        }
+        remove(children, index, count);
     }
 
     @Override

@@ -1,0 +1,7 @@
+// Stand-in for the ComposeUiNode node init block under another name; the work is in NodeCallback.
+package unnamed;
+
+public class ApplyCallback extends NodeInsertAction {
+    ApplyCallback() {
+    }
+}

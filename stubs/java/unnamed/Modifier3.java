@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion under another name; the one object is ModifierCompanion.INSTANCE.
+package unnamed;
+
+public class Modifier3 extends EmptyModifier {
+    Modifier3() {
+    }
+}

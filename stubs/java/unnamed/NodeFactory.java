@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Constructor under another name; the work is in NodeConstructor.
+package unnamed;
+
+public class NodeFactory extends NodeConstructor {
+    NodeFactory() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under another name; the fields are on UiNodeCompanion.
+package unnamed;
+
+public final class UiNodeOps extends UiNodeCompanion {
+    private UiNodeOps() {
+    }
+}
