@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under another name; the work is in ColumnLayouts.
+package unnamed;
+
+public final class ColumnMeasure extends ColumnLayouts {
+    private ColumnMeasure() {
+    }
+}

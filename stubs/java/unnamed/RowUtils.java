@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt under another name; the work is in RowLayouts.
+package unnamed;
+
+public final class RowUtils extends RowLayouts {
+    private RowUtils() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt under another name; the work is in BoxLayouts.
+package unnamed;
+
+public final class sw extends BoxLayouts {
+    private sw() {
+    }
+}
