@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope (ColumnScopeInstance): the receiver of a column's content.
+package unnamed;
+
+public class ColumnScope {
+    public static final ColumnContentScope INSTANCE = new ColumnContentScope();
+
+    ColumnScope() {
+    }
+}
