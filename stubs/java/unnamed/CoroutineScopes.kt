@@ -1,4 +1,5 @@
-// Stands in for kotlinx.coroutines' CoroutineScope(context), scope.cancel and coroutineScope, handing on to them.
+// Stands in for kotlinx.coroutines' CoroutineScope(context), scope.cancel and coroutineScope, handing on to them,
+// and for compose-ui-text's Layout.getLineForOffset(offset, upstream) merged into the same holder.
 package unnamed
 
 import java.util.concurrent.CancellationException
@@ -24,5 +25,15 @@ object CoroutineScopes {
     @JvmStatic
     fun checkArity(arity: Int, function: Any?) {
         kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity)
+    }
+
+    /** The line holding offset; an offset on a line boundary belongs to the line before it when upstream. */
+    @JvmStatic
+    fun lineForOffset(layout: android.text.Layout, offset: Int, upstream: Boolean): Int {
+        if (offset <= 0) return 0
+        if (offset >= layout.text.length) return layout.lineCount - 1
+        val line = layout.getLineForOffset(offset)
+        if (layout.getLineStart(line) != offset && layout.getLineEnd(line) != offset) return line
+        return if (layout.getLineStart(line) == offset) (if (upstream) line - 1 else line) else (if (upstream) line else line + 1)
     }
 }
