@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.text.font.FontSynthesis (a text style part kept as it is given).
+package unnamed;
+
+public class FontSynthesisValue {
+}

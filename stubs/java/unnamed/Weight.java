@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.text.font.FontWeight (same as FontWeights) as a text style keeps it.
+package unnamed;
+
+public class Weight extends FontWeights {
+    public static final Weight NORMAL = new Weight(400);
+
+    public Weight(int value) {
+        super(value);
+    }
+}
