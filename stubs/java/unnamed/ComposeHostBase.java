@@ -6,10 +6,13 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.ViewGroup;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.BroadcastFrameClock;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.snapshots.Snapshot;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -79,8 +82,17 @@ public abstract class ComposeHostBase extends ViewGroup {
             parent = created;
         }
         composition = CompositionKt.Composition(new UiNodeApplier(root), parent);
-        composition.setContent((kotlin.jvm.functions.Function2) new ComposableLambda(-1, true, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        ComposableLambda content = new ComposableLambda(-2, true, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             Content((Integer) changed, (UiComposer) composer);
+            return Unit.INSTANCE;
+        });
+        // The content reads the context and the view through LocalContext and LocalView.
+        composition.setContent((kotlin.jvm.functions.Function2) new ComposableLambda(-1, true, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+            Composer app = (Composer) composer;
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[] {
+                    AndroidCompositionLocals_androidKt.LocalContext.local.provides(getContext()),
+                    AndroidCompositionLocals_androidKt.LocalView.local.provides(this)}, (kotlin.jvm.functions.Function2) content.lambda, app.runtime, 0);
+            app.refresh();
             return Unit.INSTANCE;
         }).lambda);
     }
