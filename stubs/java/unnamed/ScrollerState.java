@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.ScrollState under another name; the state is ScrollState's.
+package unnamed;
+
+public class ScrollerState extends ScrollState {
+    ScrollerState(int initial) {
+        super(initial);
+    }
+
+    public final boolean hasMoreBelow() {
+        return canScrollForward();
+    }
+}
