@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt under another name; the work is in PaddingModifiers.
+package unnamed;
+
+public final class Paddings extends PaddingModifiers {
+    private Paddings() {
+    }
+}
