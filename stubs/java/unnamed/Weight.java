@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Weight extends FontWeights {
-    public static final Weight NORMAL = new Weight(400);
+    public static final Weight NORMAL = o;
 
     public Weight(int value) {
         super(value);

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.unit.TextUnit helpers (same as TextUnits).
+package unnamed;
+
+public final class TextSizes extends TextUnits {
+}
