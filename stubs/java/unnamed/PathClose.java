@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.graphics.vector.PathNode.Close (same as CloseNode).
+package unnamed;
+
+public final class PathClose extends CloseNode {
+    public static final CloseNode CLOSE = INSTANCE;
+}

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.graphics.vector.ImageVector.Builder (same as ImageVectorBuilder).
+package unnamed;
+
+public final class VectorIconBuilder extends VectorBuilder {
+    public VectorIconBuilder(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode,
+            boolean autoMirror, int mask) {
+        super(name, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror, mask);
+    }
+}
