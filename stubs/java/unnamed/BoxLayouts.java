@@ -27,6 +27,6 @@ public class BoxLayouts {
 
     /** Box(modifier): a childless box node. */
     public static void a(Modifier modifier, Composer composer, int changed) {
-        LayoutNodes.emit(composer, new LayoutResult("Box", null, null), modifier, null);
+        LayoutNodes.emit(composer, new LayoutResult("Box", null, null), modifier, null, null);
     }
 }

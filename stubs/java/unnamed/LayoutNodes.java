@@ -2,6 +2,7 @@
 // and modifier, and composes its content inside it.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class LayoutNodes {
@@ -10,10 +11,14 @@ public final class LayoutNodes {
 
     /** Layout(content, modifier) with the box policy that places every child at the top start. */
     public static void layout(Modifier modifier, ComposableFunction content, Composer composer, int changed) {
-        emit(composer, new LayoutResult("Box", null, null), modifier, content);
+        emit(composer, new LayoutResult("Box", null, null), modifier, null, content);
     }
 
-    static void emit(Composer composer, LayoutPolicy policy, Modifier modifier, Function2 content) {
+    /**
+     * Emits one node (ReusableComposeNode): update(composer) then sets what the node shows or does (NodeUpdater.set with
+     * UiNode.Property), and content(composer, 0) emits its children. update and content may be null.
+     */
+    public static void emit(Composer composer, Object policy, Modifier modifier, Function1 update, Function2 content) {
         int keyHash = Long.hashCode(composer.compositeKeyHash);
         CompositionLocals locals = composer.currentLocals();
         ModifierElement materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -27,6 +32,9 @@ public final class LayoutNodes {
         NodeUpdater.set(composer, UiNodeCompanion.setLocals, locals);
         NodeUpdater.setKeyHash(composer, keyHash, UiNodeCompanion.setCompositeKeyHash);
         NodeUpdater.set(composer, UiNodeCompanion.setModifier, materialized);
+        if (update != null) {
+            update.invoke(composer);
+        }
         if (content != null) {
             content.invoke(composer, 0);
         }

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public class UiNode implements SemanticsReceiver {
     public static final UiNodeCompanion companion = new UiNodeCompanion();
@@ -27,6 +29,48 @@ public class UiNode implements SemanticsReceiver {
     public Object measurePolicy;
     public Object compositionLocals;
     public int compositeKeyHash;
+
+    /** What a composable's node shows or does, as setters for NodeUpdater.set(composer, UiNode.Property.TEXT, value). */
+    public enum Property implements Function2<Object, Object, Object> {
+        TEXT, DESCRIPTION, VALUE, LABEL, ENABLED, SELECTED, ON_CLICK, ON_LONG_CLICK, ON_VALUE_CHANGE, ON_IME_ACTION;
+
+        @Override
+        public Object invoke(Object target, Object value) {
+            UiNode node = (UiNode) target;
+            switch (this) {
+                case TEXT:
+                    node.text = value == null ? null : value.toString();
+                    break;
+                case DESCRIPTION:
+                    node.contentDescription = (String) value;
+                    break;
+                case VALUE:
+                    node.value = value == null ? null : value.toString();
+                    break;
+                case LABEL:
+                    node.label = (String) value;
+                    break;
+                case ENABLED:
+                    node.enabled = (Boolean) value;
+                    break;
+                case SELECTED:
+                    node.selected = (Boolean) value;
+                    break;
+                case ON_CLICK:
+                    node.onClick = (Function0) value;
+                    break;
+                case ON_LONG_CLICK:
+                    node.onLongClick = (Function0) value;
+                    break;
+                case ON_VALUE_CHANGE:
+                    node.onValueChange = (Function1) value;
+                    break;
+                default:
+                    node.onImeAction = (Function0) value;
+            }
+            return Unit.INSTANCE;
+        }
+    }
 
     /** Sets the modifier; each of its elements hands what it keeps to this node. */
     public void setModifier(Modifier modifier) {
