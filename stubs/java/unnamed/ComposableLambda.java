@@ -56,11 +56,21 @@ public class ComposableLambda implements ComposableContent, ka1, la1, Composable
     }
 
     /** The block as the real runtime calls it: its composer argument becomes this app's composer. */
-    private static final class Block implements kotlin.jvm.functions.Function2, Function3, kotlin.jvm.functions.Function4 {
+    private static final class Block implements kotlin.jvm.functions.Function2, Function3, kotlin.jvm.functions.Function4,
+            kotlin.jvm.internal.FunctionBase {
         private final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        /** The block's arity, which the real lambda checks before it casts the block to a function type. */
+        @Override
+        public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            }
+            return block instanceof kotlin.jvm.functions.Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 
         @Override
