@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.graphics.Shape (same as Shape).
+package unnamed;
+
+public interface cl3 extends Shape {
+}
