@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.graphics.Color boxed (a packed colour long), with the Color companion's helpers.
 package unnamed;
 
-public final class ColorValue extends ColorUtils {
+public class ColorValue extends ColorUtils {
     public static final int sentinel = companionMarker;
     public static final long TRANSPARENT = 0L;
     public final long value;

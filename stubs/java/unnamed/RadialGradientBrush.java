@@ -5,7 +5,7 @@ import android.graphics.RadialGradient;
 import android.graphics.Shader;
 import java.util.List;
 
-public class RadialGradientBrush extends PaintBrush {
+public class RadialGradientBrush extends ShaderBrushSpec {
     public final List<ColorValue> colors;
     public final long center;
     public final float radius;
@@ -17,13 +17,12 @@ public class RadialGradientBrush extends PaintBrush {
     }
 
     @Override
-    public void applyTo(float alpha, long size, PaintHandle paint) {
+    public Shader createShader(long size) {
         int[] argb = new int[colors.size()];
         for (int i = 0; i < argb.length; i++) {
             argb[i] = ColorUtils.toArgb(colors.get(i).value);
         }
-        paint.setShader(new RadialGradient(Float.intBitsToFloat((int) (center >> 32)), Float.intBitsToFloat((int) center), radius, argb, null,
-                Shader.TileMode.CLAMP));
-        paint.setAlpha(alpha);
+        return new RadialGradient(Float.intBitsToFloat((int) (center >> 32)), Float.intBitsToFloat((int) center), radius, argb, null,
+                Shader.TileMode.CLAMP);
     }
 }

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.ui.graphics.Color.Companion's Black and White and Color(argb).
+package unnamed;
+
+public final class Colors extends ColorUtils {
+    public static final long black = color(0xFF000000L);
+    public static final long white = color(0xFFFFFFFFL);
+
+    public static long fromArgb(long argb) {
+        return color(argb);
+    }
+}
