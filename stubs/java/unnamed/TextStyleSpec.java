@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.ui.text.TextStyle (same as TextStyle) with its Java-visible $default constructor and copy.
+// Stands in for androidx.compose.ui.text.TextStyle (same as TextStyle; every text style made here is one) with its Java-visible $default constructor and copy.
 package unnamed;
 
-public final class TextStyleSpec extends TextStyle {
+public final class TextStyleSpec extends TextAppearance {
     private static final int UNSET = ParagraphDefaults.UNSPECIFIED;
     public static final TextStyleSpec DEFAULT = new TextStyleSpec(0L, 0L, null, 0L, 0, 0L, 0xFFFFFF);
 
