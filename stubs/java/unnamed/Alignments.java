@@ -1,0 +1,18 @@
+// Stands in for androidx.compose.ui.Alignment.Companion under the names the screens use (the values are ec1's) and
+// BoxScopeInstance (D, h = align, as ec1.D does).
+package unnamed;
+
+public final class Alignments {
+    public static final wu TOP_START = ec1.m, topStart = ec1.m, m = ec1.m, TOP_CENTER = new wu(0f, -1f), n = TOP_CENTER;
+    public static final wu CENTER = ec1.q, center = ec1.q, q = ec1.q, s = new wu(-1f, 1f), t = ec1.t;
+    public static final vu TOP = ec1.v, CENTER_VERTICALLY = ec1.w, centerVertically = ec1.w, verticalCenter = ec1.w, w = ec1.w;
+    public static final uu START = ec1.y, start = ec1.y, y = ec1.y, CENTER_HORIZONTALLY = ec1.z, horizontalCenter = ec1.z;
+    public static final Alignments D = new Alignments();
+
+    private Alignments() {
+    }
+
+    public ModifierElement h(Modifier modifier, BoxAlignment alignment) {
+        return ec1.D.h(modifier, alignment);
+    }
+}
