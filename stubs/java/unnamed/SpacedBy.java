@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (same as SpacedArrangement).
+package unnamed;
+
+public class SpacedBy extends SpacedArrangement {
+    public SpacedBy(float space, boolean rtlMirror, kotlin.jvm.functions.Function2<Object, Object, Object> alignment) {
+        super(space, rtlMirror, alignment);
+    }
+}
