@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (Arrangement.spacedBy(space, alignment)): the gap in dp, whether it mirrors right to left, and the alignment function (size, layout direction) -> offset.
+// Stands in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (Arrangement.spacedBy(space, alignment), a horizontal and vertical arrangement): the gap in dp, whether it mirrors right to left, and the alignment function (size, layout direction) -> offset.
 package unnamed;
 
-public class SpacedArrangement {
+public class SpacedArrangement implements vl, xl {
     public final float space;
     public final boolean rtlMirror;
     public final kotlin.jvm.functions.Function2<Object, Object, Object> alignment;
