@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.PaddingValues(start, top, end, bottom) in dp.
 package unnamed;
 
-public final class ContentPadding {
+public class ContentPadding {
     public final float start;
     public final float top;
     public final float end;

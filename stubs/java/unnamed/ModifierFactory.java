@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.SizeKt under short names (same as SizeModifiers): c fillMaxSize, d fillMaxWidth, e height, g heightIn, i size, m width, n widthIn(max).
 package unnamed;
 
-public final class ModifierFactory extends SizeModifiers {
+public class ModifierFactory extends SizeModifiers {
     public static final FillModifier c = fillMaxSize;
 
     public static ModifierElement d(Modifier modifier, float fraction) {

@@ -34,6 +34,13 @@ public class PaddingModifiers {
         return padding(modifier, horizontal, vertical, mask);
     }
 
+    /** PaddingValues(horizontal, vertical)$default with one value: mask bits 1 and 2 leave horizontal and vertical at 0. */
+    public static tt2 paddingValues(int mask, float value) {
+        float horizontal = (mask & 1) != 0 ? 0f : value;
+        float vertical = (mask & 2) != 0 ? 0f : value;
+        return new tt2(horizontal, vertical, horizontal, vertical);
+    }
+
     /** androidx.compose.foundation.layout.PaddingElement: the insets in dp. */
     static final class Padding extends ModifierElement {
         final float start, top, end, bottom;

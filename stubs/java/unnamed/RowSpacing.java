@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (same as SpacedArrangement).
+// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned under another name; the value is SpacedArrangement's.
 package unnamed;
 
 public class RowSpacing extends SpacedBy {
