@@ -2,6 +2,7 @@
 // keeping what a user sees (text, description, value, label, state) and does (click, long-click, type, IME action).
 package unnamed;
 
+import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -25,6 +26,8 @@ public class UiNode implements SemanticsReceiver {
     public Function0 onLongClick;
     public Function1 onValueChange;
     public Function0 onImeAction;
+    /** The Android view an AndroidView composable shows here. */
+    public View view;
     public Modifier modifier = Modifier.EMPTY;
     public Object measurePolicy;
     public Object compositionLocals;
@@ -32,7 +35,7 @@ public class UiNode implements SemanticsReceiver {
 
     /** What a composable's node shows or does, as setters for NodeUpdater.set(composer, UiNode.Property.TEXT, value). */
     public enum Property implements Function2<Object, Object, Object> {
-        TEXT, DESCRIPTION, VALUE, LABEL, ENABLED, SELECTED, ON_CLICK, ON_LONG_CLICK, ON_VALUE_CHANGE, ON_IME_ACTION;
+        TEXT, DESCRIPTION, VALUE, LABEL, ENABLED, SELECTED, ON_CLICK, ON_LONG_CLICK, ON_VALUE_CHANGE, ON_IME_ACTION, VIEW;
 
         @Override
         public Object invoke(Object target, Object value) {
@@ -65,8 +68,11 @@ public class UiNode implements SemanticsReceiver {
                 case ON_VALUE_CHANGE:
                     node.onValueChange = (Function1) value;
                     break;
-                default:
+                case ON_IME_ACTION:
                     node.onImeAction = (Function0) value;
+                    break;
+                default:
+                    node.view = (View) value;
             }
             return Unit.INSTANCE;
         }
@@ -189,6 +195,9 @@ public class UiNode implements SemanticsReceiver {
         }
         if (value != null || onValueChange != null) {
             line.append("value=\"").append(value == null ? "" : value).append("\" ");
+        }
+        if (view != null) {
+            line.append("[view ").append(view.getClass().getSimpleName()).append("] ");
         }
         if (onClick != null) {
             line.append("[tap] ");
