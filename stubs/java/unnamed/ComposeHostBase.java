@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.BroadcastFrameClock;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionContext;
@@ -86,12 +87,15 @@ public abstract class ComposeHostBase extends ViewGroup {
             Content((Integer) changed, (UiComposer) composer);
             return Unit.INSTANCE;
         });
-        // The content reads the context and the view through LocalContext and LocalView.
+        // The content reads the context, the view and its lifecycle owner through LocalContext, LocalView and LocalLifecycleOwner.
         composition.setContent((kotlin.jvm.functions.Function2) new ComposableLambda(-1, true, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             Composer app = (Composer) composer;
+            // The activity is the owner (the view-tree owner needs library R ids that this build does not generate).
+            Object owner = getContext();
             CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[] {
                     AndroidCompositionLocals_androidKt.LocalContext.local.provides(getContext()),
-                    AndroidCompositionLocals_androidKt.LocalView.local.provides(this)}, (kotlin.jvm.functions.Function2) content.lambda, app.runtime, 0);
+                    AndroidCompositionLocals_androidKt.LocalView.local.provides(this),
+                    s12.a.local.provides(owner instanceof LifecycleOwner ? new rx1((LifecycleOwner) owner) : null)}, (kotlin.jvm.functions.Function2) content.lambda, app.runtime, 0);
             app.refresh();
             return Unit.INSTANCE;
         }).lambda);
