@@ -9,6 +9,6 @@ public class NodeConstructor implements Function0<UiNode> {
 
     @Override
     public final UiNode invoke() {
-        return new UiNode();
+        return new UiNodeSpec();
     }
 }

@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 public class UiNode implements SemanticsReceiver {
     public static final UiNodeCompanion companion = new UiNodeCompanion();
-    public static final UiNodeCompanion COMPANION = companion;
+    public static final UiNodeCompanion COMPANION = companion, Companion = companion;
 
     public final List<UiNode> children = new ArrayList<>();
     public UiNode parent;

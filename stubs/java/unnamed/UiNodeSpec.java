@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode under another name; the node is UiNode (the one NodeConstructor creates).
+package unnamed;
+
+public final class UiNodeSpec extends UiNodes {
+    UiNodeSpec() {
+    }
+}

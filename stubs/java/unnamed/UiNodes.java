@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode under another name; the node is UiNode.
+package unnamed;
+
+public class UiNodes extends UiNode {
+    UiNodes() {
+    }
+}
