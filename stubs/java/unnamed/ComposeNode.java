@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode under another name; the node is UiNode.
+package unnamed;
+
+public class ComposeNode extends UiNodes {
+    ComposeNode() {
+    }
+}
