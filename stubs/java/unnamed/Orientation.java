@@ -2,15 +2,8 @@
 package unnamed;
 
 public class Orientation {
-    public static final ps2 Vertical = new ps2("Vertical"), Horizontal = new ps2("Horizontal");
-    private final String name;
+    public static final ps2 Vertical = new ps2(), Horizontal = new ps2();
 
-    Orientation(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+    Orientation() {
     }
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class ps2 extends Orientation {
-    ps2(String name) {
-        super(name);
+    ps2() {
     }
 }
