@@ -2,14 +2,14 @@
 package unnamed;
 
 public class FontWeights {
-    public static final v71 o = new v71(400);
-    public static final v71 p = new v71(500);
-    public static final v71 q = new v71(600);
-    public static final v71 r = new v71(700);
-    public static final v71 s = new v71(800);
-    public static final v71 semiBold = q;
-    public static final v71 bold = r;
-    public static final v71 extraBold = s;
+    public static final TextWeight o = new TextWeight(400);
+    public static final TextWeight p = new TextWeight(500);
+    public static final TextWeight q = new TextWeight(600);
+    public static final TextWeight r = new TextWeight(700);
+    public static final TextWeight s = new TextWeight(800);
+    public static final TextWeight semiBold = q;
+    public static final TextWeight bold = r;
+    public static final TextWeight extraBold = s;
     public final int value;
 
     public FontWeights(int value) {
