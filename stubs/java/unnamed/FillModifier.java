@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.FillElement: fill a fraction of the width, the height or both.
 package unnamed;
 
-public final class FillModifier extends ModifierElement {
+public class FillModifier extends ModifierElement {
     public static final int WIDTH = 1;
     public static final int HEIGHT = 2;
     public static final int BOTH = 3;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ModifierFactory extends SizeModifiers {
-    public static final FillModifier c = fillMaxSize;
+    public static final g31 c = fillMaxSize;
 
     public static ModifierElement d(Modifier modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);

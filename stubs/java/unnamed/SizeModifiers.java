@@ -2,14 +2,14 @@
 package unnamed;
 
 public class SizeModifiers extends PaddingModifiers {
-    public static final FillModifier fillMaxSize = new FillModifier(FillModifier.BOTH, 1.0f);
-    public static final FillModifier FILL = fillMaxSize;
+    public static final g31 fillMaxSize = new g31(FillModifier.BOTH, 1.0f);
+    public static final g31 FILL = fillMaxSize;
 
     SizeModifiers() {
     }
 
     public static ModifierElement fillMaxWidth(Modifier modifier, float fraction) {
-        return modifier.then(new FillModifier(FillModifier.WIDTH, fraction));
+        return modifier.then(new g31(FillModifier.WIDTH, fraction));
     }
 
     public static ModifierElement fillFraction(Modifier modifier, float fraction) {

@@ -1,0 +1,33 @@
+// Stands in for a merged holder: PaddingKt.padding (I all, J horizontal/vertical, K with mask, M sides with mask), BorderStroke(width, color) (a), DpSize (e) and one cached icon (k0).
+package unnamed;
+
+public final class jd0 {
+    /** A cached ImageVector, built once by its caller. */
+    public static sj1 k0;
+
+    public static ModifierElement I(Modifier modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
+    }
+
+    public static ModifierElement J(Modifier modifier, float horizontal, float vertical) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    public static ModifierElement K(Modifier modifier, float horizontal, float vertical, int mask) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static ModifierElement M(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** BorderStroke(width, color): a solid colour border. */
+    public static cw a(float width, long color) {
+        return new cw(width, new SolidBrush(color));
+    }
+
+    /** DpSize(width.dp, height.dp): both floats packed in one long (width high, height low). */
+    public static long e(int width, int height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+}
