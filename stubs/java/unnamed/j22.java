@@ -1,0 +1,16 @@
+// Stands in for a merged holder: painterResource (q) and the app's JSON string reader (v).
+package unnamed;
+
+import org.json.JSONObject;
+
+public final class j22 {
+    public static ImagePainter q(int id, Composer composer) {
+        return PainterResources.painterResource(id, composer);
+    }
+
+    /** The value under key as text; fallback when it is absent or JSON null. */
+    public static String v(JSONObject json, String key, String fallback) {
+        Object value = json.opt(key);
+        return value == null || value == JSONObject.NULL ? fallback : value.toString();
+    }
+}
