@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged holder: androidx.compose.ui.Alignment.Companion constants (m TopStart, p CenterStart, q Center,
 // t BottomCenter, u BottomEnd, v Top, w CenterVertically, y Start, z CenterHorizontally), BoxScopeInstance (D, h = align)
-// and the never-equal snapshot mutation policy (S).
+// the never-equal snapshot mutation policy (S) and VisualTransformation.None (c0).
 package unnamed;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -10,6 +10,9 @@ public final class ec1 implements SnapshotMutationPolicy<Object> {
     public static final vu v = new vu(-1f), w = new vu(0f);
     public static final uu y = new uu(-1f), z = new uu(0f);
     public static final ec1 D = new ec1(), S = new ec1();
+    /** VisualTransformation.None: the field shows its text as it is. */
+    public static final ad4 c0 = new ad4() {
+    };
 
     private ec1() {
     }
