@@ -39,12 +39,12 @@ class ApiClient(context: Context) {
         private val URI.portOrDefault get() = if (port == -1) 443 else port
 
         @JvmStatic
-        fun resolveUrl(url: String): String? {
+        fun resolveUrl(url: String): String {
             val uri = URI(baseUrl).resolve(url)
             val base = URI(baseUrl)
+            // Logger.warn throws: a media URL off the API's own origin is refused.
             if (uri.scheme != base.scheme || uri.host != base.host || uri.userInfo != null || uri.portOrDefault != base.portOrDefault) {
                 Logger.warn("Endereço de mídia inválido.")
-                return null
             }
             return uri.toString()
         }

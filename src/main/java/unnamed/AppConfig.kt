@@ -6,20 +6,41 @@ import okhttp3.Cookie
 import okhttp3.CookieJar
 import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrl
+import org.json.JSONObject
+import java.io.File
 
 /**
  * The API client's cookie jar (kind 21 of this merged class): the server's cookies, the session
  * cookie among them, kept in [entries] and saved in [preferences] so that a session outlives the
  * process. Logout clears both under this object's lock.
+ * Built with only a context it is the offline downloads store: one JSON entry per download under
+ * its "key", with owner, profile, videoId, audio, episode and state ("queued" ... "ready").
  */
-class AppConfig(context: Context, kind: Byte) : CookieJar {
-    val preferences: SharedPreferences = context.getSharedPreferences("api_cookies", Context.MODE_PRIVATE)
+class AppConfig(val context: Context, kind: Byte) : CookieJar {
+    constructor(context: Context) : this(context, 0)
+
+    val preferences: SharedPreferences =
+        context.getSharedPreferences(if (kind == 21.toByte()) "api_cookies" else "offline_downloads", Context.MODE_PRIVATE)
     val entries = ArrayList<Cookie>()
 
     init {
         val base = ApiClient.baseUrl.toHttpUrl()
-        preferences.all.values.mapNotNullTo(entries) { Cookie.parse(base, it as String) }
+        if (kind == 21.toByte()) preferences.all.values.mapNotNullTo(entries) { Cookie.parse(base, it as String) }
     }
+
+    fun downloads(): List<JSONObject> = preferences.all.values.mapNotNull { runCatching { JSONObject(it as String) }.getOrNull() }
+
+    fun findDownload(owner: Long, profile: Long, videoId: String, audio: Int, episode: Int): JSONObject? = downloads().firstOrNull {
+        it.optLong("owner") == owner && it.optLong("profile") == profile && jsonString(it, "videoId", "") == videoId &&
+            it.optInt("audio") == audio && it.optInt("episode") == episode
+    }
+
+    /** The finished file of a download: files/offline/KEY. */
+    fun fileFor(download: JSONObject): File = File(File(context.filesDir, "offline"), jsonString(download, "key", ""))
+
+    fun isComplete(download: JSONObject): Boolean = jsonString(download, "state", "") == "ready" && fileFor(download).isFile
+
+    fun remove(key: String) { preferences.edit().remove(key).commit() }
 
     @Synchronized
     override fun saveFromResponse(url: HttpUrl, cookies: List<Cookie>) {

@@ -16,7 +16,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import java.util.concurrent.CancellationException
 
-internal class MainViewModel(application: Application) : BaseViewModel(application) {
+class MainViewModel(application: Application) : BaseViewModel(application) {
 
     @JvmField
     val apiClient = ApiClient(application)
@@ -129,6 +129,9 @@ internal class MainViewModel(application: Application) : BaseViewModel(applicati
 
     var pendingPage = 0
     var pendingJob: Job? = null
+
+    /** Tasks with loading shown that are still running (see TaskRunner). */
+    var runningTasks = 0
 
     val scope: ImageLoader = ImageLoader.Builder(application)
         .components { add(OkHttpNetworkFetcherFactory(callFactory = { apiClient.httpClient })) }
@@ -365,7 +368,7 @@ internal class MainViewModel(application: Application) : BaseViewModel(applicati
             // parsed; an unreadable or missing record gives null.
             val saved = synchronized(PlaybackProgressStore.lock) {
                 runCatching {
-                    JSONObject(progressStore.prefs.getString(PlaybackProgressStore.key(owner, profile, videoId), "")!!)
+                    JSONObject(progressStore.preferences.getString(PlaybackProgressStore.key(owner, profile, videoId), "")!!)
                 }.getOrNull()
             }
             // Positions are stored in seconds and restored in milliseconds: with duration 1200,
@@ -373,7 +376,7 @@ internal class MainViewModel(application: Application) : BaseViewModel(applicati
             val payload = saved?.optJSONObject("payload")
             // Resume only when the stored position belongs to this episode and it is not almost finished
             setSavedPositionValue(
-                if (settingsStore.prefs.getBoolean("remember_position", true) && payload != null &&
+                if (settingsStore.preferences.getBoolean("remember_position", true) && payload != null &&
                     payload.optInt("episode") == episode &&
                     payload.optDouble("position") < payload.optDouble("duration") * 0.95
                 ) (payload.optDouble("position") * 1000.0).toLong() else 0L
@@ -454,7 +457,7 @@ internal class MainViewModel(application: Application) : BaseViewModel(applicati
         val profile = profileId ?: 0L
         synchronized(PlaybackProgressStore.lock) {
             val key = PlaybackProgressStore.key(owner, profile, jsonString(payload, "videoId", "")!!)
-            val editor = progressStore.prefs.edit().putString(
+            val editor = progressStore.preferences.edit().putString(
                 key,
                 jsonObjectOf("owner" to owner, "profile" to profile, "payload" to payload, "pending" to true).toString()
             )
@@ -463,7 +466,7 @@ internal class MainViewModel(application: Application) : BaseViewModel(applicati
             val doneKey = key + ":done:" + payload.optInt("episode")
             // A separate completion record is written once per episode
             if (payload.optDouble("position") >= payload.optDouble("duration") * 0.95 &&
-                !progressStore.prefs.contains(doneKey)
+                !progressStore.preferences.contains(doneKey)
             ) {
                 // Completion is written on a copy so the main record's payload keeps no
                 // completionOnly flag.
@@ -695,7 +698,7 @@ internal class MainViewModel(application: Application) : BaseViewModel(applicati
         val profile = activeProfileId.longValue
         val stored = synchronized(PlaybackProgressStore.lock) {
             val prefix = PlaybackProgressStore.key(owner, profile, videoId) + ":done:"
-            progressStore.prefs.all.keys
+            progressStore.preferences.all.keys
                 .filter { it.startsWith(prefix) }
                 .mapNotNull { it.removePrefix(prefix).toIntOrNull() }
                 .toSet()

@@ -1,0 +1,20 @@
+package unnamed
+
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.Job
+import org.json.JSONObject
+
+/** The watch-party room that the view model follows (null for none) and the job that keeps it in sync. */
+class ExpiryTimer {
+    val room = mutableStateOf<JSONObject?>(null)
+    var job: Job? = null
+
+    fun getValue(): JSONObject? = room.value
+
+    fun setListener(value: JSONObject?) { room.value = value }
+
+    fun cancel() {
+        job?.cancel()
+        job = null
+    }
+}

@@ -1,0 +1,99 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.Request
+import org.json.JSONObject
+import java.io.IOException
+import java.util.concurrent.CancellationException
+
+/** The sections that openSection accepts; loadSection says what each loads. */
+val sectionNames = setOf(
+    "Início", "Séries", "Animes", "Filmes", "Dramas", "Ao vivo", "Mangás", "Buscar", "Minha lista", "Histórico",
+    "Novidades", "Downloads", "Perfis", "Sessões", "Reportes", "Conta"
+)
+
+/** The toast text for a failed task: the server's own message, or a connection notice. */
+fun describeError(error: Throwable): String = when {
+    error is ApiException -> error.message ?: "Não foi possível concluir a ação."
+    error is IOException -> "Sem conexão com o servidor. Tente novamente."
+    else -> error.message ?: "Não foi possível concluir a ação."
+}
+
+/**
+ * A view-model task: with showLoading, loading stays on while any such task runs (they overlap); a failure
+ * ends as a toast instead of reaching the scope. Busy is set once a task has ended, whichever way.
+ */
+fun TaskRunner(viewModel: MainViewModel, block: suspend CoroutineScope.() -> Unit, showLoading: Boolean): suspend CoroutineScope.() -> Unit = {
+    if (showLoading) viewModel.runningTasks++
+    viewModel.isLoading.value = viewModel.runningTasks > 0
+    viewModel.setToastMessage(null)
+    try {
+        block()
+    } catch (error: CancellationException) {
+        throw error
+    } catch (error: Exception) {
+        viewModel.setToastMessage(describeError(error))
+    } finally {
+        if (showLoading) viewModel.runningTasks--
+        viewModel.isLoading.value = viewModel.runningTasks > 0
+        viewModel.busy.value = true
+    }
+}
+
+/** Opens a title with the given audio type: its details become the current title, then its first episode is prepared. */
+fun OpenTitleTask(viewModel: MainViewModel, audio: Int, videoId: String, autoplay: Boolean): suspend CoroutineScope.() -> Unit = {
+    viewModel.setCurrentEpisode(viewModel.apiClient.getJson("/catalog/video/" + urlEncode(videoId) + "?audio=" + audio))
+    viewModel.playEpisode(0, autoplay)
+}
+
+/** Before a download plays: its file must be there and its offline licence ("validUntil", 0 for none) still valid. */
+fun DownloadPrepareTask(viewModel: MainViewModel, download: JSONObject): suspend CoroutineScope.() -> Unit = {
+    if (!viewModel.downloadStore.fileFor(download).isFile) throw IllegalStateException("Arquivo do download não encontrado.")
+    val validUntil = download.optLong("validUntil")
+    if (validUntil > 0L && System.currentTimeMillis() + viewModel.subscriptionServerOffset > validUntil) {
+        throw IllegalStateException("Este download expirou. Conecte-se para baixar novamente.")
+    }
+}
+
+/** The format of a source that names none: "hls" for a playlist, else "mp4". */
+fun FormatProbeTask(viewModel: MainViewModel, url: String): suspend CoroutineScope.() -> String = {
+    val type = viewModel.apiClient.httpClient.newCall(Request.Builder().url(url).head().build()).execute()
+        .use { it.header("Content-Type").orEmpty() }
+    if (type.contains("mpegurl", true) || url.substringBefore('?').endsWith(".m3u8")) "hls" else "mp4"
+}
+
+/** Drops the downloads marked ready whose file is gone, so that such an episode plays from the network. */
+suspend fun syncReadyDownloads(viewModel: MainViewModel) = withContext(Dispatchers.IO) {
+    val store = viewModel.downloadStore
+    for (download in store.downloads()) {
+        if (jsonString(download, "state", "") == "ready" && !store.fileFor(download).isFile) store.remove(jsonString(download, "key", ""))
+    }
+}
+
+/** Sends the account's pending progress records; each one sent is marked synced, and a failure leaves the rest pending. */
+suspend fun flushPendingProgress(viewModel: MainViewModel) {
+    val owner = viewModel.currentAccount()?.optLong("id") ?: return
+    try {
+        for (entry in viewModel.progressStore.getPendingEntries(owner)) {
+            val profile = (entry as JSONObject).optLong("profile")
+            viewModel.apiClient.request("/account/playback/progress", "POST", entry.getJSONObject("payload"), if (profile <= 0L) null else profile)
+            viewModel.progressStore.markSynced(entry)
+        }
+    } catch (error: CancellationException) {
+        throw error
+    } catch (error: Exception) {
+        // Still pending: sent with the next save.
+    }
+}
+
+/**
+ * The ad to show among those not yet expired ("expiresAt", server time in ms): the current one stays unless
+ * rotating, which moves to the next one after it.
+ */
+fun pickCommunityAd(ads: List<JSONObject>, currentId: String?, rotate: Boolean, nowMs: Long): JSONObject? {
+    val live = ads.filter { it.optLong("expiresAt", Long.MAX_VALUE) > nowMs }
+    val index = live.indexOfFirst { jsonString(it, "id", "") == currentId }
+    return if (index < 0) live.firstOrNull() else live[if (rotate) (index + 1) % live.size else index]
+}
