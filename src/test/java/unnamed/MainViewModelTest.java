@@ -1,0 +1,102 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import apiserver.ApiServer;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+// MainViewModel against the API server stand-in, behind the APK check (the view model is built directly).
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class MainViewModelTest {
+    private ApiServer server;
+    private MainViewModel vm;
+
+    private static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    private static void waitUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Before
+    public void start() throws Exception {
+        server = ApiServer.start(0, null);
+        server.installTrust();
+        System.setProperty("movyra.api.base", server.baseUrl());
+        vm = new MainViewModel(RuntimeEnvironment.getApplication());
+        // The session refresh that the view model starts with ends before each test goes on.
+        waitUntil(() -> vm.getBusy().getValue());
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private void signIn() throws Exception {
+        JSONObject login = new JSONObject().put("email", "ana.teste@gmail.com").put("password", "senha-da-ana-123");
+        run((scope, continuation) -> vm.apiClient.requestJson("/auth/login", "POST", login, continuation));
+        run((scope, continuation) -> vm.refreshSession(continuation));
+    }
+
+    @Test
+    public void refreshesTheSession() throws Exception {
+        assertNull(vm.currentAccount());
+        signIn();
+        assertEquals("ana", vm.currentAccount().getString("username"));
+        assertTrue(vm.getCanAccess().getValue());
+    }
+
+    @Test
+    public void loadsProfiles() throws Exception {
+        signIn();
+        run((scope, continuation) -> vm.loadProfiles(continuation));
+        List<JSONObject> profiles = vm.profileList();
+        assertEquals(2, profiles.size());
+        assertEquals("Pequenos", profiles.get(1).getString("name"));
+        assertEquals(4, vm.getProfileLimit().getIntValue());
+    }
+
+    @Test
+    public void loadsASection() throws Exception {
+        signIn();
+        vm.getSection().setValue("Filmes");
+        run((scope, continuation) -> vm.loadSection(continuation));
+        assertEquals(1, vm.catalogValue().getJSONArray("items").length());
+        assertEquals("O Farol do Norte", vm.catalogValue().getJSONArray("items").getJSONObject(0).getString("vod_name"));
+    }
+
+    @Test
+    public void runsASearch() throws Exception {
+        signIn();
+        vm.getSearchInput().setValue(" cidade ");
+        vm.search(1, true);
+        waitUntil(() -> !vm.isLoadingActive());
+        assertEquals("Buscar", vm.currentSection());
+        assertEquals("Cidade de Vidro", vm.getSearchItems().getValue().get(0).getString("vod_name"));
+    }
+}
