@@ -5,6 +5,6 @@ import org.json.JSONObject
 private suspend fun deleteProfileCoroutine(viewModel: MainViewModel, profileId: Long) {
     // The DELETE response replaces the saved account before the toast is shown.
     val data = viewModel.apiClient.requestJson("/account/viewing-profiles/$profileId", "DELETE", JSONObject())
-    viewModel.saveAccount(data)
-    viewModel.setToast("Perfil excluído.")
+    viewModel.applyProfiles(data)
+    viewModel.setToastMessage("Perfil excluído.")
 }

@@ -7,7 +7,7 @@ suspend fun EpisodeLoaderCoroutine(
     autoPlay: Boolean
 ) {
     // Without a current episode, nothing is requested.
-    val currentEpisode = viewModel.getCurrentEpisode() ?: return
+    val currentEpisode = viewModel.currentEpisodeValue() ?: return
     val response = viewModel.apiClient.get(
         "/catalog/video/" +
             VideoIdCodec.encode(VideoIdCodec.extractId(currentEpisode)) +
@@ -20,11 +20,11 @@ suspend fun EpisodeLoaderCoroutine(
         return
     }
 
-    val lastEpisode = viewModel.episodeIndexState.intValue
+    val lastEpisode = viewModel.lastEpisode.intValue
     val lastIndex = JsonUtils.getArray(response, "episodes").size - 1
     // Clamps the saved index to the new list. For example, index 7 with 5 episodes becomes 4.
     val targetIndex = if (lastEpisode > lastIndex) lastIndex else lastEpisode
     viewModel.setCurrentEpisode(response)
-    viewModel.setSavedPosition(seasonId)
-    viewModel.loadPlayback(targetIndex, autoPlay)
+    viewModel.setSavedPositionValue(seasonId)
+    viewModel.playEpisode(targetIndex, autoPlay)
 }

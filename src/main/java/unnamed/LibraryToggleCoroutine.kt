@@ -3,7 +3,7 @@ package unnamed
 import org.json.JSONObject
 
 fun LibraryToggleCoroutine(viewModel: MainViewModel, action: String): suspend () -> Unit = toggle@{
-    val currentEpisode = viewModel.currentEpisode ?: return@toggle
+    val currentEpisode = viewModel.currentEpisode.value ?: return@toggle
     val videoId = VideoIdCodec.videoId(currentEpisode)
 
     // Find existing item
@@ -39,5 +39,5 @@ fun LibraryToggleCoroutine(viewModel: MainViewModel, action: String): suspend ()
         }
     }
     // The list is reloaded from the server after the PUT succeeds, not patched locally.
-    viewModel.updateLibrary(viewModel.apiClient.getList("/account/library") as List<JSONObject>)
+    viewModel.setLibraryItems(viewModel.apiClient.getList("/account/library") as List<JSONObject>)
 }

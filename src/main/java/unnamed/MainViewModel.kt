@@ -744,6 +744,8 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
     fun currentSection(): String = section.value
     fun isPinConfigured(): Boolean = pinConfigured.value
     fun isPinRequired(): Boolean = pinRequired.value
+    /** True while the account has no PIN yet: the PIN form then creates one instead of unlocking. */
+    fun needsViewingPinSetup(): Boolean = !isPinConfigured()
     fun hasGuestAccess(): Boolean = guestAccess.value
     fun isSubscriptionExpired(): Boolean = subscriptionExpired.value
     fun currentVideoUrl(): String = videoUrl.value

@@ -8,5 +8,5 @@ suspend fun NotificationToggleCoroutine(viewModel: MainViewModel, enabled: Boole
     )
     // The server response replaces the stored subscription.
     viewModel.setSubscription(response)
-    viewModel.setToast(if (enabled) "Avisos ativados." else "Avisos desativados.")
+    viewModel.setToastMessage(if (enabled) "Avisos ativados." else "Avisos desativados.")
 }
