@@ -689,6 +689,9 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
 
     fun setSavedPositionValue(value: Long) { savedPosition.longValue = value }
 
+    /** Reloads the account and what hangs on it (subscription, profiles, section) after it changed. */
+    fun refreshAccount() { launchTask({ refreshSession() }, true) }
+
     fun watchedEpisodes(videoId: String): Set<Int> {
         val account = currentAccount() ?: return emptySet()
         val owner = account.optLong("id")

@@ -11,8 +11,22 @@ import java.util.concurrent.CancellationException
 /** The sections that openSection accepts; loadSection says what each loads. */
 val sectionNames = setOf(
     "Início", "Séries", "Animes", "Filmes", "Dramas", "Ao vivo", "Mangás", "Buscar", "Minha lista", "Histórico",
-    "Novidades", "Downloads", "Perfis", "Sessões", "Reportes", "Conta"
+    "Novidades", "Downloads", "Perfis", "Sessões", "Reportes", "Conta", "Salas", "Ajustes"
 )
+
+/** The watch-party room steps around POST /rooms. */
+object MainViewModelHelpers {
+    /** Leaves the followed room, if any, before a new one is created. */
+    @JvmStatic
+    fun prepareRoom(viewModel: MainViewModel) {
+        viewModel.expiryTimer.cancel()
+        viewModel.expiryTimer.setListener(null)
+    }
+
+    /** Follows the room the server created. */
+    @JvmStatic
+    fun applyRoom(viewModel: MainViewModel, room: JSONObject) = viewModel.expiryTimer.setListener(room)
+}
 
 /** The toast text for a failed task: the server's own message, or a connection notice. */
 fun describeError(error: Throwable): String = when {

@@ -11,7 +11,7 @@ class RoomApiCoroutine(private val caseId: Byte, private val repository: MainVie
     suspend fun invokeSuspend() {
         val mainViewModel = repository
         // Any caseId other than 0, 1 or 2 runs the profile update and needs a String payload.
-        when (caseId) {
+        when (caseId.toInt()) {
             0 -> {
                 val apiClient = mainViewModel.apiClient
                 // optInt yields 0 when the payload has no usable id.
@@ -30,7 +30,7 @@ class RoomApiCoroutine(private val caseId: Byte, private val repository: MainVie
             }
 
             2 -> {
-                val episode = mainViewModel.getCurrentEpisode()
+                val episode = mainViewModel.currentEpisodeValue()
                 // With no current episode, nothing is prepared or posted.
                 if (episode == null) return
                 MainViewModelHelpers.prepareRoom(mainViewModel)
@@ -40,14 +40,14 @@ class RoomApiCoroutine(private val caseId: Byte, private val repository: MainVie
                     *arrayOf<KeyValuePair>(
                         KeyValuePair("videoId", DetailExtractor.getVideoId(episode)),
                         KeyValuePair("title", StringChecker.truncate(DetailExtractor.getTitle(episode), 150)),
-                        KeyValuePair("episode", mainViewModel.lastEpisode.getIntValue()),
+                        KeyValuePair("episode", mainViewModel.lastEpisode.intValue),
                         KeyValuePair("audio", episode.optInt("audio_type")),
-                        KeyValuePair("position", mainViewModel.savedPosition.getMillis() / 1000.0)
+                        KeyValuePair("position", mainViewModel.savedPosition.longValue / 1000.0)
                     )
                 )
                 val result = client.requestJson("/rooms", "POST", body)
                 MainViewModelHelpers.applyRoom(mainViewModel, result as JSONObject)
-                mainViewModel.setToast("Sua sala está pronta. Compartilhe o código com a sua companhia.")
+                mainViewModel.setToastMessage("Sua sala está pronta. Compartilhe o código com a sua companhia.")
                 mainViewModel.section.value = "Salas"
             }
 
@@ -55,8 +55,8 @@ class RoomApiCoroutine(private val caseId: Byte, private val repository: MainVie
                 val apiClient2 = mainViewModel.apiClient
                 val str = payload as String
                 apiClient2.request("/account/profile", "PATCH", CoroutineUtils.jsonObjectOf(KeyValuePair("username", str)))
-                mainViewModel.refreshProfile()
-                mainViewModel.setToast("Perfil atualizado.")
+                mainViewModel.refreshAccount()
+                mainViewModel.setToastMessage("Perfil atualizado.")
             }
         }
     }

@@ -4,12 +4,12 @@ import org.json.JSONObject
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 suspend fun MainViewModel.ensureLoggedInAction() {
-    ensureLoggedIn()
+    refreshSession()
 }
 
 suspend fun MainViewModel.loadCommentsPage() {
     // Loads the page after currentPage's count, e.g. a count of 2 loads page 3.
-    loadComments(currentPage.count() + 1)
+    loadComments(currentPage.intValue + 1)
 }
 
 suspend fun MainViewModel.loadFirstCommentsPage() {
@@ -26,34 +26,34 @@ suspend fun MainViewModel.loadSectionAction() {
 
 suspend fun MainViewModel.requestAccessAction() {
     val response = apiClient.requestJson("/account/access/request", "POST", JSONObject()) as JSONObject
-    val account = getAccount()
+    val account = currentAccount()
     // Copies the account before adding accessRequested instead of editing it in place; a null
     // account stays null.
     setAccount(
         if (account == null) null
         else JSONObject(account.toString()).put("accessRequested", response.optBoolean("requested"))
     )
-    setToast(JsonUtils.optString(response, "message", ""))
+    setToastMessage(JsonUtils.optString(response, "message", ""))
 }
 
 suspend fun MainViewModel.leaveRoomAction() {
     val entry = expiryTimer
-    val room = entry.currentRoom() ?: return
+    val room = entry.getValue() ?: return
     val roomId = JsonUtils.optString(room, "id", "") ?: return
 
     try {
         apiClient.request("/rooms/$roomId/leave", "POST", JSONObject())
     } finally {
-        entry.reset()
-        entry.setRoom(null)
-        setPlaybackReady(false)
+        entry.cancel()
+        entry.setListener(null)
+        setIsPlaybackReady(false)
         setCurrentEpisode(null)
         section.value = "Salas"
     }
 }
 
 suspend fun MainViewModel.loadViewingProfilesAction() {
-    loadViewingProfiles()
+    loadProfiles()
 }
 
 suspend fun MainViewModel.loadSubscriptionAction() {
@@ -66,7 +66,7 @@ suspend fun MainViewModel.openStartAction() {
     if (!isSubscriptionExpired()) {
         openSection("Início")
     } else {
-        setToast("A renovação ainda não foi confirmada.")
+        setToastMessage("A renovação ainda não foi confirmada.")
     }
 }
 
