@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -110,4 +112,25 @@ fun pickCommunityAd(ads: List<JSONObject>, currentId: String?, rotate: Boolean, 
     val live = ads.filter { it.optLong("expiresAt", Long.MAX_VALUE) > nowMs }
     val index = live.indexOfFirst { jsonString(it, "id", "") == currentId }
     return if (index < 0) live.firstOrNull() else live[if (rotate) (index + 1) % live.size else index]
+}
+
+/**
+ * Run before a title opens (VideoLoader): sends the account's pending progress, then reloads the history
+ * that the last episode and position of [videoId] are read from, kept only while account and profile
+ * are unchanged.
+ */
+class PlaybackSyncCall(
+    private val viewModel: MainViewModel,
+    private val accountId: Long,
+    private val profileId: Long,
+    videoId: String,
+    completion: Continuation<Any?>?
+) : kotlin.jvm.functions.Function2<Any?, Continuation<Any?>, Any?> {
+    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? = suspend {
+        flushPendingProgress(viewModel)
+        val history = viewModel.apiClient.getList("/account/history")
+        if (viewModel.currentAccount()?.optLong("id") == accountId && viewModel.activeProfileId.longValue == profileId) {
+            viewModel.setHistory(history)
+        }
+    }.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -10,16 +10,16 @@ class VideoLoader(
 ) {
     suspend fun load() {
         // Without an account, nothing is loaded or reset.
-        val account = viewModel.getAccount() ?: return
+        val account = viewModel.currentAccount() ?: return
         val postKey = account.optLong("id")
-        val profileId = viewModel.getActiveProfileId().getLong()
+        val profileId = viewModel.activeProfileId.longValue
         CoroutineScopes.runScoped(PlaybackSyncCall(viewModel, postKey, profileId, videoId, null))
 
         // A negative track means: reuse the audio track stored in the history entry of this video.
         val audioTrack = if (audioTrack >= 0) {
             audioTrack
         } else {
-            viewModel.getHistory().find {
+            viewModel.historyList().find {
                 getString(it, "video_id", "") == videoId
             }?.optInt("audio") ?: 0
         }
@@ -30,7 +30,7 @@ class VideoLoader(
 
         // History is matched by the response's id, which may differ from videoId.
         val resolvedId = DetailExtractor.videoIdOf(videoJson)
-        val wirelessListens = viewModel.getHistory().find {
+        val wirelessListens = viewModel.historyList().find {
             getString(it, "video_id", "") == resolvedId
         }
 
@@ -43,21 +43,21 @@ class VideoLoader(
         } else {
             0
         }
-        viewModel.getLastEpisode().setInt(episodeIndex)
+        viewModel.lastEpisode.intValue = episodeIndex
 
         // Position is scaled by 1000 and truncated, e.g. 12.5 becomes 12500.
         val savedPosition = if (
-            isSeries && viewModel.settingsStore.prefs.getBoolean("remember_position", true)
+            isSeries && viewModel.settingsStore.preferences.getBoolean("remember_position", true)
         ) {
             ((wirelessListens?.optDouble("position") ?: 0.0) * 1000.0).toLong()
         } else {
             0L
         }
-        viewModel.setSavedPosition(savedPosition)
+        viewModel.setSavedPositionValue(savedPosition)
 
         // Paging restarts at page 1 with an empty list.
-        viewModel.getEpisodeItems().setValue(emptyList())
-        viewModel.getTotalCount().setInt(0)
-        viewModel.getCurrentPage().setInt(1)
+        viewModel.episodeItems.value = emptyList()
+        viewModel.totalCount.intValue = 0
+        viewModel.currentPage.intValue = 1
     }
 }
