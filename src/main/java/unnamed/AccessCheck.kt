@@ -63,8 +63,8 @@ sealed class AccessCheck : suspend (CoroutineScope) -> Unit {
             if (error is ApiException && error.code == "ACCESS_PENDING") {
                 // The account is parsed again from its string form, so the flag is set on a new
                 // object.
-                vm.setAccount(vm.getAccount()?.let { JSONObject(it.toString()).put("accessApproved", false) })
-                vm.setPlaybackReady(false)
+                vm.setAccount(vm.currentAccount()?.let { JSONObject(it.toString()).put("accessApproved", false) })
+                vm.setIsPlaybackReady(false)
                 vm.setActiveProfile(null)
                 vm.searchItems.value = JSONObject()
                 vm.historyItems.value = emptyList()
@@ -78,16 +78,16 @@ sealed class AccessCheck : suspend (CoroutineScope) -> Unit {
 
             if (error is ApiException && error.status in listOf(423, 428)) {
                 // Both statuses grant access. Guest access applies only for 428.
-                vm.setGuestAccess(error.status == 428)
+                vm.setHasGuestAccess(error.status == 428)
                 vm.setHasAccess(true)
             }
 
-            if (error is ApiException && error.status == 401 && vm.getAccount() != null) {
+            if (error is ApiException && error.status == 401 && vm.currentAccount() != null) {
                 // The session is cleared only when an account exists and this check returns true.
                 if (vm.apiClient.checkSession()) {
                     vm.setAccount(null)
                     vm.apiClient.sessionId = ""
-                    vm.setPlaybackReady(false)
+                    vm.setIsPlaybackReady(false)
                     vm.setActiveProfile(null)
                     vm.favoriteItems.value = emptyList()
                     vm.recentItems.value = emptyList()
@@ -111,7 +111,7 @@ sealed class AccessCheck : suspend (CoroutineScope) -> Unit {
 
             if (error is ApiException && error.code == "VPN_BLOCKED") {
                 vm.vpnBlocked.value = true
-                vm.setPlaybackReady(false)
+                vm.setIsPlaybackReady(false)
                 vm.playerController.stop()
                 vm.playerController.setMedia(null)
             }
@@ -121,7 +121,7 @@ sealed class AccessCheck : suspend (CoroutineScope) -> Unit {
             if (notice != null) {
                 vm.showNotice(notice)
                 // Playback is disabled whenever a notice is shown, on top of any earlier reset.
-                vm.setPlaybackReady(false)
+                vm.setIsPlaybackReady(false)
             }
         }
     }

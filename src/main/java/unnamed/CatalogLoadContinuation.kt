@@ -101,7 +101,7 @@ class CatalogLoadContinuation(
                 detailsOwner!!.setVideoDetails(response as JSONObject?)
             }
             // The error is cleared only when every step succeeded.
-            owner.setError(null)
+            owner.setErrorState(null)
         } catch (e: Throwable) {
             // The loading flag is reset on failure too, so a later call is not blocked.
             owner.loading.value = false

@@ -34,5 +34,5 @@ suspend fun ImageUploadCoroutine(
     }
     viewModel.refreshAccount()
     viewModel.setCanAccess(false)
-    viewModel.setToast("Imagem atualizada.")
+    viewModel.setToastMessage("Imagem atualizada.")
 }

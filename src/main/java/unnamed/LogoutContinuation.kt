@@ -7,7 +7,7 @@ import org.json.JSONObject
 
 suspend fun logout(vm: MainViewModel) {
     val store = vm.progressStore
-    val ownerId = vm.getAccount()?.optLong("id") ?: 0L
+    val ownerId = vm.currentAccount()?.optLong("id") ?: 0L
     // Progress entries are keyed "<ownerId>:<...>"
     synchronized(PlaybackProgressStore.lock) {
         // Removals are only staged in the editor, so iterating the live key set is unaffected
@@ -23,7 +23,7 @@ suspend fun logout(vm: MainViewModel) {
     val downloads = vm.downloadStore
     // Read again before setAccount(null) below. With no account, both owner ids fall back to 0, so
     // "0:" progress keys and owner-0 downloads are removed.
-    val downloadOwner = vm.getAccount()?.optLong("id") ?: 0L
+    val downloadOwner = vm.currentAccount()?.optLong("id") ?: 0L
     for (item in downloads.items().filter { it.optLong("owner") == downloadOwner }) {
         val key = CoroutineUtils.optString(item, "key", "")
         downloads.remove(key)
@@ -62,7 +62,7 @@ suspend fun logout(vm: MainViewModel) {
     vm.unusedToggle.value = false
     vm.firstHome.value = true
     vm.homeShown = false
-    vm.setAd(null)
+    vm.setPendingAd(null)
 
     val empty = emptyList<JSONObject>()
     vm.libraryItems.value = empty

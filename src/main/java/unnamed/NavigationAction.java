@@ -33,7 +33,7 @@ public final class NavigationAction implements ContentSlot {
                 mainViewModel.openSection("Início");
                 break;
             case 5:
-                mainViewModel.setGuestAccess(true);
+                mainViewModel.setHasGuestAccess(true);
                 mainViewModel.setHasAccess(true);
                 break;
             case 6:
@@ -53,7 +53,7 @@ public final class NavigationAction implements ContentSlot {
                 mainViewModel.openSection(mainViewModel.getSection());
                 break;
             case 11:
-                JSONObject account = mainViewModel.getAccount();
+                JSONObject account = mainViewModel.currentAccount();
                 // The username falls back to an empty string when there is no account or no such
                 // field.
                 String str = "";
@@ -80,7 +80,7 @@ public final class NavigationAction implements ContentSlot {
                     mainViewModel.launchTask(new SuspendAction(mainViewModel, null, (byte) 8), false);
                     break;
                 } else if (!mainViewModel.isPlaybackReady()) {
-                    if (mainViewModel.getCurrentEpisode() == null) {
+                    if (mainViewModel.currentEpisodeValue() == null) {
                         mainViewModel.openSection("Início");
                         break;
                     } else {
@@ -88,7 +88,7 @@ public final class NavigationAction implements ContentSlot {
                         break;
                     }
                 } else {
-                    mainViewModel.setPlaybackReady(false);
+                    mainViewModel.setIsPlaybackReady(false);
                     break;
                 }
             case 19:
@@ -100,7 +100,7 @@ public final class NavigationAction implements ContentSlot {
             case 21:
                 return mainViewModel.apiClient.contentState;
             case 22:
-                mainViewModel.setPlaybackReady(false);
+                mainViewModel.setIsPlaybackReady(false);
                 break;
             case 23:
                 mainViewModel.openSection("Downloads");

@@ -46,7 +46,7 @@ internal class PlaybackStopCoroutine(
                         if (ex.code == "PLAN_EXPIRED") {
                             viewModel.loadSettingsVpn()
                         }
-                        viewModel.setAddFavorite(if (ex.code == "PLAYBACK_LIMIT") "Todas as telas estão em uso. Encerre outra reprodução e tente novamente." else "Sua reprodução foi encerrada. Confira seu acesso em Minha conta.")
+                        viewModel.setToastMessage(if (ex.code == "PLAYBACK_LIMIT") "Todas as telas estão em uso. Encerre outra reprodução e tente novamente." else "Sua reprodução foi encerrada. Confira seu acesso em Minha conta.")
                         return
                     }
                 } catch (ex: CancellationException) {

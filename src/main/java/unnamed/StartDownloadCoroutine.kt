@@ -45,12 +45,12 @@ internal class StartDownloadCoroutine(
         } else {
             nz1.y(result)
             // With no current episode, it returns with no message.
-            videoJson = viewModel.getCurrentEpisode() ?: return Unit
+            videoJson = viewModel.currentEpisodeValue() ?: return Unit
             if (CoroutineUtils.optString(videoJson, "provider", "") == "drama") {
                 Logger.fail("Dramas não permitem downloads.")
                 return null
             }
-            val account = viewModel.getAccount()
+            val account = viewModel.currentAccount()
             if (account == null) {
                 Logger.abort("Entre na conta.")
                 return null
@@ -126,7 +126,7 @@ internal class StartDownloadCoroutine(
         } else {
             context.startService(downloadIntent)
         }
-        viewModel.setToast("Download iniciado. Acompanhe em Downloads.")
+        viewModel.setToastMessage("Download iniciado. Acompanhe em Downloads.")
         return Unit
     }
 }

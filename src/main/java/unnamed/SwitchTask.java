@@ -373,7 +373,7 @@ public final class SwitchTask implements ContentSlot{
                 MainViewModel viewModel = (MainViewModel) this.first;
                 dz2 player = (dz2) this.second;
 
-                viewModel.setSavedPosition(player.P());
+                viewModel.setSavedPositionValue(player.P());
                 viewModel.launchTask(new RoomApiCoroutine(viewModel, null), false);
 
                 return unit;
@@ -465,7 +465,7 @@ public final class SwitchTask implements ContentSlot{
                     outcome = new ya3(it);
                 }
                 if (za3.a(outcome) != null) {
-                    viewModel.setToast("Contato: contact@mail.example");
+                    viewModel.setToastMessage("Contato: contact@mail.example");
                 }
 
                 return unit;

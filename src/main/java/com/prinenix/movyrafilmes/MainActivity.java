@@ -276,7 +276,7 @@ public final class MainActivity extends BaseActivity {
         integrityFailed.setValue(Boolean.TRUE);
         MainViewModel mainViewModel = viewModel;
         if (mainViewModel != null) {
-            mainViewModel.setPlaybackReady(false);
+            mainViewModel.setIsPlaybackReady(false);
             MainViewModel mainViewModel2 = viewModel;
             if (mainViewModel2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("model");
