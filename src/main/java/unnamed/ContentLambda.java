@@ -12,13 +12,13 @@ import org.json.JSONObject;
  */
 public final class ContentLambda implements ComposeLambda {
     public final RoomCodeState codeState;
-    public final AccountViewModel viewModel;
+    public final MainViewModel viewModel;
 
     /**
      * Takes the view model first. The other constructor takes the same values in the opposite
      * order and sets the same fields.
      */
-    public ContentLambda(AccountViewModel accountViewModel, RoomCodeState roomCodeState, byte mode) {
+    public ContentLambda(MainViewModel accountViewModel, RoomCodeState roomCodeState, byte mode) {
         this.mode = mode;
         this.viewModel = accountViewModel;
         this.codeState = roomCodeState;
@@ -31,7 +31,7 @@ public final class ContentLambda implements ComposeLambda {
         byte mode = this.mode;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         EmptyMarker empty = ComposerDefaults.EMPTY;
-        AccountViewModel viewModel = this.viewModel;
+        MainViewModel viewModel = this.viewModel;
         Object unit = UnitValue.INSTANCE;
         RoomCodeState codeState = this.codeState;
         switch (mode) {
@@ -86,7 +86,7 @@ public final class ContentLambda implements ComposeLambda {
                         NodeUpdater.set(composer, setModifier, materialized);
                         // The banner needs an initialized session with a user, nothing playing and
                         // the code flag off.
-                        if (!viewModel.isPlaying() && !(Boolean) codeState.getValue() && viewModel.isInitialized() && viewModel.getUser() != null) {
+                        if (!viewModel.isPlaybackReady() && !(Boolean) codeState.getValue() && viewModel.isInitialized() && viewModel.currentAccount() != null) {
                             // Each conditional block opens exactly one replaceable group per
                             // branch. The visible branch has its own key and the empty branch a
                             // shared one, so switching branches replaces the slots instead of
@@ -98,7 +98,7 @@ public final class ContentLambda implements ComposeLambda {
                             composer.startReplaceableGroup(-127047363);
                             composer.end(false);
                         }
-                        if (viewModel.isLoading() && viewModel.getUser() != null && !viewModel.isPlaying()) {
+                        if (viewModel.isLoadingActive() && viewModel.currentAccount() != null && !viewModel.isPlaybackReady()) {
                             composer.startReplaceableGroup(-973598910);
                             ProgressIndicators.linear(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), ThemeColors.primary(), 0L, 0, 0.0F, composer, 6, 28);
                         } else {
@@ -111,11 +111,11 @@ public final class ContentLambda implements ComposeLambda {
                         // playing, the access flag off and a tab other than Perfis. It then
                         // appears for a selected title, for tabs outside the listed ones, or for
                         // Dramas while dramas are disabled.
-                        if (viewModel.getUser() != null && !viewModel.isBlocked() && viewModel.isProfileSelected() && !viewModel.isPlaying()
-                                && !(Boolean) canAccess.getValue() && (!Checks.areEqual(viewModel.currentTab(), "Perfis")
-                                && (viewModel.selectedContent() != null || (!Helpers.listOf(new String[]{"In\u00edcio", "Filmes",
-                                "S\u00e9ries", "Animes", "Dramas", "Buscar", "Mang\u00e1s"}).contains(viewModel.currentTab())
-                                || Checks.areEqual(viewModel.currentTab(), "Dramas") && !(Boolean) dramasEnabled.getValue())))) {
+                        if (viewModel.currentAccount() != null && !viewModel.isBlocked() && viewModel.isProfileSelected() && !viewModel.isPlaybackReady()
+                                && !(Boolean) canAccess.getValue() && (!Checks.areEqual(viewModel.currentSection(), "Perfis")
+                                && (viewModel.currentEpisodeValue() != null || (!Helpers.listOf(new String[]{"In\u00edcio", "Filmes",
+                                "S\u00e9ries", "Animes", "Dramas", "Buscar", "Mang\u00e1s"}).contains(viewModel.currentSection())
+                                || Checks.areEqual(viewModel.currentSection(), "Dramas") && !(Boolean) dramasEnabled.getValue())))) {
                             composer.startReplaceableGroup(-973587539);
                             ComposeModifier barModifier = SectionBuilders.padding(modifierCompanion, 18.0F, 0.0F, 2);
                             BoxPolicy barPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
@@ -183,7 +183,7 @@ public final class ContentLambda implements ComposeLambda {
                                 // its group.
                                 composer.end(true);
                                 composer.end(false);
-                            } else if (viewModel.getUser() == null) {
+                            } else if (viewModel.currentAccount() == null) {
                                 composer.startReplaceableGroup(-1301472307);
                                 AuthScreens.login(viewModel, composer, 0);
                                 composer.end(false);
@@ -191,14 +191,14 @@ public final class ContentLambda implements ComposeLambda {
                                 composer.startReplaceableGroup(-1301470507);
                                 ProfileGate.show(viewModel, composer, 0);
                                 composer.end(false);
-                            } else if (viewModel.isBlocked() && !Checks.areEqual(viewModel.currentTab(), "Conta")) {
+                            } else if (viewModel.isBlocked() && !Checks.areEqual(viewModel.currentSection(), "Conta")) {
                                 composer.startReplaceableGroup(-1301467909);
                                 RestrictionScreens.blocked(viewModel, composer, 0);
                                 composer.end(false);
-                            } else if (!(Boolean) canAccess.getValue() && !Checks.areEqual(viewModel.currentTab(), "Perfis")) {
+                            } else if (!(Boolean) canAccess.getValue() && !Checks.areEqual(viewModel.currentSection(), "Perfis")) {
                                 // The manga column is shown only while no manga is open. An open
                                 // manga goes through the general screen selection below.
-                                if (Checks.areEqual(viewModel.currentTab(), "Mang\u00e1s") && !viewModel.isMangaOpen()) {
+                                if (Checks.areEqual(viewModel.currentSection(), "Mang\u00e1s") && !viewModel.isMangaOpen()) {
                                     composer.startReplaceableGroup(-1301462295);
                                     ColumnPolicy mangaPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
                                     int mangaKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -251,7 +251,7 @@ public final class ContentLambda implements ComposeLambda {
                                     composer.end(true);
                                     composer.end(true);
                                     composer.end(false);
-                                } else if (Checks.areEqual(viewModel.currentTab(), "Ao vivo")) {
+                                } else if (Checks.areEqual(viewModel.currentSection(), "Ao vivo")) {
                                     composer.startReplaceableGroup(-1301454604);
                                     MediaScreens.live(viewModel, composer, 0);
                                     composer.end(false);
@@ -260,8 +260,8 @@ public final class ContentLambda implements ComposeLambda {
                                     // so neither matches "drama". After closing its own group, the
                                     // drama player breaks out of the labeled block and skips every
                                     // other screen.
-                                    if (viewModel.isPlaying()) {
-                                        JSONObject content = viewModel.selectedContent();
+                                    if (viewModel.isPlaybackReady()) {
+                                        JSONObject content = viewModel.currentEpisodeValue();
                                         if (Checks.areEqual(content != null ? JsonUtils.optString(content, "provider", "") : null, "drama")) {
                                             composer.startReplaceableGroup(-1301451635);
                                             AppShared.dramaPlayer(viewModel, composer, 0);
@@ -272,48 +272,48 @@ public final class ContentLambda implements ComposeLambda {
                                     // Playing titles reach the general player here only when they
                                     // are not dramas. A selected title with nothing playing shows
                                     // its details.
-                                    if (viewModel.isPlaying() && viewModel.selectedContent() != null) {
+                                    if (viewModel.isPlaybackReady() && viewModel.currentEpisodeValue() != null) {
                                         composer.startReplaceableGroup(-1301449458);
                                         PlayerScreens.player(viewModel, composer, 0);
                                         composer.end(false);
-                                    } else if (viewModel.selectedContent() != null) {
+                                    } else if (viewModel.currentEpisodeValue() != null) {
                                         composer.startReplaceableGroup(-1301447666);
                                         ContentScreens.details(viewModel, composer, 0);
                                         composer.end(false);
-                                    } else if (Checks.areEqual(viewModel.currentTab(), "Dramas") && !(Boolean) dramasEnabled.getValue()) {
+                                    } else if (Checks.areEqual(viewModel.currentSection(), "Dramas") && !(Boolean) dramasEnabled.getValue()) {
                                         composer.startReplaceableGroup(-1301445165);
                                         Helpers.dramasScreen(viewModel, composer, 0);
                                         composer.end(false);
                                     } else if (Helpers.listOf(new String[]{"In\u00edcio", "Filmes", "S\u00e9ries", "Animes",
-                                            "Dramas"}).contains(viewModel.currentTab())) {
+                                            "Dramas"}).contains(viewModel.currentSection())) {
                                         composer.startReplaceableGroup(-1301441617);
                                         UiHelpers.homeScreen(viewModel, composer, 0);
                                         composer.end(false);
-                                    } else if (Checks.areEqual(viewModel.currentTab(), "Buscar")) {
+                                    } else if (Checks.areEqual(viewModel.currentSection(), "Buscar")) {
                                         composer.startReplaceableGroup(-1301439730);
                                         UiHelpers.searchScreen(viewModel, composer, 0);
                                         composer.end(false);
-                                    } else if (Checks.areEqual(viewModel.currentTab(), "Downloads")) {
+                                    } else if (Checks.areEqual(viewModel.currentSection(), "Downloads")) {
                                         composer.startReplaceableGroup(-1301437775);
                                         MediaScreens.downloads(viewModel, composer, 0);
                                         composer.end(false);
-                                    } else if (Checks.areEqual(viewModel.currentTab(), "Minha lista")) {
+                                    } else if (Checks.areEqual(viewModel.currentSection(), "Minha lista")) {
                                         composer.startReplaceableGroup(-1301435665);
                                         UiHelpers.myListScreen(viewModel, composer, 0);
                                         composer.end(false);
-                                    } else if (Checks.areEqual(viewModel.currentTab(), "Hist\u00f3rico")) {
+                                    } else if (Checks.areEqual(viewModel.currentSection(), "Hist\u00f3rico")) {
                                         composer.startReplaceableGroup(-1301433681);
                                         UiHelpers.historyScreen(viewModel, composer, 0);
                                         composer.end(false);
-                                    } else if (Checks.areEqual(viewModel.currentTab(), "Configura\u00e7\u00f5es")) {
+                                    } else if (Checks.areEqual(viewModel.currentSection(), "Configura\u00e7\u00f5es")) {
                                         composer.startReplaceableGroup(-1301431568);
                                         SettingsScreens.settings(viewModel, composer, 0);
                                         composer.end(false);
-                                    } else if (Checks.areEqual(viewModel.currentTab(), "Conta")) {
+                                    } else if (Checks.areEqual(viewModel.currentSection(), "Conta")) {
                                         composer.startReplaceableGroup(-1301429681);
                                         ContentScreens.account(viewModel, composer, 0);
                                         composer.end(false);
-                                    } else if (Checks.areEqual(viewModel.currentTab(), "Salas")) {
+                                    } else if (Checks.areEqual(viewModel.currentSection(), "Salas")) {
                                         composer.startReplaceableGroup(-1301427827);
                                         Checks.roomsScreen(viewModel, composer, 0);
                                         composer.end(false);
@@ -332,7 +332,7 @@ public final class ContentLambda implements ComposeLambda {
                         // Closes the content Box. The overlay below follows it inside the root
                         // column and appears only with a signed-in user and the overlay flag set.
                         composer.end(true);
-                        if (viewModel.getUser() != null && (Boolean) viewModel.overlayVisible.getValue()) {
+                        if (viewModel.currentAccount() != null && (Boolean) viewModel.overlayVisible.getValue()) {
                             composer.startReplaceableGroup(-973528616);
                             ProfileComposables.overlay(viewModel, composer, 0);
                         } else {
@@ -355,9 +355,9 @@ public final class ContentLambda implements ComposeLambda {
                     String second = (String) composerArg;
                     String third = (String) changedArg;
                     String code = (String) codeState.getValue();
-                    AccountViewModel target = this.viewModel;
+                    MainViewModel target = this.viewModel;
                     String activeId = (String) target.activeId.getValue();
-                    target.launch(new RoomRequest(target, code, first, second, third, activeId, null), false);
+                    target.launchTask(new RoomRequest(target, code, first, second, third, activeId, null), false);
                     return unit;
                 }
             // Button bound to the view model and the code state
@@ -492,7 +492,7 @@ public final class ContentLambda implements ComposeLambda {
                         }
                         // The join button is enabled only for an 8-digit code while nothing is loading
                         boolean enabled;
-                        if (!viewModel.isLoading()) {
+                        if (!viewModel.isLoadingActive()) {
                             String currentCode = (String) codeState.getValue();
                             // matches() needs the whole text to be exactly eight ASCII digits.
                             // "12345678" enables the button, while "1234567", "123456789" or "1234
@@ -530,7 +530,7 @@ public final class ContentLambda implements ComposeLambda {
      * Same fields as the first constructor with the two parameters swapped. The parameter types
      * differ, so the compiler picks the overload from the argument order.
      */
-    public ContentLambda(RoomCodeState roomCodeState, AccountViewModel accountViewModel, byte mode) {
+    public ContentLambda(RoomCodeState roomCodeState, MainViewModel accountViewModel, byte mode) {
         this.mode = mode;
         this.codeState = roomCodeState;
         this.viewModel = accountViewModel;

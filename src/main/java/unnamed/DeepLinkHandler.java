@@ -14,9 +14,9 @@ import org.json.JSONObject;
 public final class DeepLinkHandler extends SuspendLambdaBase implements TwoArgFunction {
 
     public final byte phase;
-    public final AccountViewModel viewModel;
+    public final MainViewModel viewModel;
 
-    public DeepLinkHandler(AccountViewModel viewmodel, ChartModel continuation, byte phase) {
+    public DeepLinkHandler(MainViewModel viewmodel, ChartModel continuation, byte phase) {
         super(2, continuation);
         this.phase = phase;
         this.viewModel = viewmodel;
@@ -47,7 +47,7 @@ public final class DeepLinkHandler extends SuspendLambdaBase implements TwoArgFu
     @Override
     public final ChartModel create(ChartModel continuation, Object obj) {
         byte phase = this.phase;
-        AccountViewModel viewModel = this.viewModel;
+        MainViewModel viewModel = this.viewModel;
         switch (phase) {
             case 0:
                 return new DeepLinkHandler(viewModel, continuation, (byte) 0);
@@ -64,7 +64,7 @@ public final class DeepLinkHandler extends SuspendLambdaBase implements TwoArgFu
             byte phase = this.phase;
             Object unit = UnitResult.INSTANCE;
             ReleaseInfo release = null;
-            AccountViewModel viewModel = this.viewModel;
+            MainViewModel viewModel = this.viewModel;
             switch (phase) {
                 case 0: {
                     // Rethrows if the resumed value is a failure result.
@@ -139,7 +139,7 @@ public final class DeepLinkHandler extends SuspendLambdaBase implements TwoArgFu
                                             // already been cleared.
                                             switch (action) {
                                                 case "verify":
-                                                    viewModel.launch(new AccountJob(viewModel, val, null, (byte) 4), false);
+                                                    viewModel.launchTask(new AccountJob(viewModel, val, null, (byte) 4), false);
                                                     break;
                                                 case "reset":
                                                     viewModel.resetToken.setValue(val);
@@ -167,17 +167,17 @@ public final class DeepLinkHandler extends SuspendLambdaBase implements TwoArgFu
                                                 }
                                                 // With no current user the link is kept pending and
                                                 // the method returns without going home.
-                                                if (viewModel.currentUser() != null) {
+                                                if (viewModel.currentAccount() != null) {
                                                     viewModel.setPendingLink(null);
                                                     String path = uri.getPath();
                                                     if (path != null) {
                                                         switch (path) {
                                                             case "/sala": {
-                                                                viewModel.selectTab("Salas");
+                                                                viewModel.openSection("Salas");
                                                                 String roomLink = uri.toString();
                                                                 // The room job receives the full link text, query
                                                                 // included.
-                                                                viewModel.launch(new RoomLinkJob(null, viewModel, roomLink), true);
+                                                                viewModel.launchTask(new RoomLinkJob(null, viewModel, roomLink), true);
                                                                 break;
                                                             }
                                                             case "/detalhes":
@@ -219,7 +219,7 @@ public final class DeepLinkHandler extends SuspendLambdaBase implements TwoArgFu
                 default: {
                     ResultChecks.throwOnFailure(obj);
                     // The background job launch is always passed true.
-                    viewModel.launch(new BackgroundJob(viewModel, null), true);
+                    viewModel.launchTask(new BackgroundJob(viewModel, null), true);
                     return unit;
                 }
             }

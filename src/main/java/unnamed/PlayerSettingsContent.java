@@ -20,7 +20,7 @@ public final class PlayerSettingsContent implements TwoArgFunction {
     public final boolean hostControlled;
     public final float speed;
     public final ChangeHandler onSpeedSelected;
-    public final AccountViewModel viewModel;
+    public final MainViewModel viewModel;
     public final AudioTrackState audioTracks;
     public final int scaleMode;
     public final SourceState sourceState;
@@ -36,7 +36,7 @@ public final class PlayerSettingsContent implements TwoArgFunction {
 
     public PlayerSettingsContent(
             ScrollerState scrollState, boolean hostControlled, float speed, ChangeHandler onSpeedSelected,
-            AccountViewModel viewModel, AudioTrackState audioTracks, int scaleMode, SourceState sourceState,
+            MainViewModel viewModel, AudioTrackState audioTracks, int scaleMode, SourceState sourceState,
             ChangeHandler onScaleChange, float volume, ChangeHandler onVolumeChange,
             RoomCodeState qualityState, long sleepTimerEnd, ChangeHandler onSleepTimerChange,
             RoomCodeState trackUrl, PlayerController playerController, RoomCodeState qualityOptionsState) {
@@ -201,8 +201,8 @@ public final class PlayerSettingsContent implements TwoArgFunction {
                     (ChangeHandler) speedAction, composer, 6);
 
             // Audio
-            AccountViewModel viewModel = this.viewModel;
-            JSONObject opt1 = viewModel.currentItem();
+            MainViewModel viewModel = this.viewModel;
+            JSONObject opt1 = viewModel.currentEpisodeValue();
             ArrayList qualityOptions = null;
             List types;
             if (opt1 != null) {
@@ -245,8 +245,8 @@ public final class PlayerSettingsContent implements TwoArgFunction {
             }
             // Audio is selectable only when control is allowed, the model is online, the source
             // does not start with "file:", and at least one type exists.
-            boolean shouldEnable1 = isHostControlled && !viewModel.isOffline()
-                    && !StringChecks.startsWith(viewModel.currentSource(), "file:", false) && !types.isEmpty();
+            boolean shouldEnable1 = isHostControlled && !viewModel.isOfflineMode()
+                    && !StringChecks.startsWith(viewModel.currentVideoUrl(), "file:", false) && !types.isEmpty();
             // This action is rebuilt when either viewModel or audioTracks is a different instance.
             boolean changed2 = composer.changedInstance(viewModel);
             AudioTrackState audioTracks = this.audioTracks;

@@ -16,7 +16,7 @@ public abstract class ProfileComposables {
      * Shows the current profile's picture, name and kind above a button card. The restart block at
      * the end re-invokes this with the same arguments and bit field.
      */
-    public static final void ProfileCard(AccountViewModel accountViewModel, ContentSlot content, Composer composer, int i) {
+    public static final void ProfileCard(MainViewModel accountViewModel, ContentSlot content, Composer composer, int i) {
         composer.startRestartGroup(-1152793923);
         // Each argument gets two change bits: 4 or 2 for accountViewModel (changed or unchanged),
         // 32 or 16 for content. If both are unchanged and bit 0 is clear, i2 & 19 is 18 and the
@@ -33,7 +33,7 @@ public abstract class ProfileComposables {
             if (StringChecks.isBlank(v)) {
                 // Without a photo of its own, only a missing or main profile falls back to the account avatar
                 if (findCurrentProfile == null || findCurrentProfile.optBoolean("main")) {
-                    JSONObject account = accountViewModel.getAccount();
+                    JSONObject account = accountViewModel.currentAccount();
                     String v2 = account != null ? JsonUtils.optString(account, "avatar", "") : null;
                     v = v2 != null ? v2 : "";
                 } else {
@@ -109,7 +109,7 @@ public abstract class ProfileComposables {
             // With no current profile, the account username is shown instead.
             String v3 = findCurrentProfile != null ? JsonUtils.optString(findCurrentProfile, "name", "") : null;
             if (v3 == null) {
-                JSONObject account2 = accountViewModel.getAccount();
+                JSONObject account2 = accountViewModel.currentAccount();
                 String v4 = account2 != null ? JsonUtils.optString(account2, "username", "") : null;
                 v3 = v4 != null ? v4 : "";
             }
@@ -118,7 +118,7 @@ public abstract class ProfileComposables {
             // main-profile label is used.
             Text.render(accountViewModel.isKidsProfile() ? "Perfil Kids · teste" : findCurrentProfile != null && !findCurrentProfile.optBoolean("main") ? "Seu espaço Movyra" : "Perfil principal", null, MovyraUiUtils.getThemeContainer(), TextUnits.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
             // The button stays disabled while the account is refreshing.
-            boolean z = !accountViewModel.isRefreshing();
+            boolean z = !accountViewModel.isRefreshingActive();
             ShapeType b = ShapeFactory.roundedCorners(12.0f);
             // Shifting right by 3 moves content's change bits (32 or 16) into the first-argument
             // slot (4 or 2) that Card reads.
@@ -137,7 +137,7 @@ public abstract class ProfileComposables {
      * Three text states are remembered in a fixed order. The composer matches remembered slots by
      * position, so adding or reordering remember calls shifts every later slot.
      */
-    public static final void ProfilePicker(AccountViewModel accountViewModel, Composer composer, int i) {
+    public static final void ProfilePicker(MainViewModel accountViewModel, Composer composer, int i) {
         composer.startRestartGroup(1027610228);
         int i2 = i | (composer.changedInstance(accountViewModel) ? 4 : 2);
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
@@ -187,7 +187,7 @@ public abstract class ProfileComposables {
      * Shows WhoIsWatchingContent full screen, plus up to two cards. One appears while
      * roomCodeState2 holds a profile, the other while roomCodeState3 does.
      */
-    public static final void ProfileSelector(AccountViewModel accountViewModel, Composer composer, int i) {
+    public static final void ProfileSelector(MainViewModel accountViewModel, Composer composer, int i) {
         composer.startRestartGroup(1848510059);
         int i2 = i | (composer.changedInstance(accountViewModel) ? 4 : 2);
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {

@@ -4,17 +4,17 @@ import java.util.ArrayList;
 
 /**
  * Serves several composable bodies for the account screens from one class. The index fixed at
- * construction picks which body invoke runs, and every body reads the same AccountViewModel.
+ * construction picks which body invoke runs, and every body reads the same MainViewModel.
  */
 public final class ScreenContent implements ComposeLambda {
    public final byte index;
-   public final AccountViewModel state;
+   public final MainViewModel state;
 
    /**
     * The index is stored as given with no range check. Values outside 0 to 12 run the default
     * branch.
     */
-   public ScreenContent(AccountViewModel state, byte index) {
+   public ScreenContent(MainViewModel state, byte index) {
       this.index = index;
       this.state = state;
    }
@@ -87,9 +87,9 @@ public final class ScreenContent implements ComposeLambda {
                // Every path must open exactly one replaceable group here and close it at 132. The
                // empty else at 129 opens a group only so that close always has a match. Each
                // branch uses its own key, so the composer can tell which content it is replacing.
-               if (this.state.getMessages().isEmpty()) {
+               if (this.state.currentEpisodeItems().isEmpty()) {
                   composer.startReplaceableGroup(-900030375);
-                  if (this.state.isLoading()) {
+                  if (this.state.isLoadingActive()) {
                      // This group is nested inside the one opened above. It is closed at 102,
                      // after the box node is closed at 101.
                      composer.startReplaceableGroup(-1137410868);
@@ -167,7 +167,7 @@ public final class ScreenContent implements ComposeLambda {
                // Load more is offered only while fewer messages are loaded than the total count.
                // When the counts are equal, or the loaded count is larger, only the empty group at
                // 155 is emitted, so 158 still has a group to close.
-               if (this.state.getMessages().size() < this.state.totalCount.value()) {
+               if (this.state.currentEpisodeItems().size() < this.state.totalCount.value()) {
                   composer.startReplaceableGroup(-1137400515);
                   boolean stateChanged = composer.changedInstance(this.state);
                   // A new callback is built only on first composition, when the slot holds
@@ -183,7 +183,7 @@ public final class ScreenContent implements ComposeLambda {
                   ComposeFoundation.textButton(
                      (ContentSlot)callback,
                      null,
-                     !this.state.isLoading(),
+                     !this.state.isLoadingActive(),
                      null,
                      null,
                      null,
@@ -474,7 +474,7 @@ public final class ScreenContent implements ComposeLambda {
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                // Empty history shows the hint. Otherwise an empty group is opened so that 447
                // always closes one.
-               if (this.state.getHistory().isEmpty()) {
+               if (this.state.historyList().isEmpty()) {
                   composer.startReplaceableGroup(76281434);
                   TextViews.text(
                      "Seu hist\u00f3rico aparece quando voc\u00ea come\u00e7a a assistir.",
@@ -608,7 +608,7 @@ public final class ScreenContent implements ComposeLambda {
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                // The action button is emitted only while not loading. During loading an empty
                // group is opened instead, keeping the close at 575 matched.
-               if (!this.state.isLoading()) {
+               if (!this.state.isLoadingActive()) {
                   composer.startReplaceableGroup(1829808120);
                   boolean stateChanged = composer.changedInstance(this.state);
                   Object callback = composer.rememberedValue();
@@ -718,9 +718,9 @@ public final class ScreenContent implements ComposeLambda {
                   ComposeModifier modifier = ModifierCache.navItem(Modifiers.EMPTY);
                   boolean selected;
                   // The home tab also stays selected while one of its category sections is open.
-                  if (!Equality.areEqual(this.state.getSelectedTab(), route)
+                  if (!Equality.areEqual(this.state.currentSection(), route)
                      && (!route.equals("In\u00edcio")
-                        || !ListFactory.listOf(new String[]{"Filmes", "S\u00e9ries", "Animes", "Mang\u00e1s", "Dramas"}).contains(this.state.getSelectedTab()))) {
+                        || !ListFactory.listOf(new String[]{"Filmes", "S\u00e9ries", "Animes", "Mang\u00e1s", "Dramas"}).contains(this.state.currentSection()))) {
                      selected = false;
                   } else {
                      selected = true;
@@ -946,7 +946,7 @@ public final class ScreenContent implements ComposeLambda {
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                // Loading takes precedence over PIN mode, so "Aguarde…" shows even while a PIN is
                // being created. Otherwise the label depends only on isCreatingPin.
-               String text = this.state.isLoading() ? "Aguarde\u2026" : (this.state.isCreatingPin() ? "Salvar PIN" : "Desbloquear");
+               String text = this.state.isLoadingActive() ? "Aguarde\u2026" : (this.state.needsViewingPinSetup() ? "Salvar PIN" : "Desbloquear");
                TextViews.text(
                   text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142
                );
