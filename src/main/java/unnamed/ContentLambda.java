@@ -111,7 +111,7 @@ public final class ContentLambda implements ComposeLambda {
                         // playing, the access flag off and a tab other than Perfis. It then
                         // appears for a selected title, for tabs outside the listed ones, or for
                         // Dramas while dramas are disabled.
-                        if (viewModel.currentAccount() != null && !viewModel.isBlocked() && viewModel.isProfileSelected() && !viewModel.isPlaybackReady()
+                        if (viewModel.currentAccount() != null && !viewModel.isSubscriptionExpired() && viewModel.isProfileSelected() && !viewModel.isPlaybackReady()
                                 && !(Boolean) canAccess.getValue() && (!Checks.areEqual(viewModel.currentSection(), "Perfis")
                                 && (viewModel.currentEpisodeValue() != null || (!Helpers.listOf(new String[]{"In\u00edcio", "Filmes",
                                 "S\u00e9ries", "Animes", "Dramas", "Buscar", "Mang\u00e1s"}).contains(viewModel.currentSection())
@@ -191,7 +191,7 @@ public final class ContentLambda implements ComposeLambda {
                                 composer.startReplaceableGroup(-1301470507);
                                 ProfileGate.show(viewModel, composer, 0);
                                 composer.end(false);
-                            } else if (viewModel.isBlocked() && !Checks.areEqual(viewModel.currentSection(), "Conta")) {
+                            } else if (viewModel.isSubscriptionExpired() && !Checks.areEqual(viewModel.currentSection(), "Conta")) {
                                 composer.startReplaceableGroup(-1301467909);
                                 RestrictionScreens.blocked(viewModel, composer, 0);
                                 composer.end(false);

@@ -113,8 +113,8 @@ public final class DeepLinkHandler extends SuspendLambdaBase implements TwoArgFu
                     ResultChecks.throwOnFailure(obj);
                     // Until the model is ready and signed in, the link stays pending for a later
                     // run.
-                    if (viewModel.isReady() && viewModel.isSignedIn()) {
-                        String link = (String) viewModel.pendingLink.getValue();
+                    if (viewModel.isInitialized() && viewModel.currentAccount() != null) {
+                        String link = viewModel.pendingUrlValue();
                         if (link != null) {
                             Uri uri = Uri.parse(link);
                             if (uri != null) {
@@ -128,7 +128,7 @@ public final class DeepLinkHandler extends SuspendLambdaBase implements TwoArgFu
                                     int audio = 0;
                                     String val = "";
                                     if (isLogin) {
-                                        viewModel.setPendingLink(null);
+                                        viewModel.getPendingUrl().setValue(null);
                                         String token = uri.getQueryParameter("token");
                                         if (token != null) {
                                             val = token;
@@ -168,7 +168,7 @@ public final class DeepLinkHandler extends SuspendLambdaBase implements TwoArgFu
                                                 // With no current user the link is kept pending and
                                                 // the method returns without going home.
                                                 if (viewModel.currentAccount() != null) {
-                                                    viewModel.setPendingLink(null);
+                                                    viewModel.getPendingUrl().setValue(null);
                                                     String path = uri.getPath();
                                                     if (path != null) {
                                                         switch (path) {
@@ -206,11 +206,11 @@ public final class DeepLinkHandler extends SuspendLambdaBase implements TwoArgFu
                                                 return unit;
                                             }
                                         }
-                                        viewModel.setPendingLink(null);
-                                        viewModel.goHome();
+                                        viewModel.getPendingUrl().setValue(null);
+                                        viewModel.openSection("In\u00edcio");
                                     }
                                 } else {
-                                    viewModel.setPendingLink(null);
+                                    viewModel.getPendingUrl().setValue(null);
                                 }
                             }
                         }

@@ -737,6 +737,8 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
         profileList().firstOrNull { it.optLong("id") == activeProfileId.longValue }
 
     fun isRefreshingActive(): Boolean = isRefreshing.value
+    /** True once the first task (the session refresh at start) has ended: TaskRunner sets busy then. */
+    fun isInitialized(): Boolean = busy.value
     fun currentEpisodeItems(): List<JSONObject> = episodeItems.value
     fun currentEpisodeValue(): JSONObject? = currentEpisode.value
     fun pendingUrlValue(): String? = pendingUrl.value
