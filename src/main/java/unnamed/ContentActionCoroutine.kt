@@ -1,5 +1,5 @@
 /*
- * Three suspendable actions for a PlayerViewModel, and kind picks one: kind 0 reports a comment,
+ * Three suspendable actions for a MainViewModel, and kind picks one: kind 0 reports a comment,
  * kind 1 opens a live room, kind 2 restores saved playback. Each runs in two passes. The first
  * makes one network call and returns the suspend marker if it suspends; the second applies the
  * reply to the view model. started tells the passes apart and json carries data across the
@@ -14,14 +14,14 @@ class ContentActionCoroutine : SuspendBlock, UnaryBlock {
 
     var started = false
     val kind: Byte
-    val viewModel: PlayerViewModel
+    val viewModel: MainViewModel
     /**
      * Kinds 0 and 1 receive the comment or room here; kind 2 stores its saved state object here
      * before suspending.
      */
     var json: JSONObject? = null
 
-    constructor(viewModel: PlayerViewModel, json: JSONObject?, continuation: Resumable, kind: Byte) : super(1, continuation) {
+    constructor(viewModel: MainViewModel, json: JSONObject?, continuation: Resumable, kind: Byte) : super(1, continuation) {
         this.kind = kind
         this.viewModel = viewModel
         this.json = json
@@ -30,7 +30,7 @@ class ContentActionCoroutine : SuspendBlock, UnaryBlock {
     /**
      * json starts null; resumeBody fills it from the resume store.
      */
-    constructor(viewModel: PlayerViewModel, continuation: Resumable) : super(1, continuation) {
+    constructor(viewModel: MainViewModel, continuation: Resumable) : super(1, continuation) {
         this.kind = 2
         this.viewModel = viewModel
     }
@@ -105,12 +105,12 @@ class ContentActionCoroutine : SuspendBlock, UnaryBlock {
                 val playback = JsonHelpers.optString(response, "playback", "")
                 viewModel.playbackUrlState.setValue(playback)
                 // Details are cleared before playback is switched on.
-                viewModel.applyDetails(null)
-                viewModel.setPlaying(true)
+                viewModel.setCurrentEpisode(null)
+                viewModel.setIsPlaybackReady(true)
                 return unit
             }
             else -> {
-                val episodes = viewModel.episodeState
+                val episodes = viewModel.lastEpisode
                 val store = viewModel.resumeStore
                 val started = this.started
                 val state: JSONObject?
@@ -147,15 +147,15 @@ class ContentActionCoroutine : SuspendBlock, UnaryBlock {
                         return suspended
                     }
                 }
-                viewModel.applyDetails(fetched as JSONObject)
+                viewModel.setCurrentEpisode(fetched as JSONObject)
                 // The episode comes from the saved state, 0 when absent, and is applied only after
                 // the details.
-                episodes.setIntValue(state!!.optInt("episode"))
+                episodes.intValue = state!!.optInt("episode")
                 // The resume position is read from the store's clock at the current
                 // elapsed-realtime time.
-                viewModel.applyResumePosition((store.clock as ResumeClock).positionAt(SystemClock.elapsedRealtime()))
+                viewModel.setSavedPositionValue((store.clock as ResumeClock).positionAt(SystemClock.elapsedRealtime()))
                 // Selection uses the episode value just stored, read back from episodeState.
-                PlayerViewModel.selectEpisodeDefault(viewModel, episodes.getIntValue(), 2)
+                viewModel.reloadEpisode(episodes.intValue)
                 return unit
             }
         }

@@ -340,6 +340,7 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
     /**
      * By default replays the last episode with the last autoplay choice.
      */
+    @JvmOverloads
     fun reloadEpisode(episode: Int = lastEpisode.intValue) {
         launchTask({ playEpisode(episode, pendingAutoplay) }, true)
     }

@@ -40,7 +40,7 @@ public final class NavigationAction implements ContentSlot {
                 mainViewModel.openSection("Histórico");
                 break;
             case 7:
-                MainViewModel.reloadEpisode(mainViewModel, 0, 3);
+                mainViewModel.reloadEpisode();
                 break;
             case 8:
                 mainViewModel.openSection("Sessões");
