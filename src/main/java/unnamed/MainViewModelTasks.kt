@@ -5,7 +5,12 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import android.content.Context
+import android.net.Uri
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
 import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import java.io.IOException
 import java.util.concurrent.CancellationException
@@ -133,4 +138,19 @@ class PlaybackSyncCall(
             viewModel.setHistory(history)
         }
     }.startCoroutineUninterceptedOrReturn(continuation)
+}
+
+/**
+ * Sends the picked image as the avatar of the profile in [profileIdState] (POST /account/avatar, multipart);
+ * the picked selection is cleared once the server took it.
+ */
+suspend fun UploadProfileImage(viewModel: MainViewModel, selectedState: RoomCodeState, profileIdState: RoomCodeState, context: Context, imageUri: Uri) {
+    val bytes = context.contentResolver.openInputStream(imageUri)?.use { it.readBytes() } ?: error("Não foi possível ler a imagem.")
+    val type = (context.contentResolver.getType(imageUri) ?: "image/*").toMediaType()
+    val body = MultipartBody.Builder().setType(MultipartBody.FORM)
+        .addFormDataPart("image", "avatar", bytes.toRequestBody(type)).build()
+    val request = Request.Builder().url(ApiClient.endpoint("/account/avatar")).post(body)
+    (profileIdState.value as Long?)?.let { request.header("X-Movyra-Profile", it.toString()) }
+    viewModel.apiClient.httpClient.newCall(request.build()).execute().use { RequestCoroutine2.bodyOf(it) }
+    selectedState.value = null
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
+import okhttp3.Response
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import org.json.JSONTokener
@@ -25,6 +26,14 @@ class RequestCoroutine2(
         val request = Request.Builder().url(ApiClient.endpoint(path)).method(method, requestBody)
         if (userId != null) request.header("X-Movyra-Profile", userId.toString())
         client.httpClient.newCall(request.build()).execute().use { response ->
+            val text = bodyOf(response)
+            return if (text.isBlank()) null else JSONTokener(text).nextValue()
+        }
+    }
+
+    companion object {
+        /** The answer's text, or the [ApiException] that an answer outside 2xx stands for. */
+        fun bodyOf(response: Response): String {
             val text = response.body!!.string()
             if (!response.isSuccessful) {
                 val error = runCatching { JSONObject(text) }.getOrNull()
@@ -34,7 +43,7 @@ class RequestCoroutine2(
                     jsonString(error, "code", "").ifBlank { null },
                 )
             }
-            return if (text.isBlank()) null else JSONTokener(text).nextValue()
+            return text
         }
     }
 }
