@@ -56,16 +56,16 @@ internal class StartDownloadCoroutine(
                 return null
             }
             ownerId = account.optLong("id")
-            val profileId = downloadProfileId.h()
+            val profileId = downloadProfileId.longValue
             val videoId = DetailExtractor.idOf(videoJson)
             val audioType = videoJson.optInt("audio_type")
             // A matching entry that is not yet downloaded is replaced later, not rejected.
-            existingDownload = downloadStore.find(ownerId, profileId, videoId, audioType, episode)
-            if (existingDownload != null && downloadStore.isDownloaded(existingDownload)) {
+            existingDownload = downloadStore.findDownload(ownerId, profileId, videoId, audioType, episode)
+            if (existingDownload != null && downloadStore.isComplete(existingDownload)) {
                 Logger.fail("Este vídeo já foi baixado.")
                 return null
             }
-            val downloads = downloadStore.all()
+            val downloads = downloadStore.downloads()
             // Only one download at a time. Any stored entry whose key the service is still
             // processing blocks a new one.
             if (downloads.isNotEmpty()) {
@@ -106,7 +106,7 @@ internal class StartDownloadCoroutine(
         val itemPairs = arrayOfNulls<KeyValuePair>(11)
         itemPairs[0] = KeyValuePair("key", newKey)
         itemPairs[1] = KeyValuePair("owner", ownerId)
-        itemPairs[2] = KeyValuePair("profile", downloadProfileId.h())
+        itemPairs[2] = KeyValuePair("profile", downloadProfileId.longValue)
         itemPairs[3] = KeyValuePair("videoId", DetailExtractor.idOf(videoJson))
         itemPairs[4] = KeyValuePair("audio", videoJson.optInt("audio_type"))
         itemPairs[5] = KeyValuePair("episode", episode)
@@ -117,7 +117,7 @@ internal class StartDownloadCoroutine(
         itemPairs[9] = KeyValuePair("state", "queued")
         itemPairs[10] = KeyValuePair("bytes", 0)
         downloadStore.add(CoroutineUtils.jsonOf(itemPairs))
-        val context: Context = viewModel.context
+        val context: Context = viewModel.application
         val downloadIntent = Intent(context, OfflineDownloadService::class.java).putExtra("key", newKey).putExtra("url", CoroutineUtils.optString(responseObject, "download", ""))
         // From API 26, Android restricts startService for background work, so newer versions take
         // a separate start path.

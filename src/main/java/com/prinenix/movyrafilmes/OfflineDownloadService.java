@@ -151,7 +151,7 @@ public final class OfflineDownloadService extends Service {
                     AppConfig appConfig = new AppConfig(this);
                     // Linear search for the stored entry with this key. With no match, only this
                     // start id is stopped.
-                    Iterator iterator = appConfig.getEntries().iterator();
+                    Iterator iterator = appConfig.downloads().iterator();
                     Object obj;
                     while (true) {
                         if (iterator.hasNext()) {
