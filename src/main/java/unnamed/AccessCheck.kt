@@ -40,7 +40,7 @@ sealed class AccessCheck : suspend (CoroutineScope) -> Unit {
             val vm = viewModel
             // A counter of steps in flight. Several can overlap, so loading stays on until the
             // last one finishes.
-            vm.setProfileLimit(vm.getProfileLimit() + 1)
+            vm.runningTasks++
             vm.isLoading.value = true
             vm.toastMessage.value = null
             try {
@@ -50,8 +50,8 @@ sealed class AccessCheck : suspend (CoroutineScope) -> Unit {
             } catch (error: Exception) {
                 handleFailure(vm, error)
             } finally {
-                vm.setProfileLimit(vm.getProfileLimit() - 1)
-                vm.isLoading.value = vm.getProfileLimit() > 0
+                vm.runningTasks--
+                vm.isLoading.value = vm.runningTasks > 0
                 // Set on every exit, whether the block succeeded, failed or was cancelled.
                 vm.busy.value = true
             }
@@ -99,9 +99,9 @@ sealed class AccessCheck : suspend (CoroutineScope) -> Unit {
             }
 
             if (error is ApiException && error.code == "PLAN_EXPIRED") {
-                vm.resetPlan()
+                vm.handleSubscriptionExpiry()
                 try {
-                    vm.refreshPlans()
+                    vm.loadSubscription()
                 } catch (refreshError: CancellationException) {
                     throw refreshError
                 } catch (refreshError: Exception) {
