@@ -130,7 +130,7 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
     var pendingPage = 0
     var pendingJob: Job? = null
 
-    /** Tasks with loading shown that are still running (see TaskRunner). */
+    /** Tasks still running (see TaskRunner); loading shows while there is one. */
     var runningTasks = 0
 
     val scope: ImageLoader = ImageLoader.Builder(application)

@@ -43,12 +43,14 @@ fun describeError(error: Throwable): String = when {
 }
 
 /**
- * A view-model task: with showLoading, loading stays on while any such task runs (they overlap); a failure
- * ends as a toast instead of reaching the scope. Busy is set once a task has ended, whichever way.
+ * A view-model task, the part of AccessCheck.Deferred (its full form, still out of the build) that the
+ * view model needs: loading stays on while any task runs (they overlap), a failure ends as a toast
+ * instead of reaching the scope, and busy is set once a task has ended, whichever way. showLoading is
+ * Deferred's switch for the blocking notice that some failures add (errorNoticeFor), not written yet.
  */
 fun TaskRunner(viewModel: MainViewModel, block: suspend CoroutineScope.() -> Unit, showLoading: Boolean): suspend CoroutineScope.() -> Unit = {
-    if (showLoading) viewModel.runningTasks++
-    viewModel.isLoading.value = viewModel.runningTasks > 0
+    viewModel.runningTasks++
+    viewModel.isLoading.value = true
     viewModel.setToastMessage(null)
     try {
         block()
@@ -57,7 +59,7 @@ fun TaskRunner(viewModel: MainViewModel, block: suspend CoroutineScope.() -> Uni
     } catch (error: Exception) {
         viewModel.setToastMessage(describeError(error))
     } finally {
-        if (showLoading) viewModel.runningTasks--
+        viewModel.runningTasks--
         viewModel.isLoading.value = viewModel.runningTasks > 0
         viewModel.busy.value = true
     }
