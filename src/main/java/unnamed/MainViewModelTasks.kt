@@ -71,9 +71,8 @@ fun OpenTitleTask(viewModel: MainViewModel, audio: Int, videoId: String, autopla
     viewModel.playEpisode(0, autoplay)
 }
 
-/** Before a download plays: its file must be there and its offline licence ("validUntil", 0 for none) still valid. */
+/** Before a complete download plays: its offline licence ("validUntil", server time; 0 for none) must still hold. */
 fun DownloadPrepareTask(viewModel: MainViewModel, download: JSONObject): suspend CoroutineScope.() -> Unit = {
-    if (!viewModel.downloadStore.fileFor(download).isFile) throw IllegalStateException("Arquivo do download não encontrado.")
     val validUntil = download.optLong("validUntil")
     if (validUntil > 0L && System.currentTimeMillis() + viewModel.subscriptionServerOffset > validUntil) {
         throw IllegalStateException("Este download expirou. Conecte-se para baixar novamente.")
