@@ -7,7 +7,7 @@ class SessionResetCoroutine(
 ) {
     suspend fun run() {
         job.join()
-        val pendingUrl = viewModel.getPendingUrl()
+        val pendingUrl = viewModel.pendingUrlValue()
         // The state is cleared only after the job finishes and no URL is pending.
         if (pendingUrl == null) {
             val ids = ProfileComposables.avatarIds
