@@ -1,9 +1,13 @@
-// Stands in for a merged holder; here okio's zip extra-field walk (ZipFiles.readExtra). Its cast resource lookup (find) is not written yet.
+// Stands in for a merged holder: okio's zip extra-field walk (ZipFiles.readExtra) and the Cast framework's lookup of its own notification resource ids by name (find).
 package unnamed
 
 import java.io.IOException
 
 object ResourceIds {
+    /** The Cast framework's notification drawables, dimensions and strings are not shipped here: every name has no resource (0). */
+    @JvmStatic
+    fun find(name: String): Int = 0
+
     /**
      * Walks size bytes of records (little-endian id, data size, data), handing each id and data
      * size to block, which reads at most its data; what it leaves unread is skipped.

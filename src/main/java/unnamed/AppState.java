@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The process-wide installed-package check: the installed APK must match the recorded size and
+ * timestamp. load() runs it under this object's monitor; MainActivity repeats the comparison on
+ * create and on every resume.
+ */
+public final class AppState {
+    public static final AppState INSTANCE = new AppState();
+    public static Context appContext;
+    public static boolean checked;
+    public static boolean valid;
+    public static long expectedApkLength;
+    public static long expectedApkLastModified;
+
+    /**
+     * This build ships no recorded size and timestamp, so no installed APK can match them: the
+     * check is marked as run and the state as not valid.
+     */
+    public synchronized void load() {
+        checked = true;
+        valid = false;
+    }
+
+    public static boolean isValid() {
+        return checked && valid;
+    }
+}
