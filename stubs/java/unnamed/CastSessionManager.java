@@ -21,11 +21,8 @@ public final class CastSessionManager {
         }
     }
 
-    /** The shared context, made from the manifest's provider on first use. */
+    /** The shared context; Cast stays off until CastContextInitializer has made it. */
     public static synchronized CastSessionManager get(Context context) {
-        if (shared == null) {
-            CastContextInitializer.initialize(context);
-        }
         if (shared == null) {
             throw new IllegalStateException("Cast context unavailable");
         }
