@@ -26,7 +26,7 @@ import unnamed.ComposableLambda;
 import unnamed.ComposeContentLambda;
 import unnamed.ComposeView;
 import unnamed.ComposeViewDefaults;
-import unnamed.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.DarkThemeDetector;
 import unnamed.FlowUtilsKt;
 import unnamed.Intrinsics;
@@ -36,16 +36,16 @@ import unnamed.Logger;
 import unnamed.MainViewModel;
 import unnamed.MutableState;
 import unnamed.ReflectionHolder;
-import unnamed.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistry;
 import unnamed.ScrimColors;
 import unnamed.SystemBarStyle;
 import unnamed.SystemBarStyler;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelFactoryProvider;
-import unnamed.ViewModelStore;
-import unnamed.ViewTreeLifecycleOwner;
-import unnamed.ViewTreeSavedStateRegistryOwner;
-import unnamed.ViewTreeViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 /**
  * Single activity that hosts the Compose UI. It runs the installed-package check on create and on
@@ -69,7 +69,7 @@ public final class MainActivity extends BaseActivity {
      * dispatches saved state and context-available callbacks.
      */
     public MainActivity() {
-        ((SavedStateRegistry) savedStateRegistryController.registry)
+        ((SavedStateRegistry) getSavedStateRegistry())
                 .registerSavedStateProvider("androidx:appcompat", new AppCompatSavedStateProvider(this));
         addOnContextAvailableListener(new AppCompatContextAvailableListener(this));
         integrityFailed = FlowUtilsKt.mutableStateOf(Boolean.FALSE);
@@ -128,7 +128,7 @@ public final class MainActivity extends BaseActivity {
             ViewModelFactory factory = getDefaultViewModelProviderFactory();
             CreationExtras extras = getDefaultViewModelCreationExtras();
             ViewModelFactoryProvider provider = new ViewModelFactoryProvider(store, factory, extras);
-            KotlinClassReference modelClass = ReflectionHolder.getOrCreateKotlinClass(MainViewModel.class);
+            KotlinClassReference modelClass = ReflectionHolder.kotlinClassOf(MainViewModel.class);
             String qualifiedName = modelClass.getQualifiedName();
             // The provider key needs a qualified name, which local and anonymous classes lack.
             // onCreate stops here without setting content.
@@ -276,7 +276,7 @@ public final class MainActivity extends BaseActivity {
         integrityFailed.setValue(Boolean.TRUE);
         MainViewModel mainViewModel = viewModel;
         if (mainViewModel != null) {
-            mainViewModel.setPlaybackReady(false);
+            mainViewModel.setIsPlaybackReady(false);
             MainViewModel mainViewModel2 = viewModel;
             if (mainViewModel2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("model");
