@@ -1,9 +1,7 @@
-// Stands in for androidx.appcompat.app.AppCompatActivity (not served) over the real androidx.activity.ComponentActivity; its default factory is handed out under the name MainActivity uses.
+// Stands in for androidx.appcompat.app.AppCompatActivity (not served) over HostActivity and the real androidx.activity.ComponentActivity; its default factory is handed out under the name MainActivity uses.
 package unnamed;
 
-import androidx.activity.ComponentActivity;
-
-public class BaseActivity extends ComponentActivity {
+public class BaseActivity extends HostActivity {
     @Override
     public ViewModelFactory getDefaultViewModelProviderFactory() {
         return new ViewModelFactory(super.getDefaultViewModelProviderFactory());

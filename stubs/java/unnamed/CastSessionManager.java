@@ -2,16 +2,30 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Bundle;
 
 import com.google.android.gms.cast.framework.SessionManager;
+
+import java.util.ArrayList;
 
 public final class CastSessionManager {
     private static CastSessionManager shared;
 
     public final SessionManager sessions;
+    private final CastOptions options;
 
     private CastSessionManager(CastOptions options) {
+        this.options = options;
         sessions = new SessionManager(options);
+    }
+
+    /** The routes the picker offers: Cast devices that can run the options' receiver application. */
+    public ControlBundle routeSelector() {
+        ArrayList<String> categories = new ArrayList<>();
+        categories.add("com.google.android.gms.cast.CATEGORY_CAST/" + options.receiverApplicationId);
+        Bundle bundle = new Bundle();
+        bundle.putStringArrayList("controlCategories", categories);
+        return new ControlBundle(bundle, categories);
     }
 
     /** Keeps the first context made in this process (CastContextInitializer). */
