@@ -130,7 +130,7 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
     var pendingPage = 0
     var pendingJob: Job? = null
 
-    /** Tasks with loading shown that are still running (see TaskRunner). */
+    /** Tasks still running (see TaskRunner); loading shows while there is one. */
     var runningTasks = 0
 
     val scope: ImageLoader = ImageLoader.Builder(application)
@@ -340,6 +340,7 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
     /**
      * By default replays the last episode with the last autoplay choice.
      */
+    @JvmOverloads
     fun reloadEpisode(episode: Int = lastEpisode.intValue) {
         launchTask({ playEpisode(episode, pendingAutoplay) }, true)
     }
@@ -689,6 +690,9 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
 
     fun setSavedPositionValue(value: Long) { savedPosition.longValue = value }
 
+    /** Reloads the account and what hangs on it (subscription, profiles, section) after it changed. */
+    fun refreshAccount() { launchTask({ refreshSession() }, true) }
+
     fun watchedEpisodes(videoId: String): Set<Int> {
         val account = currentAccount() ?: return emptySet()
         val owner = account.optLong("id")
@@ -734,6 +738,8 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
         profileList().firstOrNull { it.optLong("id") == activeProfileId.longValue }
 
     fun isRefreshingActive(): Boolean = isRefreshing.value
+    /** True once the first task (the session refresh at start) has ended: TaskRunner sets busy then. */
+    fun isInitialized(): Boolean = busy.value
     fun currentEpisodeItems(): List<JSONObject> = episodeItems.value
     fun currentEpisodeValue(): JSONObject? = currentEpisode.value
     fun pendingUrlValue(): String? = pendingUrl.value
