@@ -28,11 +28,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 // ApiClient against a small local HTTPS server: what the server sends comes back, and 401 / 404 become ApiException.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class ApiClientTest {
     private HttpsServer server;
     private final List<String> seen = new ArrayList<>();

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
@@ -14,11 +13,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** ComposeView runs ComposeHostView.Content over the real runtime: it composes, remembers and recomposes. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ComposeViewTest {
     private final List<Object> remembered = new ArrayList<>();
     private final List<Object> seen = new ArrayList<>();

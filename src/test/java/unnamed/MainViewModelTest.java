@@ -21,11 +21,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 // MainViewModel against the API server stand-in, behind the APK check (the view model is built directly).
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class MainViewModelTest {
     private ApiServer server;
     private MainViewModel vm;
