@@ -6,10 +6,15 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractList;
 
 public class ReadOnlyList extends AbstractList<Object> {
+    public static final ItemCursor emptyCursor = new ItemCursor(ImmutableList.of().listIterator());
     public final ImmutableList<Object> items;
 
     public ReadOnlyList(ImmutableList<Object> items) {
         this.items = items;
+    }
+
+    public static ReadOnlyList of(Object element) {
+        return new ReadOnlyList(ImmutableList.of(element));
     }
 
     @Override
