@@ -5,7 +5,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractList;
 
-public class ReadOnlyList extends AbstractList<Object> {
+public class ReadOnlyList extends AbstractList {
     public static final ItemCursor emptyCursor = new ItemCursor(ImmutableList.of().listIterator());
     public final ImmutableList<Object> items;
 
