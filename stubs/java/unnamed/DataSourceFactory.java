@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.media3.datasource.DataSource;
 import androidx.media3.datasource.DefaultDataSource;
 
-public final class DataSourceFactory implements DataSource.Factory {
+public class DataSourceFactory implements DataSource.Factory {
     public final DefaultDataSource.Factory real;
 
     public DataSourceFactory(Context context, DataSource.Factory upstream) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
 
-public final class MediaSourceFactory {
+public class MediaSourceFactory {
     public final DefaultMediaSourceFactory real;
 
     public MediaSourceFactory(DataSourceFactory dataSourceFactory) {

@@ -14,7 +14,7 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PlayerBuilder {
+public class PlayerBuilder {
     public final ExoPlayer.Builder real;
     public Supplier<LoadControl> loadControlSupplier;
     public boolean buildCalled;
@@ -38,7 +38,7 @@ public final class PlayerBuilder {
         ExoPlayer player = real.setSeekBackIncrementMs(seekBackIncrementMs).setSeekForwardIncrementMs(seekForwardIncrementMs).build();
         // Renamed accessors run their default bodies; every other call goes to the real player, with
         // MediaEntry items handed on as their real MediaItem.
-        return (LocalPlayer) Proxy.newProxyInstance(LocalPlayer.class.getClassLoader(), new Class[]{LocalPlayer.class}, (proxy, method, args) -> {
+        return (LocalPlayer) Proxy.newProxyInstance(LocalPlayer.class.getClassLoader(), new Class[]{LocalPlayer.class, q11.class}, (proxy, method, args) -> {
             if (method.isDefault()) {
                 return InvocationHandler.invokeDefault(proxy, method, args);
             }

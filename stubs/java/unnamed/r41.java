@@ -1,5 +1,10 @@
-// Stands in for media3's FormatHolder as a SampleStream reads into it (type only so far; PlayerUtils also builds an r41 from its HTTP client).
+// Stands in for media3's FormatHolder as a SampleStream reads into it (type only), and for OkHttpDataSource.Factory (another name of NetworkDataSourceFactory) as PlayerUtils builds it from its HTTP client.
 package unnamed;
 
-public class r41 {
+import okhttp3.Call;
+
+public class r41 extends NetworkDataSourceFactory {
+    public r41(Call.Factory callFactory) {
+        super(callFactory);
+    }
 }

@@ -269,7 +269,7 @@ public final class SwitchTask implements ContentSlot{
                 ExoPlayer exoplayer = (ExoPlayer) this.first;
                 MutableState2 isPaused = (MutableState2) this.second;
 
-                ((PlayerCompat) exoplayer).seekTo(5, 0L);
+                exoplayer.seekTo(0L);
                 isPaused.setValue(Boolean.FALSE);
                 return unit;
 
