@@ -11,6 +11,7 @@ import androidx.media3.datasource.HttpDataSource;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Collections;
+import java.util.Map;
 
 import okhttp3.Call;
 import okhttp3.Request;
@@ -21,6 +22,11 @@ public class NetworkDataSourceFactory implements DataSource.Factory {
 
     public NetworkDataSourceFactory(Call.Factory callFactory) {
         this.callFactory = callFactory;
+    }
+
+    /** Headers sent with every media request. */
+    public Map<String, String> headers() {
+        return Collections.emptyMap();
     }
 
     @Override
@@ -36,6 +42,9 @@ public class NetworkDataSourceFactory implements DataSource.Factory {
                 uri = spec.uri;
                 transferInitializing(spec);
                 Request.Builder request = new Request.Builder().url(spec.uri.toString());
+                for (Map.Entry<String, String> header : headers().entrySet()) {
+                    request.header(header.getKey(), header.getValue());
+                }
                 if (spec.position != 0 || spec.length != -1) {
                     request.header("Range", "bytes=" + spec.position + "-" + (spec.length == -1 ? "" : String.valueOf(spec.position + spec.length - 1)));
                 }

@@ -16,7 +16,7 @@ import java.util.List;
 
 public class PlayerBuilder {
     public final ExoPlayer.Builder real;
-    public Supplier<LoadControl> loadControlSupplier;
+    public Supplier loadControlSupplier;
     public boolean buildCalled;
     public long seekBackIncrementMs = 5000L;
     public long seekForwardIncrementMs = 15000L;
@@ -33,7 +33,7 @@ public class PlayerBuilder {
     public LocalPlayer build() {
         buildCalled = true;
         if (loadControlSupplier != null) {
-            real.setLoadControl(loadControlSupplier.get());
+            real.setLoadControl((LoadControl) loadControlSupplier.get());
         }
         ExoPlayer player = real.setSeekBackIncrementMs(seekBackIncrementMs).setSeekForwardIncrementMs(seekForwardIncrementMs).build();
         // Renamed accessors run their default bodies; every other call goes to the real player, with
