@@ -53,7 +53,7 @@ public class NetworkDataSourceFactory implements DataSource.Factory {
                 if (code < 200 || code > 299) {
                     byte[] body = response.body().bytes();
                     response.close();
-                    throw new HttpDataSource.InvalidResponseCodeException(code, response.message(), null, Collections.emptyMap(), spec, body);
+                    throw new HttpDataSource.InvalidResponseCodeException(code, response.message(), new HttpStatusError(code), Collections.emptyMap(), spec, body);
                 }
                 stream = response.body().byteStream();
                 // A server that ignores the range answers 200 with the whole body: skip to the position.

@@ -31,7 +31,7 @@ public final class PositionTracker {
             int periodIndex = ((q11) deps.b).B();
             q11 player = (q11) deps.b;
             player.y0();
-            long duration = player.h() ? player.o0.k.equals(player.o0.b) ? o84.X(player.o0.q) : player.getDuration() : player.L();
+            long duration = player.h() ? player.getBufferedPosition() : player.L();
             long remaining = Math.max(0L, duration - ((q11) deps.b).P());
             long buffered = Math.max(0L, ((q11) deps.b).k() - remaining);
             if (uid != null && windowIndex == -1) {
