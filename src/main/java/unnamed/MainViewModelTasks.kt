@@ -5,7 +5,12 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import android.content.Context
+import android.net.Uri
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
 import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import java.io.IOException
 import java.util.concurrent.CancellationException
@@ -38,12 +43,14 @@ fun describeError(error: Throwable): String = when {
 }
 
 /**
- * A view-model task: with showLoading, loading stays on while any such task runs (they overlap); a failure
- * ends as a toast instead of reaching the scope. Busy is set once a task has ended, whichever way.
+ * A view-model task, the part of AccessCheck.Deferred (its full form, still out of the build) that the
+ * view model needs: loading stays on while any task runs (they overlap), a failure ends as a toast
+ * instead of reaching the scope, and busy is set once a task has ended, whichever way. showLoading is
+ * Deferred's switch for the blocking notice that some failures add (errorNoticeFor), not written yet.
  */
 fun TaskRunner(viewModel: MainViewModel, block: suspend CoroutineScope.() -> Unit, showLoading: Boolean): suspend CoroutineScope.() -> Unit = {
-    if (showLoading) viewModel.runningTasks++
-    viewModel.isLoading.value = viewModel.runningTasks > 0
+    viewModel.runningTasks++
+    viewModel.isLoading.value = true
     viewModel.setToastMessage(null)
     try {
         block()
@@ -52,7 +59,7 @@ fun TaskRunner(viewModel: MainViewModel, block: suspend CoroutineScope.() -> Uni
     } catch (error: Exception) {
         viewModel.setToastMessage(describeError(error))
     } finally {
-        if (showLoading) viewModel.runningTasks--
+        viewModel.runningTasks--
         viewModel.isLoading.value = viewModel.runningTasks > 0
         viewModel.busy.value = true
     }
@@ -64,9 +71,8 @@ fun OpenTitleTask(viewModel: MainViewModel, audio: Int, videoId: String, autopla
     viewModel.playEpisode(0, autoplay)
 }
 
-/** Before a download plays: its file must be there and its offline licence ("validUntil", 0 for none) still valid. */
+/** Before a complete download plays: its offline licence ("validUntil", server time; 0 for none) must still hold. */
 fun DownloadPrepareTask(viewModel: MainViewModel, download: JSONObject): suspend CoroutineScope.() -> Unit = {
-    if (!viewModel.downloadStore.fileFor(download).isFile) throw IllegalStateException("Arquivo do download não encontrado.")
     val validUntil = download.optLong("validUntil")
     if (validUntil > 0L && System.currentTimeMillis() + viewModel.subscriptionServerOffset > validUntil) {
         throw IllegalStateException("Este download expirou. Conecte-se para baixar novamente.")
@@ -133,4 +139,19 @@ class PlaybackSyncCall(
             viewModel.setHistory(history)
         }
     }.startCoroutineUninterceptedOrReturn(continuation)
+}
+
+/**
+ * Sends the picked image as the avatar of the profile in [profileIdState] (POST /account/avatar, multipart);
+ * the picked selection is cleared once the server took it.
+ */
+suspend fun UploadProfileImage(viewModel: MainViewModel, selectedState: RoomCodeState, profileIdState: RoomCodeState, context: Context, imageUri: Uri) {
+    val bytes = context.contentResolver.openInputStream(imageUri)?.use { it.readBytes() } ?: error("Não foi possível ler a imagem.")
+    val type = (context.contentResolver.getType(imageUri) ?: "image/*").toMediaType()
+    val body = MultipartBody.Builder().setType(MultipartBody.FORM)
+        .addFormDataPart("image", "avatar", bytes.toRequestBody(type)).build()
+    val request = Request.Builder().url(ApiClient.endpoint("/account/avatar")).post(body)
+    (profileIdState.value as Long?)?.let { request.header("X-Movyra-Profile", it.toString()) }
+    viewModel.apiClient.httpClient.newCall(request.build()).execute().use { RequestCoroutine2.bodyOf(it) }
+    selectedState.value = null
 }
