@@ -36,6 +36,7 @@ public class NetworkDataSourceFactory implements DataSource.Factory {
             Response response;
             InputStream stream;
             long remaining;
+            boolean opened;
 
             @Override
             public long open(DataSpec spec) throws IOException {
@@ -62,6 +63,7 @@ public class NetworkDataSourceFactory implements DataSource.Factory {
                 }
                 long length = response.body().contentLength();
                 remaining = spec.length != -1 ? spec.length : length == -1 ? -1 : code == 200 ? length - spec.position : length;
+                opened = true;
                 transferStarted(spec);
                 return remaining;
             }
@@ -95,6 +97,9 @@ public class NetworkDataSourceFactory implements DataSource.Factory {
                 if (response != null) {
                     response.close();
                     response = null;
+                }
+                if (opened) {
+                    opened = false;
                     transferEnded();
                 }
             }

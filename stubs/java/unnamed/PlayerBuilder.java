@@ -37,10 +37,16 @@ public class PlayerBuilder {
         }
         ExoPlayer player = real.setSeekBackIncrementMs(seekBackIncrementMs).setSeekForwardIncrementMs(seekForwardIncrementMs).build();
         // Renamed accessors run their default bodies; every other call goes to the real player, with
-        // MediaEntry items handed on as their real MediaItem.
+        // MediaEntry items handed on as their real MediaItem. The handle is one object: equal only to itself.
         return (LocalPlayer) Proxy.newProxyInstance(LocalPlayer.class.getClassLoader(), new Class[]{LocalPlayer.class, q11.class}, (proxy, method, args) -> {
             if (method.isDefault()) {
                 return InvocationHandler.invokeDefault(proxy, method, args);
+            }
+            if (method.getName().equals("equals") && method.getParameterCount() == 1) {
+                return proxy == args[0];
+            }
+            if (method.getName().equals("hashCode") && method.getParameterCount() == 0) {
+                return System.identityHashCode(proxy);
             }
             for (int i = 0; args != null && i < args.length; i++) {
                 if (args[i] instanceof List) {
