@@ -1,5 +1,4 @@
-// Stands in for media3-ui's PlayerControlViewLayoutManager (media3-ui is not served): the views and animators
-// that ControlsAnimationTask moves between full and minimal layouts.
+// Stands in for media3-ui's PlayerControlViewLayoutManager (media3-ui is not served): the views and animators ControlsAnimationTask moves.
 package unnamed;
 
 import android.animation.Animator;

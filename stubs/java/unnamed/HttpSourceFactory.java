@@ -1,5 +1,4 @@
-// Stands in for media3's OkHttpDataSource.Factory merged with its HttpDataSource.RequestProperties: a factory's
-// store is its request properties, whose store is the header map and cache the headers' snapshot.
+// Stands in for media3's OkHttpDataSource.Factory merged with its RequestProperties (a factory's store; their store is the header map, cache its snapshot).
 package unnamed;
 
 import java.util.HashMap;

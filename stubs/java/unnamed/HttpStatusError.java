@@ -1,5 +1,4 @@
-// Stands in for media3's HttpDataSource.InvalidResponseCodeException as the app finds it among a playback
-// error's causes: the media data source gives it as the real exception's cause.
+// Stands in for media3's InvalidResponseCodeException as the app finds it among a playback error's causes (the real one's cause).
 package unnamed;
 
 import java.io.IOException;
