@@ -2,14 +2,17 @@
 // keeping what a user sees (text, description, value, label, state) and does (click, long-click, type, IME action).
 package unnamed;
 
+import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public class UiNode implements SemanticsReceiver {
     public static final UiNodeCompanion companion = new UiNodeCompanion();
-    public static final UiNodeCompanion COMPANION = companion;
+    public static final UiNodeCompanion COMPANION = companion, Companion = companion;
 
     public final List<UiNode> children = new ArrayList<>();
     public UiNode parent;
@@ -23,10 +26,57 @@ public class UiNode implements SemanticsReceiver {
     public Function0 onLongClick;
     public Function1 onValueChange;
     public Function0 onImeAction;
+    /** The Android view an AndroidView composable shows here. */
+    public View view;
     public Modifier modifier = Modifier.EMPTY;
     public Object measurePolicy;
     public Object compositionLocals;
     public int compositeKeyHash;
+
+    /** What a composable's node shows or does, as setters for NodeUpdater.set(composer, UiNode.Property.TEXT, value). */
+    public enum Property implements Function2<Object, Object, Object> {
+        TEXT, DESCRIPTION, VALUE, LABEL, ENABLED, SELECTED, ON_CLICK, ON_LONG_CLICK, ON_VALUE_CHANGE, ON_IME_ACTION, VIEW;
+
+        @Override
+        public Object invoke(Object target, Object value) {
+            UiNode node = (UiNode) target;
+            switch (this) {
+                case TEXT:
+                    node.text = value == null ? null : value.toString();
+                    break;
+                case DESCRIPTION:
+                    node.contentDescription = (String) value;
+                    break;
+                case VALUE:
+                    node.value = value == null ? null : value.toString();
+                    break;
+                case LABEL:
+                    node.label = (String) value;
+                    break;
+                case ENABLED:
+                    node.enabled = (Boolean) value;
+                    break;
+                case SELECTED:
+                    node.selected = (Boolean) value;
+                    break;
+                case ON_CLICK:
+                    node.onClick = (Function0) value;
+                    break;
+                case ON_LONG_CLICK:
+                    node.onLongClick = (Function0) value;
+                    break;
+                case ON_VALUE_CHANGE:
+                    node.onValueChange = (Function1) value;
+                    break;
+                case ON_IME_ACTION:
+                    node.onImeAction = (Function0) value;
+                    break;
+                default:
+                    node.view = (View) value;
+            }
+            return Unit.INSTANCE;
+        }
+    }
 
     /** Sets the modifier; each of its elements hands what it keeps to this node. */
     public void setModifier(Modifier modifier) {
@@ -145,6 +195,9 @@ public class UiNode implements SemanticsReceiver {
         }
         if (value != null || onValueChange != null) {
             line.append("value=\"").append(value == null ? "" : value).append("\" ");
+        }
+        if (view != null) {
+            line.append("[view ").append(view.getClass().getSimpleName()).append("] ");
         }
         if (onClick != null) {
             line.append("[tap] ");
