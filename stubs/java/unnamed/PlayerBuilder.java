@@ -30,6 +30,10 @@ public class PlayerBuilder {
         return this;
     }
 
+    public PlayerBuilder setSourceSupplier(Supplier supplier) {
+        return setMediaSourceFactory((MediaSourceFactory) supplier.get());
+    }
+
     public LocalPlayer build() {
         buildCalled = true;
         if (loadControlSupplier != null) {

@@ -243,7 +243,7 @@ class CastController(
             // error() throws IllegalStateException; attachSession catches it and reports the
             // message.
             val episode = host.currentEpisode() ?: error("Reabra o t\u00edtulo antes de transmitir.")
-            return resolveEpisode(client, episode, host.profileLimit.intValue) as String
+            return resolveEpisode(client, episode, host.lastEpisode.intValue) as String
         }
         // castMode needs a selected channel object. Only the name is URL-encoded; the id goes into
         // the path as is.
@@ -435,7 +435,7 @@ class CastController(
             // The load may take at most 35 s. On a timeout or any failure the authorization is
             // ended before the error is rethrown.
             withTimeout(35000L) {
-                remoteClient.load(mediaInfo, playWhenReady, positionMs)
+                (MediaLoadContinuation(mediaInfo, playWhenReady, remoteClient, PlayerState { castMode }, positionMs, null) as suspend CoroutineScope.() -> Any?)(this)
             }
         } catch (error: Exception) {
             endSession(authorization)

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.util.Base64
+import com.google.android.gms.cast.framework.SessionManagerListener
+import org.json.JSONObject
 
 /** A cast session the server authorized: its 64-hex id, the HTTPS stream URL the receiver plays, and its expiry (ms). */
 class CastAuthorization(val id: String, val url: String, val expires: Long)
@@ -21,3 +23,57 @@ fun encodeSource(path: String): String =
 
 /** Casting is for an intact install only: the APK-integrity state that MovyraApplication loaded and MainActivity checks. */
 fun isGenuineInstall(): Boolean = AppState.isValid()
+
+/** The view model that hosts CastController's players: MainViewModel, under the name CastController uses. */
+typealias PlayerHost = MainViewModel
+
+fun MainViewModel.setToast(message: String) = setToastMessage(message)
+
+fun MainViewModel.currentEpisode(): JSONObject? = currentEpisodeValue()
+
+/** media3's Log.i under the player's tag, as CastController logs a release (PlayerUtils.logInfo's job, kept out of the build with PlayerUtils). */
+fun logInfo(message: String) = androidx.media3.common.util.Log.i("CastPlayer", message)
+
+/**
+ * The playback URL of a title's episode, as UiHelpers.resolvePlaybackUrl asks for it (kept out of the build with
+ * UiHelpers' Compose code): the anime route for an anime title or episode, else the episode of the video details.
+ */
+suspend fun resolveEpisode(client: ApiClient, title: JSONObject, episodeIndex: Int): String? {
+    val id = DetailExtractor.encode(DetailExtractor.idOf(title))
+    val listed = title.optJSONArray("episodes")?.optJSONObject(episodeIndex)
+    val playback = if (jsonString(title, "provider", "") == "anime" || listed != null && jsonString(listed, "playback", "").contains("/anime-playback/")) {
+        jsonString(client.getJson("/catalog/anime/playback/$id/$episodeIndex"), "playback", "")
+    } else {
+        jsonString(client.getJson("/catalog/video/$id?audio=" + title.optInt("audio_type")).optJSONArray("episodes")?.optJSONObject(episodeIndex), "playback", "")
+    }
+    if (playback.isBlank()) error("Esta edi\u00e7\u00e3o est\u00e1 indispon\u00edvel. Reabra o t\u00edtulo ou escolha outra edi\u00e7\u00e3o.")
+    return ApiClient.resolveUrl(playback)
+}
+
+/** Stands in for mediarouter's MediaRouteChooserDialog: the stand-in Cast context discovers no routes, so it lists none (a session starts on a stand-in device through SessionManager.startSession). */
+fun showCastPicker(activity: HostActivity, selector: ControlBundle) {
+    android.app.AlertDialog.Builder(activity).setTitle("Transmitir").setItems(arrayOf<CharSequence>(), null).show()
+}
+
+/** CastController's listener on the remote player: while it is the active player, the status follows its playing state. */
+class RemotePlayerListener(val controller: CastController) : androidx.media3.common.Player.Listener {
+    override fun onIsPlayingChanged(isPlaying: Boolean) {
+        if (controller.isUsingCast()) controller.setStatus(if (isPlaying) "playing" else "connecting")
+    }
+}
+
+/** CastController's session listener (merged kind 18): a started session is attached; an ending one hands its position back to the local player. */
+class SessionCallbacks(val controller: CastController, val kind: Byte) : SessionManagerListener<ReceiverSession> {
+    override fun onSessionStarted(session: ReceiverSession, sessionId: String) {
+        check(kind.toInt() == 18)
+        controller.attachSession(session)
+    }
+
+    override fun onSessionEnding(session: ReceiverSession) {
+        if (controller.isUsingCast()) controller.syncPosition()
+    }
+
+    override fun onSessionEnded(session: ReceiverSession, error: Int) {
+        controller.restorePlayer()
+    }
+}
