@@ -104,6 +104,8 @@ public final class ApiServer {
             new HandshakeCertificates.Builder().addTrustedCertificate(certificate.certificate()).build();
     final HttpsServer http;
     final String base;
+    /** The server's PUBLIC_URL, the HTTPS address a cast receiver is given for its stream; this server's own address unless set. */
+    public volatile String publicUrl;
     final List<Route> routes = new ArrayList<>();
     final List<JSONObject> accounts = new ArrayList<>(), comments = new ArrayList<>(), reports = new ArrayList<>();
     final Map<String, JSONObject> titles = new LinkedHashMap<>(), live = new LinkedHashMap<>(), rooms = new HashMap<>(),
@@ -140,6 +142,7 @@ public final class ApiServer {
         http.setExecutor(Executors.newCachedThreadPool(r -> { Thread t = new Thread(r, "api-server"); t.setDaemon(true); return t; }));
         http.createContext("/", this::exchange);
         base = "https://127.0.0.1:" + http.getAddress().getPort();
+        publicUrl = base;
         long now = System.currentTimeMillis();
         for (JSONObject a : objects(seed, "accounts")) {
             a.put("password", hash(a.getString("password")));
@@ -603,7 +606,7 @@ public final class ApiServer {
             long expires = System.currentTimeMillis() + 4 * 3_600_000L;
             casts.put(id, new JSONObject().put("source", source).put("path", path).put("expires", expires).put("account", r.session.accountId)
                     .put("profile", r.profile).put("unlocked", r.session.pinUnlocked));
-            return new JSONObject().put("id", id).put("playback", base + "/cast/stream/" + id + source).put("expires", expires);
+            return new JSONObject().put("id", id).put("playback", publicUrl + "/cast/stream/" + id + source).put("expires", expires);
         });
         route("GET", "/cast/stream/([a-f0-9]{64})(.*)", r -> {
             JSONObject cast = casts.get(r.match.group(1));

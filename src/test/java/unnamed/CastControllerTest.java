@@ -1,0 +1,116 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.net.Uri;
+import android.os.Looper;
+import androidx.media3.common.Player;
+import apiserver.ApiServer;
+import com.google.android.gms.cast.CastDevice;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import okhttp3.Request;
+import okhttp3.Response;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+// CastController against the API server stand-in, behind the APK check: local playback, and casting on the stand-in device.
+@RunWith(RobolectricTestRunner.class)
+public class CastControllerTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private ApiServer server;
+    private MainViewModel host;
+    private CastController controller;
+
+    private static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    private static void waitUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(20);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Before
+    public void start() throws Exception {
+        server = ApiServer.start(0, null);
+        server.installTrust();
+        System.setProperty("movyra.api.base", server.baseUrl());
+        // The HTTPS address CastController accepts for a receiver's stream.
+        server.publicUrl = "https://cinexa.example";
+        host = new MainViewModel(app);
+        waitUntil(() -> host.getBusy().getValue());
+        JSONObject login = new JSONObject().put("email", "ana.teste@gmail.com").put("password", "senha-da-ana-123");
+        run((scope, continuation) -> host.apiClient.requestJson("/auth/login", "POST", login, continuation));
+        controller = new CastController(host, app, false, new CastSettings(8000, 30000, 500, 1000, 5000L, 0.97f));
+    }
+
+    @After
+    public void stop() {
+        controller.release();
+        server.stop();
+    }
+
+    private String episodeUrl(int episode) {
+        return server.baseUrl() + "/media/202/" + episode + ".wav?audio=0";
+    }
+
+    @Test
+    public void playsTheEpisodeOnTheLocalPlayer() throws Exception {
+        run((scope, continuation) -> controller.loadMedia(episodeUrl(1), "wav", "A ponte", false, 1000L, false, continuation));
+        LocalPlayer player = controller.getLocalPlayer();
+        waitUntil(() -> player.getPlaybackState() == Player.STATE_READY);
+        assertEquals(Uri.parse(episodeUrl(1)), player.getCurrentMediaItem().localConfiguration.uri);
+        assertEquals(1000L, player.getCurrentPosition());
+        player.play();
+        waitUntil(() -> player.getCurrentPosition() >= 3000L);
+    }
+
+    @Test
+    public void castsTheEpisodeToTheDeviceAndControlsIt() throws Exception {
+        host.setCurrentEpisode(new JSONObject().put("vod_id", "202"));
+        host.getLastEpisode().setIntValue(1);
+        run((scope, continuation) -> controller.loadMedia(episodeUrl(1), "wav", "A ponte", false, 4000L, true, continuation));
+        // What the application and startCasting set up past the APK check: the Cast context, the remote player, the session listener.
+        CastContextInitializer.initialize(app);
+        CastSessionManager manager = CastSessionManager.get(app);
+        controller.setCastSessionManager(manager);
+        controller.setPlayer(new RemotePlayer(new RemotePlayerBuilder(app)));
+        manager.sessions.addListener(controller.getSessionListener());
+        CastDevice device = new CastDevice("Sala");
+        manager.sessions.startSession(device);
+        waitUntil(controller::isUsingCast);
+
+        String stream = "/cast/stream/" + controller.getCastSession().getId() + CastHelpersKt.encodeSource(episodeUrl(1));
+        assertEquals("https://cinexa.example" + stream, device.getMediaInfo().getContentId());
+        assertEquals(4000L, device.getPosition());
+        assertEquals(CastDevice.PLAYER_STATE_PLAYING, device.getPlayerState());
+        try (Response served = host.apiClient.httpClient.newCall(new Request.Builder().url(server.baseUrl() + stream).build()).execute()) {
+            assertEquals("audio/wav", served.header("Content-Type"));
+        }
+
+        PlaybackPlayer remote = controller.getActivePlayer();
+        remote.pause();
+        assertEquals(CastDevice.PLAYER_STATE_PAUSED, device.getPlayerState());
+        remote.seekTo(2500L);
+        assertEquals(2500L, device.getPosition());
+        remote.play();
+        assertEquals(CastDevice.PLAYER_STATE_PLAYING, device.getPlayerState());
+    }
+}
