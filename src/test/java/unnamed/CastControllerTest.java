@@ -99,7 +99,8 @@ public class CastControllerTest {
 
         String stream = "/cast/stream/" + controller.getCastSession().getId() + CastHelpersKt.encodeSource(episodeUrl(1));
         assertEquals("https://cinexa.example" + stream, device.getMediaInfo().getContentId());
-        assertEquals(4000L, device.getPosition());
+        // Started at the local position; the device's clock has run a little since.
+        assertTrue(device.getPosition() >= 4000L && device.getPosition() < 5000L);
         assertEquals(CastDevice.PLAYER_STATE_PLAYING, device.getPlayerState());
         try (Response served = host.apiClient.httpClient.newCall(new Request.Builder().url(server.baseUrl() + stream).build()).execute()) {
             assertEquals("audio/wav", served.header("Content-Type"));
