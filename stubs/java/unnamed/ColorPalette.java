@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.Color(argb) as the app calls it (same as ColorUtils), and SolidColor(Color(argb)).
+// Stands in for androidx.compose.ui.graphics.Color(argb) as the app calls it (same as ColorUtils), and SolidColor(Color(argb)); merged with the live player's retry helpers.
 package unnamed;
 
 public final class ColorPalette extends ColorUtils {
@@ -8,5 +8,20 @@ public final class ColorPalette extends ColorUtils {
 
     public static SolidBrush solid(long argb) {
         return new SolidBrush(color(argb));
+    }
+
+    /** A live channel's halted flag: true once the channel was marked unavailable. */
+    public static boolean isTrue(MutableState2 halted) {
+        return Boolean.TRUE.equals(halted.getValue());
+    }
+
+    /** Unless the channel is halted, counts one more attempt (the reconnect back-off's exponent) and moves the retry key, which runs the channel's load again. */
+    public static void scheduleRetry(MutableState2 halted, IntState attempts, MutableState2 message, IntState retryKey) {
+        if (isTrue(halted)) {
+            return;
+        }
+        attempts.setIntValue(attempts.getIntValue() + 1);
+        message.setValue("Conectando ao sinal\u2026");
+        retryKey.setIntValue(retryKey.getIntValue() + 1);
     }
 }

@@ -31,7 +31,7 @@ public final class PlayerErrorListener implements PlaybackListener {
     public final void onPlayerError(PlaybackError error) {
         error.getClass();
         int i = error.errorCode;
-        if (this.networkMonitor.isCasting()) {
+        if (this.networkMonitor.isUsingCast()) {
             return;
         }
         PlaybackEngine playerStub = this.playerHost;
@@ -61,7 +61,7 @@ public final class PlayerErrorListener implements PlaybackListener {
         // error schedules a retry.
         if (CollectionUtilsKt.containsValue(ListFactory.listOf(new Integer[]{401, 403, 409, 423, 428}), httpStatus)) {
             stateFlow.setValue(Boolean.TRUE);
-            this.channelState.busy.setValue(Boolean.TRUE);
+            this.channelState.getBusy().setValue(Boolean.TRUE);
             this.isLive.setValue(Boolean.FALSE);
             lastErrorMessage.setValue("Este canal está indisponível no momento.");
             ((StreamPlayer) playerStub).setPlayWhenReady(false);
