@@ -1,10 +1,19 @@
 package unnamed;
 
 // Stands in for Kotlin's require(): the outlined throw that R8 kept under this name (warn, and error
-// where MainActivity calls it; its other helpers are not written here).
+// where MainActivity calls it; fail and abort: Kotlin's error(); its other helpers are not written here).
 public class Logger {
     public static void warn(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    // Kotlin's error(): a refusal whose message the user sees.
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void abort(String message) {
+        fail(message);
     }
 
     public static void error(String message) {

@@ -16,7 +16,7 @@ import java.io.File
  * Built with only a context it is the offline downloads store: one JSON entry per download under
  * its "key", with owner, profile, videoId, audio, episode and state ("queued" ... "ready").
  */
-class AppConfig(val context: Context, kind: Byte) : CookieJar {
+class AppConfig(val context: Context, kind: Byte) : CookieJar, RoomCache {
     constructor(context: Context) : this(context, 0)
 
     val preferences: SharedPreferences =
@@ -37,6 +37,21 @@ class AppConfig(val context: Context, kind: Byte) : CookieJar {
 
     /** The finished file of a download: files/offline/KEY. */
     fun fileFor(download: JSONObject): File = File(File(context.filesDir, "offline"), jsonString(download, "key", ""))
+
+    override fun videoFile(download: JSONObject): File = fileFor(download)
+
+    /** The file a download is written to until it is complete: files/offline/KEY.part. */
+    override fun partialFile(download: JSONObject): File = File(fileFor(download).path + ".part")
+
+    /** The poster of a download: files/offline/KEY.jpg. */
+    override fun posterFile(download: JSONObject): File = File(fileFor(download).path + ".jpg")
+
+    override fun getDownloads(): List<JSONObject> = downloads()
+
+    /** Stores a download under its key, replacing the entry of that key. */
+    override fun saveItem(download: JSONObject) { preferences.edit().putString(jsonString(download, "key", ""), download.toString()).commit() }
+
+    fun add(download: JSONObject) = saveItem(download)
 
     fun isComplete(download: JSONObject): Boolean = jsonString(download, "state", "") == "ready" && fileFor(download).isFile
 

@@ -90,7 +90,7 @@ internal class StartDownloadCoroutine(
             this.downloadItem = existingDownload
             this.accountId = ownerId
             started = true
-            response = apiClient.requestJson("/account/offline/prepare", "POST", payload, this)
+            response = ApiClient.sendDefault(apiClient, "/account/offline/prepare", "POST", payload, null, this, 8)
             if (response === ug0.COROUTINE_SUSPENDED) {
                 return response
             }

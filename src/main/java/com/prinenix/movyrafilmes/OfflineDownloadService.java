@@ -74,22 +74,22 @@ public final class OfflineDownloadService extends Service {
         PendingIntent cancelIntent = PendingIntent.getService(this, key.hashCode(),
                 new Intent(this, OfflineDownloadService.class).setAction("cancel").putExtra("key", key), 201326592);
         NotificationBuilder builder = new NotificationBuilder(this, "offline_downloads");
-        builder.notification.icon = android.R.drawable.stat_sys_download;
-        builder.color = -27075;
+        builder.setSmallIcon(android.R.drawable.stat_sys_download);
+        builder.setColor(-27075);
         JSONObject detail = entry.optJSONObject("detail");
         String title;
         // Uses a fixed title when the entry has no detail or the detail yields no title.
         if (detail == null || (title = DetailExtractor.extractTitle(detail)) == null) {
             title = "Movyra \u00b7 Offline";
         }
-        builder.contentTitle = NotificationBuilder.limitCharSequence(title);
-        builder.contentText = NotificationBuilder.limitCharSequence(text);
-        builder.subText = NotificationBuilder.limitCharSequence("MOVYRA \u2022 Sua sess\u00e3o offline");
-        builder.contentIntent = contentIntent;
+        builder.setContentTitle(title);
+        builder.setContentText(text);
+        builder.setSubText("MOVYRA \u2022 Sua sess\u00e3o offline");
+        builder.setContentIntent(contentIntent);
         // Only alert once
-        builder.setFlag(8, true);
+        builder.setOnlyAlertOnce(true);
         // Ongoing while the download runs
-        builder.setFlag(2, ongoing);
+        builder.setOngoing(ongoing);
         File dir = new File(getFilesDir(), "offline");
         dir.mkdirs();
         new File(dir, "index.json");
@@ -107,13 +107,11 @@ public final class OfflineDownloadService extends Service {
             int shownProgress = progress < 0 ? 0 : progress;
             // A negative progress means the size is not known yet
             boolean indeterminate = progress < 0;
-            builder.progressMax = 100;
-            builder.progress = shownProgress;
-            builder.progressIndeterminate = indeterminate;
+            builder.setProgress(100, shownProgress, indeterminate);
             builder.addAction(0, "Cancelar", cancelIntent);
         } else {
             // Auto cancel
-            builder.setFlag(16, true);
+            builder.setAutoCancel(true);
         }
         Notification notification = builder.build();
         return notification;
