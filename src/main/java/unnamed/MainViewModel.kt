@@ -34,6 +34,10 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
     val isRefreshing = mutableStateOf(false)
 
     val pendingUrl = mutableStateOf<String?>(null)
+    /** The token of a password-reset link, for the new-password form. */
+    @JvmField
+    val resetToken = mutableStateOf<String?>(null)
+    val authError = mutableStateOf<String?>(null)
     val errorState = mutableStateOf<ErrorState?>(null)
     val profilesLoaded = mutableStateOf(false)
 
@@ -617,6 +621,7 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
     fun setCatalog(value: JSONObject) { catalogPayload.value = value }
     fun setLibraryItems(value: List<JSONObject>) { libraryItems.value = value }
     fun setToastMessage(value: String?) { toastMessage.value = value }
+    fun setAuthError(value: String?) { authError.value = value }
     fun setStatusText(value: String?) { statusText.value = value }
     fun setHasAccess(value: Boolean) { hasAccess.value = value }
     fun setHasGuestAccess(value: Boolean) { guestAccess.value = value }
