@@ -16,7 +16,7 @@ import java.io.File
  * Built with only a context it is the offline downloads store: one JSON entry per download under
  * its "key", with owner, profile, videoId, audio, episode and state ("queued" ... "ready").
  */
-class AppConfig(val context: Context, kind: Byte) : CookieJar, RoomCache {
+class AppConfig(val context: Context, kind: Byte) : CookieJar, RoomCache, OfflineStore, DownloadStore {
     constructor(context: Context) : this(context, 0)
 
     val preferences: SharedPreferences =
@@ -30,7 +30,7 @@ class AppConfig(val context: Context, kind: Byte) : CookieJar, RoomCache {
 
     fun downloads(): List<JSONObject> = preferences.all.values.mapNotNull { runCatching { JSONObject(it as String) }.getOrNull() }
 
-    fun findDownload(owner: Long, profile: Long, videoId: String, audio: Int, episode: Int): JSONObject? = downloads().firstOrNull {
+    override fun findDownload(owner: Long, profile: Long, videoId: String, audio: Int, episode: Int): JSONObject? = downloads().firstOrNull {
         it.optLong("owner") == owner && it.optLong("profile") == profile && jsonString(it, "videoId", "") == videoId &&
             it.optInt("audio") == audio && it.optInt("episode") == episode
     }
@@ -53,7 +53,15 @@ class AppConfig(val context: Context, kind: Byte) : CookieJar, RoomCache {
 
     fun add(download: JSONObject) = saveItem(download)
 
-    fun isComplete(download: JSONObject): Boolean = jsonString(download, "state", "") == "ready" && fileFor(download).isFile
+    override fun isComplete(download: JSONObject): Boolean = jsonString(download, "state", "") == "ready" && fileFor(download).isFile
+
+    /** Complete, and its offline licence ("validUntil"; 0 for none) not yet run out. */
+    override fun isPlayable(download: JSONObject): Boolean =
+        isComplete(download) && download.optLong("validUntil").let { it <= 0L || System.currentTimeMillis() <= it }
+
+    fun getAll(): List<JSONObject> = downloads()
+
+    fun save(download: JSONObject) = saveItem(download)
 
     fun remove(key: String) { preferences.edit().remove(key).commit() }
 

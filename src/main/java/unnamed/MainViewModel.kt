@@ -117,7 +117,10 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
     val completedEpisodes = mutableStateOf<Map<Triple<Long, Long, String?>, Set<Int>>>(emptyMap())
     var pendingAutoplay = true
     val offlineMode = mutableStateOf(false)
+    @JvmField
     val downloadStore = AppConfig(application)
+    @JvmField
+    val offlineStore: OfflineStore = downloadStore
 
     var homeShown = false
 
