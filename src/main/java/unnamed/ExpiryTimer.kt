@@ -8,10 +8,16 @@ import org.json.JSONObject
 class ExpiryTimer {
     val room = mutableStateOf<JSONObject?>(null)
     var job: Job? = null
+    val clock = ClockSync()
 
     fun getValue(): JSONObject? = room.value
 
     fun setListener(value: JSONObject?) { room.value = value }
+
+    fun currentRoom(): JSONObject? = room.value
+
+    /** The room's latest state from the server. */
+    fun update(value: JSONObject) = setListener(value)
 
     fun cancel() {
         job?.cancel()

@@ -42,6 +42,8 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
     val profilesLoaded = mutableStateOf(false)
 
     val expiryTimer = ExpiryTimer()
+    /** The followed room under the name its sync job uses. */
+    val roomStore get() = expiryTimer
 
     val isPaused = mutableStateOf(false)
 

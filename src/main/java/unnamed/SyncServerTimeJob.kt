@@ -128,7 +128,7 @@ class SyncServerTimeJob : SuspendLambdaBase, ComposableFunction {
             1 -> {
                 val room = packet as JSONObject
                 val owner = receiver as MainViewModel
-                val scope = result as TaskScope?
+                val scope = result as TaskScope
                 var requestStart = 0L
                 var response: Any? = null
                 // 0: wait before polling again, 1: poll, 2: apply the response, 3: resumed after the wait
