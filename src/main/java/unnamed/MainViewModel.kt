@@ -41,6 +41,7 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
     val errorState = mutableStateOf<ErrorState?>(null)
     val profilesLoaded = mutableStateOf(false)
 
+    @JvmField
     val expiryTimer = ExpiryTimer()
     /** The followed room under the name its sync job uses. */
     val roomStore get() = expiryTimer
@@ -628,6 +629,8 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
     fun setToastMessage(value: String?) { toastMessage.value = value }
     fun setAuthError(value: String?) { authError.value = value }
     fun setStatusText(value: String?) { statusText.value = value }
+    /** The deep link the activity was opened with (null for none), pending until DeepLinkHandler takes it. */
+    fun setStatus(link: String?) { pendingUrl.value = link }
     fun setHasAccess(value: Boolean) { hasAccess.value = value }
     fun setHasGuestAccess(value: Boolean) { guestAccess.value = value }
 
