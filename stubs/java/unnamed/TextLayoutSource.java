@@ -14,6 +14,7 @@ public final class TextLayoutSource {
         return layout.getLineEnd(line);
     }
 
+    /** The primary horizontal position of offset; the platform layout does not tell an upstream offset apart. */
     public float primaryOffset(int offset, boolean upstream) {
         return layout.getPrimaryHorizontal(offset);
     }
