@@ -1,13 +1,22 @@
-// Stands in for androidx.compose.ui.graphics.Color boxed (a packed colour long), with the Color companion's helpers.
+// Stands in for androidx.compose.ui.graphics.Color boxed (a packed colour long), with the Color companion's helpers (g Transparent, b = copy(alpha)).
 package unnamed;
 
 public class ColorValue extends ColorUtils {
     public static final int sentinel = companionMarker;
     public static final long TRANSPARENT = 0L;
+    public static final long g = TRANSPARENT;
+    public static final long BLACK = color(0xFF000000L);
+    /** The fill of material icon paths (materialPath): black. */
+    public static final long ICON_FILL = BLACK;
     public final long value;
 
     public ColorValue(long value) {
         this.value = value;
+    }
+
+    /** Color.copy(alpha = alpha). */
+    public static long b(float alpha, long color) {
+        return withAlpha(alpha, color);
     }
 
     @Override
