@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Colors extends ColorUtils {
-    public static final long black = color(0xFF000000L);
+    public static final long black = ColorValue.BLACK;
     public static final long white = color(0xFFFFFFFFL);
 
     public static long fromArgb(long argb) {

@@ -17,7 +17,7 @@ public final class ShadowSpec {
 
     /** Shadow(): black, no offset, no blur. */
     public ShadowSpec() {
-        this(ColorUtils.color(0xFF000000L), 0L, 0.0f);
+        this(ColorValue.BLACK, 0L, 0.0f);
     }
 
     @Override

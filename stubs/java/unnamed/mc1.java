@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class mc1 {
-    public static final long a = ColorUtils.color(0xFF000000L);
+    public static final long a = ColorValue.BLACK;
 }
