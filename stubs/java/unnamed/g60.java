@@ -3,7 +3,7 @@ package unnamed;
 
 public final class g60 extends ColorValue {
     public static final long b = BLACK;
-    public static final long d = color(0xFFFFFFFFL);
+    public static final long d = Colors.white;
 
     public g60(long value) {
         super(value);
