@@ -39,6 +39,16 @@ public class SceneCanvas implements DensityScope {
         return size;
     }
 
+    /** DrawScope.drawContext: this scope also stands for its draw context. */
+    public SceneCanvas drawContext() {
+        return this;
+    }
+
+    /** DrawContext.canvas. */
+    public DrawCanvas canvas() {
+        return new DrawCanvas(canvas);
+    }
+
     /** A paint in the colour, filling or stroking by the draw style (Fill when null). */
     private static android.graphics.Paint paint(long color, DrawStyleSpec style) {
         PaintHandle paint = new PaintHandle();
