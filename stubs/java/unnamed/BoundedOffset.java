@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class BoundedOffset {
-    public final FloatState offset = new FloatState(0.0f);
-    public final FloatState maxOffset = new FloatState(Float.MAX_VALUE);
+    public final FloatState offset;
+    public final FloatState maxOffset;
+
+    public BoundedOffset(float offset, float maxOffset) {
+        this.offset = new FloatState(offset);
+        this.maxOffset = new FloatState(maxOffset);
+    }
 }
