@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.ui.graphics.vector.PathBuilder (same as VectorPathBuilder).
+// Stands in for androidx.compose.ui.graphics.vector.PathBuilder (same as PathBuilder).
 package unnamed;
 
-public class IconPath extends VectorPathBuilder {
+public class IconPath extends PathBuilder {
     public IconPath(byte kind) {
         super(kind);
     }

@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.ui.graphics.vector.PathBuilder (same as VectorPathBuilder).
+// Stands in for androidx.compose.ui.graphics.vector.PathBuilder (same as PathBuilder).
 package unnamed;
 
-public class IconPathBuilder extends VectorPathBuilder {
+public class IconPathBuilder extends PathBuilder {
     public IconPathBuilder(byte kind) {
         super(kind);
     }

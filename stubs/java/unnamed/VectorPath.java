@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.ui.graphics.vector.PathBuilder (same as VectorPathBuilder).
+// Stands in for androidx.compose.ui.graphics.vector.PathBuilder (same as PathBuilder).
 package unnamed;
 
-public class VectorPath extends VectorPathBuilder {
+public class VectorPath extends PathBuilder {
     public VectorPath(byte kind) {
         super(kind);
     }

@@ -1,9 +1,9 @@
-// Stands in for androidx.compose.ui.graphics.vector.PathBuilder (same as VectorPathBuilder) under short names: a nodes, j close, k curveTo, l curveToRelative, n/o horizontal line (relative), p/q line (relative), r moveTo, s/t reflective curve (relative), v/w vertical line (relative).
+// Stands in for androidx.compose.ui.graphics.vector.PathBuilder (same as PathBuilder) under short names: a nodes, j close, k curveTo, l curveToRelative, n/o horizontal line (relative), p/q line (relative), r moveTo, s/t reflective curve (relative), v/w vertical line (relative).
 package unnamed;
 
 import java.util.List;
 
-public class be1 extends VectorPathBuilder {
+public class be1 extends PathBuilder {
     public final List<Object> a = nodes;
 
     public be1(byte kind) {
