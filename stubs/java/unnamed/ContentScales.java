@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ContentScales {
-    public static final ContentScales crop = new ContentScales("Crop");
-    public static final ContentScales defaultScale = new ContentScales("Fit");
+    public static final ve0 crop = new ve0("Crop");
+    public static final ve0 defaultScale = new ve0("Fit");
     public final String name;
 
     protected ContentScales(String name) {

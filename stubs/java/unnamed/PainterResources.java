@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PainterResources {
-    public static ImagePainter painterResource(int id, Composer composer) {
-        return new ImagePainter(id);
+    public static wt2 painterResource(int id, Composer composer) {
+        return new wt2(id);
     }
 }

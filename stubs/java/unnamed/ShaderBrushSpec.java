@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Shader;
 
-public abstract class ShaderBrushSpec extends BrushSpec {
+public abstract class ShaderBrushSpec extends xk3 {
     public abstract Shader createShader(long size);
 
     @Override

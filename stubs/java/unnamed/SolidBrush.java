@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.graphics.SolidColor: paints as SolidColorBrush does.
 package unnamed;
 
-public class SolidBrush extends BrushSpec {
+public class SolidBrush extends xk3 {
     public final long color;
 
     public SolidBrush(long color) {

@@ -4,7 +4,7 @@ package unnamed;
 import org.json.JSONObject;
 
 public final class j22 {
-    public static ImagePainter q(int id, Composer composer) {
+    public static wt2 q(int id, Composer composer) {
         return PainterResources.painterResource(id, composer);
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ue0 extends ContentScales {
-    public static final ContentScales b = defaultScale;
+    public static final ve0 b = defaultScale;
 
     private ue0() {
         super("Fit");

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.interaction.HoverInteraction.Enter.
+package unnamed;
+
+public final class cg1 {
+}
