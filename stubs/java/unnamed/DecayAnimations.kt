@@ -8,9 +8,7 @@ fun motionStateOf(initialValue: Float, initialVelocity: Float): ProgressState = 
 
 /** The state jumps to the decay's rest value with no velocity left, and block sees it once. */
 suspend fun runDecay(motion: ProgressState, decaySpec: DecaySpec, sequentialAnimation: Boolean, block: ProgressState.() -> kotlin.Unit) {
-    motion.isRunning = true
     motion.value = decaySpec.targetValue(motion.value, motion.velocity)
     motion.velocity = 0f
     motion.block()
-    motion.isRunning = false
 }
