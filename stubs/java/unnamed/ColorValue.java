@@ -28,9 +28,4 @@ public class ColorValue extends ColorUtils {
     public int hashCode() {
         return Long.hashCode(value);
     }
-
-    @Override
-    public String toString() {
-        return describe(value);
-    }
 }
