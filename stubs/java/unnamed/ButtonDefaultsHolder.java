@@ -1,0 +1,7 @@
+// Stands in for the type of androidx.compose.material3.ButtonDefaults (its INSTANCE).
+package unnamed;
+
+public final class ButtonDefaultsHolder {
+    ButtonDefaultsHolder() {
+    }
+}

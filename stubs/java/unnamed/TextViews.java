@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.material3.TextKt (Text) under another name; the work is in TextKt.
+package unnamed;
+
+public final class TextViews extends TextKt {
+    private TextViews() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.material3.IconKt (Icon) under another name; the work is in IconKt.
+package unnamed;
+
+public final class ji1 extends IconKt {
+    private ji1() {
+    }
+}
