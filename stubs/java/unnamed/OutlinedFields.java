@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.material3.OutlinedTextFieldKt under another name: textField is TextFields.OutlinedTextField.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class OutlinedFields extends TextFields {
+    private OutlinedFields() {
+    }
+
+    public static void textField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, Object style, Object slot5,
+            Object slot6, Object slot7, Object slot8, Object slot9, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+            int maxLines, int minLines, Object shape, Object colors, Composer composer, int changed, int changed1, int defaults) {
+        OutlinedTextField(value, onValueChange, modifier, enabled, style, slot5, slot6, slot7, slot8, slot9, keyboardOptions,
+                keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults);
+    }
+}
