@@ -11,6 +11,11 @@ public class Buttons {
     Buttons() {
     }
 
+    /** enabled as the callee sees it: bit 2 of the defaults mask (enabled left to its default) makes it true. */
+    static boolean enabled(boolean enabled, int defaults) {
+        return enabled || (defaults & 4) != 0;
+    }
+
     /** One clickable node; a row-scoped content (Button's RowScope.() -> Unit) gets the row scope, other content runs as it is. */
     static void clickable(String layout, Function0 onClick, Modifier modifier, boolean enabled, Object content, boolean rowContent,
             Composer composer) {
@@ -25,25 +30,25 @@ public class Buttons {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
     public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        clickable("Button", onClick, modifier, enabled, content, true, composer);
+        clickable("Button", onClick, modifier, enabled(enabled, defaults), content, true, composer);
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, contentPadding, content). */
     public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
             Object content, Composer composer, int changed, int defaults) {
-        clickable("Button", onClick, modifier, enabled, content, true, composer);
+        clickable("Button", onClick, modifier, enabled(enabled, defaults), content, true, composer);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
     public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        clickable("TextButton", onClick, modifier, enabled, content, true, composer);
+        clickable("TextButton", onClick, modifier, enabled(enabled, defaults), content, true, composer);
     }
 
     /** A TextButton whose content is the given label. */
     public static void textButton(String text, Modifier modifier, boolean enabled, Object colors, Function0 onClick, Composer composer,
             int changed, int defaults) {
-        clickable("TextButton", onClick, modifier, enabled, (Function2) (c, ch) -> {
+        clickable("TextButton", onClick, modifier, enabled(enabled, defaults), (Function2) (c, ch) -> {
             TextKt.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, null, (Composer) c, 0, 0, 131070);
             return Unit.INSTANCE;
         }, false, composer);
@@ -52,12 +57,12 @@ public class Buttons {
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
     public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        clickable("OutlinedButton", onClick, modifier, enabled, content, true, composer);
+        clickable("OutlinedButton", onClick, modifier, enabled(enabled, defaults), content, true, composer);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content): its content takes no scope. */
     public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
             Object shape, Object content, Composer composer, int changed, int defaults) {
-        clickable("IconButton", onClick, modifier, enabled, content, false, composer);
+        clickable("IconButton", onClick, modifier, enabled(enabled, defaults), content, false, composer);
     }
 }

@@ -21,6 +21,6 @@ public class Surfaces {
     public static void surface(Function0 onClick, Modifier modifier, boolean enabled, Object shape, long color, long contentColor,
             float tonalElevation, Object border, Object interactionSource, Function2 content, Composer composer, int changed,
             int defaults) {
-        Buttons.clickable("Surface", onClick, modifier, enabled, content, false, composer);
+        Buttons.clickable("Surface", onClick, modifier, Buttons.enabled(enabled, defaults), content, false, composer);
     }
 }
