@@ -2,6 +2,9 @@
 package unnamed;
 
 public class o60 {
+    /** The scheme's default filter-chip colours, made once (by PlayerUtils.getChipColors). */
+    public di3 a0;
+
     public long fromToken(ColorRole role) {
         return ((p60) role).color;
     }
