@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.IconKt.Icon(ImageVector, contentDescription, modifier, tint): one icon node keeping its vector and description.
+// Stands in for androidx.compose.material3.IconKt.Icon(ImageVector, contentDescription, modifier, tint): one icon node (MaterialNodes.IconNode) keeping its vector and description.
 package unnamed;
 
 import kotlin.Unit;
@@ -7,27 +7,16 @@ public class IconKt {
     IconKt() {
     }
 
-    /** The node an icon emits: a plain node that also keeps the vector it shows. */
-    public static final class IconNode extends UiNode {
-        public ImageVector vector;
-    }
-
     public static void a(ImageVector vector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed,
             int defaults) {
-        ModifierElement materialized = ModifierMaterializer.materialize(composer, modifier == null ? Modifier.EMPTY : modifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(IconNode::new);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(composer, UiNodeCompanion.setModifier, materialized);
-        NodeUpdater.set(composer, UiNode.Property.DESCRIPTION, contentDescription);
-        NodeUpdater.set(composer, (node, value) -> {
-            ((IconNode) node).vector = (ImageVector) value;
+        MaterialNodes.emit(composer, MaterialNodes.IconNode::new, modifier, c -> {
+            NodeUpdater.set((Composer) c, UiNode.Property.DESCRIPTION, contentDescription);
+            NodeUpdater.set((Composer) c, (node, value) -> {
+                ((MaterialNodes.IconNode) node).vector = (ImageVector) value;
+                return Unit.INSTANCE;
+            }, vector);
             return Unit.INSTANCE;
-        }, vector);
-        composer.endNode(true);
+        }, null);
     }
 
     public static void show(ImageVector vector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed,
