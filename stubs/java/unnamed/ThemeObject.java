@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ThemeObject extends o60 {
+    /** The scheme's default navigation bar item colours, made once by the navigation bar. */
+    public ColorSet cachedStyle;
 }
