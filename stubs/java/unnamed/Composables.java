@@ -4,8 +4,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class Composables extends Buttons {
-    private Composables() {
+public class Composables extends Buttons {
+    Composables() {
     }
 
     public static KeyedLambda rememberLambda(int key, Object block, Composer composer) {
