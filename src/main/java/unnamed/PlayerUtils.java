@@ -58,6 +58,9 @@ public abstract class PlayerUtils {
      */
     public static sj1 checkIcon;
     public static sj1 lazyIconSecond;
+    /** Caches of the add and download icons, built by the screens that show them. */
+    public static VectorIcon addIconCache;
+    public static VectorIcon cachedDownloadIcon;
     public static sj1 lazyIconThird;
     public static sj1 lazyIconFourth;
 
@@ -1549,6 +1552,11 @@ public abstract class PlayerUtils {
         nodes.add(dv2.c);
         qj1.a(builder, nodes, fill);
         return checkIcon = builder.b();
+    }
+
+    /** The "already watched" badge's icon: the check. */
+    public static final sj1 watchedIcon() {
+        return getCheckIcon();
     }
 
     /**
