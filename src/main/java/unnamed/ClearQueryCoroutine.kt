@@ -4,7 +4,7 @@ import kotlinx.coroutines.delay
 
 private suspend fun resetFlagCoroutine(clearFlag: Boolean, flag: MutableState<Boolean>) {
     if (clearFlag) {
-        flag.setValue(false)
+        flag.value = false
     }
 }
 
@@ -15,5 +15,5 @@ private suspend fun clearQueryCoroutine(query: MutableState<String>) {
     }
     // Non-blank queries are emptied 1.2 seconds later.
     delay(1200L)
-    query.setValue("")
+    query.value = ""
 }

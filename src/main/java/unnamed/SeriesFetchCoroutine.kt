@@ -19,7 +19,7 @@ internal class SeriesFetchCoroutine(
             val next = ((links[index] shr 31) and 0x7fffffffL).toInt()
             // Set before each yield so the iterator knows which slot it last returned.
             cursor.current = index
-            scope.yield(owner.storage.elements[index])
+            (scope::yield)(owner.storage.elements[index])
             index = next
         }
     }
