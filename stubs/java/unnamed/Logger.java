@@ -1,8 +1,12 @@
 package unnamed;
 
 // Stands in for Kotlin's require(): the outlined throw that R8 kept under this name (warn, and error
-// where MainActivity calls it; its other helpers are not written here).
+// where MainActivity calls it; its other helpers are not written here), and for the Cast SDK's Logger.
 public class Logger {
+    // The Cast SDK's Logger(tag, prefix) under the same name; VideoInfo only keeps one as its TAG.
+    public Logger(String tag, String prefix) {
+    }
+
     public static void warn(String message) {
         throw new IllegalArgumentException(message);
     }

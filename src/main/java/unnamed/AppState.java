@@ -14,6 +14,8 @@ public final class AppState {
     public static boolean valid;
     public static long expectedApkLength;
     public static long expectedApkLastModified;
+    // The context key of the app's frame clocks (FrameAwaitElement).
+    public static final ContextKey<FrameAwaitElement> FrameClockKey = new ContextKey<FrameAwaitElement>() {};
 
     /**
      * This build ships no recorded size and timestamp, so no installed APK can match them: the
