@@ -19,11 +19,11 @@ suspend fun AutoHideVisibility(
 
     // Hide again after a short delay once nothing keeps the overlay busy.
     if (
-        visibleState.value &&
-        !loadingState.value &&
-        !errorState.value &&
-        readyState.value &&
-        !busyState.value &&
+        visibleState.value == true &&
+        loadingState.value != true &&
+        errorState.value != true &&
+        readyState.value == true &&
+        busyState.value != true &&
         !castController.isPending()
     ) {
         // The conditions are checked only before the delay, so the overlay hides even if one
