@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder: rememberComposableLambda, material3 Button (in Buttons) and foundation FlowRow.
+// Stands in for an R8-merged holder: rememberComposableLambda, material3 Button (in Buttons), foundation FlowRow and Modifier.clip.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -17,5 +17,10 @@ public class Composables extends Buttons {
             int maxItemsInEachRow, int maxLines, Function3 content, Composer composer, int changed, int defaults) {
         LayoutNodes.emit(composer, new LayoutResult("Row", horizontalArrangement, verticalArrangement),
                 modifier == null ? Modifier.EMPTY : modifier, null, (Function2) (c, ch) -> content.invoke(fd3.a, c, 0));
+    }
+
+    /** Modifier.clip(shape): a drawing rule, so the modifier is kept as it is. */
+    public static ModifierElement clip(Modifier modifier, Shape shape) {
+        return modifier.then(Modifier.EMPTY);
     }
 }

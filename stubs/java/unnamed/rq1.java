@@ -1,5 +1,5 @@
-// Stands in for an R8-merged holder: W = rememberComposableLambda, f = OutlinedButton, h = TextButton, d = FlowRow (their work is in
-// Composables and Buttons), q = Modifier.clip (a drawing rule, so the modifier is kept as it is).
+// Stands in for an R8-merged holder: W = rememberComposableLambda, f = OutlinedButton, h = TextButton, d = FlowRow, q = Modifier.clip
+// (their work is in Composables and Buttons).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -30,6 +30,6 @@ public final class rq1 extends Composables {
     }
 
     public static re2 q(re2 modifier, Shape shape) {
-        return modifier;
+        return clip(modifier, shape);
     }
 }
