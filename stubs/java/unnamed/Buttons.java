@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.material3.ButtonKt and IconButtonKt (Button, TextButton, OutlinedButton, IconButton): a node taking taps,
-// with its enabled state, holding its content. Shapes, colours, borders and paddings are not kept.
+// Stands in for androidx.compose.material3.ButtonKt and IconButtonKt (Button, TextButton, OutlinedButton, IconButton): a node taking taps, with its enabled state, holding its content. Shapes, colours, borders and paddings are not kept.
 package unnamed;
 
 import kotlin.Unit;

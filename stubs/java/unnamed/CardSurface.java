@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.material3.CardKt.Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource,
-// content): a node taking taps holding its column content. Shape, colours, elevation and border are not kept.
+// Stands in for androidx.compose.material3.CardKt.Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content): a node taking taps holding its column content. Shape, colours, elevation and border are not kept.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

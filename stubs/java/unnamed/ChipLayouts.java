@@ -1,5 +1,4 @@
-// Stands in for material3's internal Chip layout (ChipKt.Chip): a node taking taps with its enabled state, holding its leading icon,
-// label and trailing icon. Colours, elevation, text style and border are not kept.
+// Stands in for material3's internal Chip layout (ChipKt.Chip): a node taking taps with its enabled state, holding its leading icon, label and trailing icon. Colours, elevation, text style and border are not kept.
 package unnamed;
 
 import kotlin.Unit;

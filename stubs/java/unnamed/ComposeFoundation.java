@@ -1,5 +1,4 @@
-// Stands in for an R8-merged holder: material3 TextButton, Button (primaryButton) and OutlinedButton (secondaryButton),
-// Modifier.clip, rememberComposableLambda (the work is in Composables and Buttons), and the backing field of Icons.Filled.Home.
+// Stands in for an R8-merged holder: material3 TextButton, Button (primaryButton) and OutlinedButton (secondaryButton), Modifier.clip, rememberComposableLambda (the work is in Composables and Buttons), and the backing field of Icons.Filled.Home.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

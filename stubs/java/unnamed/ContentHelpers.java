@@ -1,5 +1,4 @@
-// Stands in for an R8-merged holder: material3 Button (ContentButton; in Buttons), rememberComposableLambda (in Composables) and
-// compositionLocalOf (register).
+// Stands in for an R8-merged holder: material3 Button (ContentButton; in Buttons), rememberComposableLambda (in Composables) and compositionLocalOf (register).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.material3.ChipKt.FilterChip: a node taking taps, selected while selected, holding its label and
-// leading icon. Shape, colours, elevation and border are not kept.
+// Stands in for androidx.compose.material3.ChipKt.FilterChip: a node taking taps, selected while selected, holding its label and leading icon. Shape, colours, elevation and border are not kept.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,5 +1,4 @@
-// Stands in for the material-icons getters (Icons.Filled.Explore here; the other holders extend this): each icon is built once, as a
-// 24 dp vector named after the icon; its paths are not drawn here, so none are kept.
+// Stands in for the material-icons getters (Icons.Filled.Explore here; the other holders extend this): each icon is built once, as a 24 dp vector named after the icon; its paths are not drawn here, so none are kept.
 package unnamed;
 
 import java.util.List;

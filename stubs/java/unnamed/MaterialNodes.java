@@ -1,5 +1,4 @@
-// The nodes that material widgets emit beyond the plain UiNode (an icon keeps its vector, a sheet or menu its dismiss callback), and
-// their emission (ReusableComposeNode with a node factory of its own).
+// The nodes that material widgets emit beyond the plain UiNode (an icon keeps its vector, a sheet or menu its dismiss callback), and their emission (ReusableComposeNode with a node factory of its own).
 package unnamed;
 
 import kotlin.Unit;

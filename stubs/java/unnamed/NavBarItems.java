@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.material3.NavigationBarKt.NavigationBarItem: a node taking taps, selected while selected, holding its
-// icon and label (the label only when selected unless alwaysShowLabel, as material3 does). Colours are not kept.
+// Stands in for androidx.compose.material3.NavigationBarKt.NavigationBarItem: a node taking taps, selected while selected, holding its icon and label (the label only when selected unless alwaysShowLabel, as material3 does). Colours are not kept.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.material3.SurfaceKt.Surface (plain and clickable): a node holding its content; the clickable one
-// takes taps. Shape, colours, elevation and border are not kept.
+// Stands in for androidx.compose.material3.SurfaceKt.Surface (plain and clickable): a node holding its content; the clickable one takes taps. Shape, colours, elevation and border are not kept.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,6 +1,4 @@
-// Stands in for androidx.compose.material3.OutlinedTextFieldKt / TextFieldKt (String overloads): a text field node with its value,
-// enabled state and value-change callback, holding its label, placeholder and icons as children. Style, colours, shape and
-// keyboard settings are not kept.
+// Stands in for androidx.compose.material3.OutlinedTextFieldKt / TextFieldKt (String overloads): a text field node with its value, enabled state and value-change callback, holding its label, placeholder and icons as children. Style, colours, shape and keyboard settings are not kept.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.material3.InteractiveComponentSizeKt (R8 name): b = minimumInteractiveComponentSize, a size rule
-// for measuring, which this tree does not do, so the modifier is kept as it is.
+// Stands in for androidx.compose.material3.InteractiveComponentSizeKt (R8 name): b = minimumInteractiveComponentSize, a size rule for measuring, which this tree does not do, so the modifier is kept as it is.
 package unnamed;
 
 public final class g64 {

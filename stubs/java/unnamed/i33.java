@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.material3.ProgressIndicatorKt (R8 name): a = CircularProgressIndicator, b = determinate
-// LinearProgressIndicator; the work is in ProgressIndicators.
+// Stands in for androidx.compose.material3.ProgressIndicatorKt (R8 name): a = CircularProgressIndicator, b = determinate LinearProgressIndicator; the work is in ProgressIndicators.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

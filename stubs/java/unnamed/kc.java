@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.material3.AndroidMenu_androidKt (R8 name): a = DropdownMenu, a dismissible node holding its items
-// while expanded; b = DropdownMenuItem, a node taking taps holding its text. Offsets, shapes and colours are not kept.
+// Stands in for androidx.compose.material3.AndroidMenu_androidKt (R8 name): a = DropdownMenu, a dismissible node holding its items while expanded; b = DropdownMenuItem, a node taking taps holding its text. Offsets, shapes and colours are not kept.
 package unnamed;
 
 import kotlin.Unit;

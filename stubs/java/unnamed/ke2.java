@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.material3.ModalBottomSheetKt (R8 name): a = ModalBottomSheet, a dismissible node holding its content
-// (shown while composed). Shape, colours, drag handle and insets are not kept.
+// Stands in for androidx.compose.material3.ModalBottomSheetKt (R8 name): a = ModalBottomSheet, a dismissible node holding its content (shown while composed). Shape, colours, drag handle and insets are not kept.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.material3.SliderKt (R8 name): b = Slider, a node with its value, enabled state and value-change
-// callback (thumb and track are drawn, so not composed here).
+// Stands in for androidx.compose.material3.SliderKt (R8 name): b = Slider, a node with its value, enabled state and value-change callback (thumb and track are drawn, so not composed here).
 package unnamed;
 
 import kotlin.Unit;

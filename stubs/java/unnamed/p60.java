@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.material3.tokens.ColorSchemeKeyTokens (R8 name): the colour roles the files name, each with its
-// colour in the baseline light scheme (material3's default LocalColorScheme).
+// Stands in for androidx.compose.material3.tokens.ColorSchemeKeyTokens (R8 name): the colour roles the files name, each with its colour in the baseline light scheme (material3's default LocalColorScheme).
 package unnamed;
 
 public enum p60 implements ColorRole {

@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.material3.SheetState (R8 name): its position (a snapshot state) and the positions it can rest at
-// (d = the anchored draggable state, d.d = its anchors, b = hasAnchorFor); d() is isVisible.
+// Stands in for androidx.compose.material3.SheetState (R8 name): its position (a snapshot state) and the positions it can rest at (d = the anchored draggable state, d.d = its anchors, b = hasAnchorFor); d() is isVisible.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;

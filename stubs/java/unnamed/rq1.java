@@ -1,5 +1,4 @@
-// Stands in for an R8-merged holder: W = rememberComposableLambda, f = OutlinedButton, h = TextButton, d = FlowRow, q = Modifier.clip
-// (their work is in Composables and Buttons).
+// Stands in for an R8-merged holder: W = rememberComposableLambda, f = OutlinedButton, h = TextButton, d = FlowRow, q = Modifier.clip (their work is in Composables and Buttons).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
