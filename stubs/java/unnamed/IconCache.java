@@ -1,4 +1,4 @@
-// Stands in for the backing fields of Icons.Filled.KeyboardArrowDown, DeleteSweep, MeetingRoom and NewReleases (a) of a lazily built material icon (the files build it and keep it here).
+// Stands in for the backing fields of the lazily built material icons Icons.Filled.KeyboardArrowDown, DeleteSweep, MeetingRoom and NewReleases (a) (the files build them and keep them here).
 package unnamed;
 
 public class IconCache {

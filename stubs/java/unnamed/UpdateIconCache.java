@@ -1,4 +1,4 @@
-// Stands in for the backing field of Icons.Filled.SystemUpdate of a lazily built material icon (the files build it and keep it here).
+// Stands in for the backing field of the lazily built material icon Icons.Filled.SystemUpdate (the files build it and keep it here).
 package unnamed;
 
 public class UpdateIconCache {
