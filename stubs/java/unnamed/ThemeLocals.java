@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ThemeLocals {
-    public static final CompositionKey LOCAL_COLOR_SCHEME = new CompositionKey(ContentColor::new);
+    public static final CompositionKey LOCAL_COLOR_SCHEME = new CompositionKey(ThemeColors::new);
     public static final CompositionKey COLOR_SCHEME = LOCAL_COLOR_SCHEME;
 
     ThemeLocals() {

@@ -1,0 +1,5 @@
+// The colour scheme the app's screens read from LocalColorScheme (material3's ColorScheme under the app's name).
+package unnamed;
+
+public final class ThemeColors extends ContentColor {
+}
