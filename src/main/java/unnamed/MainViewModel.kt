@@ -34,10 +34,17 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
     val isRefreshing = mutableStateOf(false)
 
     val pendingUrl = mutableStateOf<String?>(null)
+    /** The token of a password-reset link, for the new-password form. */
+    @JvmField
+    val resetToken = mutableStateOf<String?>(null)
+    val authError = mutableStateOf<String?>(null)
     val errorState = mutableStateOf<ErrorState?>(null)
     val profilesLoaded = mutableStateOf(false)
 
+    @JvmField
     val expiryTimer = ExpiryTimer()
+    /** The followed room under the name its sync job uses. */
+    val roomStore get() = expiryTimer
 
     val isPaused = mutableStateOf(false)
 
@@ -113,7 +120,10 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
     val completedEpisodes = mutableStateOf<Map<Triple<Long, Long, String?>, Set<Int>>>(emptyMap())
     var pendingAutoplay = true
     val offlineMode = mutableStateOf(false)
+    @JvmField
     val downloadStore = AppConfig(application)
+    @JvmField
+    val offlineStore: OfflineStore = downloadStore
 
     var homeShown = false
 
@@ -617,7 +627,10 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
     fun setCatalog(value: JSONObject) { catalogPayload.value = value }
     fun setLibraryItems(value: List<JSONObject>) { libraryItems.value = value }
     fun setToastMessage(value: String?) { toastMessage.value = value }
+    fun setAuthError(value: String?) { authError.value = value }
     fun setStatusText(value: String?) { statusText.value = value }
+    /** The deep link the activity was opened with (null for none), pending until DeepLinkHandler takes it. */
+    fun setStatus(link: String?) { pendingUrl.value = link }
     fun setHasAccess(value: Boolean) { hasAccess.value = value }
     fun setHasGuestAccess(value: Boolean) { guestAccess.value = value }
 
