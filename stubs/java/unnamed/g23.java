@@ -1,10 +1,8 @@
-// Stands in for androidx.compose.foundation.interaction.PressInteraction.Press: where the press began (packed offset).
+// Stands in for androidx.compose.foundation.interaction.PressInteraction.Press (another name of PressEvent).
 package unnamed;
 
-public final class g23 {
-    public final long pressPosition;
-
+public final class g23 extends PressEvent {
     public g23(long pressPosition) {
-        this.pressPosition = pressPosition;
+        super(pressPosition);
     }
 }

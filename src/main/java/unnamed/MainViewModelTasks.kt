@@ -5,6 +5,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 import android.content.Context
 import android.net.Uri
 import okhttp3.MediaType.Companion.toMediaType
@@ -30,9 +32,12 @@ object MainViewModelHelpers {
         viewModel.expiryTimer.setListener(null)
     }
 
-    /** Follows the room the server created. */
+    /** Follows the room the server created, polling it to keep the room clock in sync with the server. */
     @JvmStatic
-    fun applyRoom(viewModel: MainViewModel, room: JSONObject) = viewModel.expiryTimer.setListener(room)
+    fun applyRoom(viewModel: MainViewModel, room: JSONObject) {
+        viewModel.expiryTimer.setListener(room)
+        viewModel.expiryTimer.job = viewModel.viewModelScope.launch(block = CoroutineLauncher.adapt(SyncServerTimeJob(viewModel, room, null) as kotlin.jvm.functions.Function2<Any?, Continuation<Any?>, Any?>))
+    }
 }
 
 /** The toast text for a failed task: the server's own message, or a connection notice. */
