@@ -57,6 +57,14 @@ public final class TextRange {
     /**
      * Reversed when start lies after end, as in (7, 2).
      */
+    public static int start(long l) {
+        return (int) (l >> 32);
+    }
+
+    public static int end(long l) {
+        return (int) (l & 0xffffffffL);
+    }
+
     public static final boolean isReversed(long l) {
         return (int) (l >> 32) > (int) (l & 0xffffffffL);
     }
