@@ -12,7 +12,7 @@ public final class AnimationStateHolder {
      */
     public static void setProgress(AnimationStateHolder holder, float progress) {
         SliderState2 state = holder.animationState;
-        state.offset.setFloat(progress);
-        state.velocity.setFloat(0f);
+        state.getOffsetState().setFloatValue(progress);
+        state.getVelocityState().setFloatValue(0f);
     }
 }
