@@ -9,6 +9,6 @@ public final class u04 extends TextRangeFactory {
     }
 
     public static int d(long range) {
-        return TextRange.length(range);
+        return Math.abs(TextRange.end(range) - TextRange.start(range));
     }
 }
