@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged holder: DisposableEffect and LaunchedEffect (androidx.compose.runtime.EffectsKt), handed on to the real ones.
+// Stand-in for an R8-merged holder: DisposableEffect and LaunchedEffect (androidx.compose.runtime.EffectsKt), handed on to the real ones;
+// q = background(color, shape), Q = tween$default(duration) (mask 2: no delay, mask 4: FastOutSlowIn easing).
 package unnamed;
 
 import androidx.compose.runtime.EffectsKt;
@@ -27,5 +28,13 @@ public class gn1 {
 
     public static void h(Object[] keys, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(keys, block, composer.runtime, 0);
+    }
+
+    public static ModifierElement q(Modifier modifier, long color, Shape shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
+
+    public static h64 Q(int durationMillis, int mask, nw0 easing) {
+        return new h64(durationMillis, 0, (mask & 4) != 0 ? ow0.a : easing);
     }
 }

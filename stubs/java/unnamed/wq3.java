@@ -1,8 +1,14 @@
-// Stands in for a merged holder of compose helpers; o = intListOf(...).
+// Stands in for a merged holder of compose helpers; o = intListOf(...); r = a layout node's composite key hash set, then its apply block (as zy1.o, zy1.s).
 package unnamed;
 
 public final class wq3 {
     public static int[] o(int... values) {
         return values;
+    }
+
+    public static void r(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer applyComposer,
+            kotlin.jvm.functions.Function1 apply) {
+        zy1.o(composer, hash, setter);
+        zy1.s(applyComposer, apply);
     }
 }
