@@ -1,9 +1,15 @@
-// Stand-in for androidx.compose.foundation.gestures.ScrollableState as a fling reads it (ScrollingLogic): its resolved fling behaviour;
+// Stand-in for androidx.compose.foundation.gestures.ScrollableState as a fling and the scrolling logic read it: its resolved fling behaviour, progress and raw deltas;
 // with ScrollScope, FlingBehavior and the fling's scroll scope (ScrollFlingScope).
 package unnamed
 
 interface ScrollableState {
     val resolvedFlingBehavior: FlingBehavior
+
+    /** True while a scroll runs (isScrollInProgress). */
+    fun isBusy(): Boolean
+
+    /** Scrolls by delta at once, giving back what was consumed (dispatchRawDelta). */
+    fun consume(delta: Float): Float
 }
 
 interface FlingBehavior {

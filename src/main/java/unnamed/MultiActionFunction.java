@@ -70,7 +70,7 @@ public final class MultiActionFunction implements ColumnContent {
             case 3:
                 PackedOffset offset = (PackedOffset) obj;
                 LayoutState layoutState = (LayoutState) this.target;
-                return new PackedOffset(layoutState.transform(layoutState.origin, offset.packedValue, layoutState.bounds));
+                return new PackedOffset(layoutState.dispatchScroll(layoutState.scrollScope, offset.packedValue, layoutState.bounds));
             case 4:
                 TextSelectionController controller = (TextSelectionController) this.target;
                 PointerChange pointerChange = (PointerChange) obj;

@@ -1,6 +1,6 @@
 package unnamed
 
-private suspend fun scrollSnapCoroutine(layoutState: LayoutState, scrollState: LongHolder, initialOffset: Long, target: ScrollReceiver) {
+suspend fun scrollSnapCoroutine(layoutState: LayoutState, scrollState: LongHolder, initialOffset: Long, target: ScrollReceiver) {
     val previous = scrollState.value
     // The packed offset is placed on the axis matching the orientation, and the animation's result
     // is read back from that same axis.
