@@ -33,7 +33,7 @@ sealed class AccessCheck : suspend (CoroutineScope) -> Unit {
 
     class Deferred(
         private val viewModel: MainViewModel,
-        private val pointerInputBlock: ColumnContent,
+        private val pointerInputBlock: suspend CoroutineScope.() -> Unit,
         private val allowWakeLock: Boolean
     ) : AccessCheck() {
         override suspend fun invoke(scope: CoroutineScope) {
@@ -44,7 +44,7 @@ sealed class AccessCheck : suspend (CoroutineScope) -> Unit {
             vm.isLoading.value = true
             vm.toastMessage.value = null
             try {
-                pointerInputBlock.invoke()
+                pointerInputBlock.invoke(scope)
             } catch (error: CancellationException) {
                 throw error
             } catch (error: Exception) {
@@ -66,11 +66,11 @@ sealed class AccessCheck : suspend (CoroutineScope) -> Unit {
                 vm.setAccount(vm.currentAccount()?.let { JSONObject(it.toString()).put("accessApproved", false) })
                 vm.setIsPlaybackReady(false)
                 vm.setActiveProfile(null)
-                vm.searchItems.value = JSONObject()
+                vm.catalogPayload.value = JSONObject()
                 vm.historyItems.value = emptyList()
                 vm.libraryItems.value = emptyList()
-                vm.queueItems.value = emptyList()
-                vm.setSubscribed(false)
+                vm.searchItems.value = emptyList()
+                vm.setCanAccess(false)
                 vm.setHasAccess(false)
                 vm.playerController.stop()
                 vm.playerController.setMedia(null)
@@ -89,9 +89,9 @@ sealed class AccessCheck : suspend (CoroutineScope) -> Unit {
                     vm.apiClient.sessionId = ""
                     vm.setIsPlaybackReady(false)
                     vm.setActiveProfile(null)
-                    vm.favoriteItems.value = emptyList()
-                    vm.recentItems.value = emptyList()
-                    vm.queueItems.value = emptyList()
+                    vm.libraryItems.value = emptyList()
+                    vm.feedItems.value = emptyList()
+                    vm.searchItems.value = emptyList()
                     vm.historyItems.value = emptyList()
                     vm.playerController.stop()
                     vm.playerController.setMedia(null)
@@ -119,7 +119,7 @@ sealed class AccessCheck : suspend (CoroutineScope) -> Unit {
             vm.toastMessage.value = describeError(error)
             val notice = errorNoticeFor(error, allowWakeLock)
             if (notice != null) {
-                vm.showNotice(notice)
+                vm.setStatusText(notice)
                 // Playback is disabled whenever a notice is shown, on top of any earlier reset.
                 vm.setIsPlaybackReady(false)
             }

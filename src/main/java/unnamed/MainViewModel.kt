@@ -109,6 +109,16 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
     val videoUrl = mutableStateOf("")
     val mediaType = mutableStateOf("")
     val savedPosition = mutableLongStateOf(0L)
+    /** Set on a VPN_BLOCKED answer: the server refuses playback behind a VPN. */
+    val vpnBlocked = mutableStateOf(false)
+
+    /** The player as the access checks drive it: it plays videoUrl while playback is ready. */
+    val playerController = PlayerControl()
+
+    inner class PlayerControl {
+        fun stop() = setIsPlaybackReady(false)
+        fun setMedia(url: String?) { videoUrl.value = url ?: "" }
+    }
 
     init {
         launchTask({ refreshSession() }, false)
@@ -633,6 +643,11 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
     fun setStatus(link: String?) { pendingUrl.value = link }
     fun setHasAccess(value: Boolean) { hasAccess.value = value }
     fun setHasGuestAccess(value: Boolean) { guestAccess.value = value }
+    /** Makes the profile with [id] the one requests go out for; null for none. */
+    fun setActiveProfile(id: Long?) {
+        activeProfileId.longValue = id ?: 0L
+        apiClient.cachedUserId = id
+    }
 
     override fun onCleared() {
         expiryTimer.cancel()

@@ -48,27 +48,15 @@ fun describeError(error: Throwable): String = when {
 }
 
 /**
- * A view-model task, the part of AccessCheck.Deferred (its full form, still out of the build) that the
- * view model needs: loading stays on while any task runs (they overlap), a failure ends as a toast
- * instead of reaching the scope, and busy is set once a task has ended, whichever way. showLoading is
- * Deferred's switch for the blocking notice that some failures add (errorNoticeFor), not written yet.
+ * The notice that a failure ending access adds to its toast, for a task that showed loading (AccessCheck.Deferred):
+ * the server's own message for a pending approval, an expired plan or a blocked VPN; null for any other failure.
  */
-fun TaskRunner(viewModel: MainViewModel, block: suspend CoroutineScope.() -> Unit, showLoading: Boolean): suspend CoroutineScope.() -> Unit = {
-    viewModel.runningTasks++
-    viewModel.isLoading.value = true
-    viewModel.setToastMessage(null)
-    try {
-        block()
-    } catch (error: CancellationException) {
-        throw error
-    } catch (error: Exception) {
-        viewModel.setToastMessage(describeError(error))
-    } finally {
-        viewModel.runningTasks--
-        viewModel.isLoading.value = viewModel.runningTasks > 0
-        viewModel.busy.value = true
-    }
-}
+fun errorNoticeFor(error: Throwable, showLoading: Boolean): String? =
+    if (showLoading && error is ApiException && error.code in setOf("ACCESS_PENDING", "PLAN_EXPIRED", "VPN_BLOCKED")) describeError(error) else null
+
+/** A view-model task: AccessCheck.Deferred runs it (loading, failure toast and notice, busy once ended). */
+fun TaskRunner(viewModel: MainViewModel, block: suspend CoroutineScope.() -> Unit, showLoading: Boolean): suspend CoroutineScope.() -> Unit =
+    AccessCheck.Deferred(viewModel, block, showLoading)
 
 /** Opens a title with the given audio type: its details become the current title, then its first episode is prepared. */
 fun OpenTitleTask(viewModel: MainViewModel, audio: Int, videoId: String, autoplay: Boolean): suspend CoroutineScope.() -> Unit = {
