@@ -718,6 +718,16 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
 
     fun setSavedPositionValue(value: Long) { savedPosition.longValue = value }
 
+    /** The heartbeat's release step: ends the playback session at [url] unless a newer run ([check]) took it over; a failure is left to the server's timeout. */
+    suspend fun runCompute(check: Long, url: String, profileId: Long?) {
+        if (apiClient.lastCheck != check) return
+        try {
+            apiClient.request(url, "DELETE", userId = profileId)
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+        }
+    }
+
     /** Reloads the account and what hangs on it (subscription, profiles, section) after it changed. */
     fun refreshAccount() { launchTask({ refreshSession() }, true) }
 

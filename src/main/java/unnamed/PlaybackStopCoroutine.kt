@@ -13,7 +13,7 @@ internal class PlaybackStopCoroutine(
     private val viewModel: MainViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val account = if (fromBackground) viewModel.stateIn else null
+        val account = if (fromBackground) viewModel.currentAccount() else null
         if (account == null) return
         val currentUserId = viewModel.apiClient.cachedUserId
         val api = viewModel.apiClient
@@ -38,13 +38,13 @@ internal class PlaybackStopCoroutine(
                     // These codes end the session: clear the selection, stop playback and tell the
                     // user.
                     if (ex.code == "PLAYBACK_LIMIT" || ex.statusCode in listOf(401, 403, 423, 428)) {
-                        viewModel.isDeleteFavoriteLoading(false)
-                        viewModel.selectedFavorites.value = null
-                        viewModel.challengeAction.value = ""
-                        viewModel.onSelectFavorite.stop()
-                        viewModel.onSelectFavorite.setSource(null)
+                        viewModel.setIsPlaybackReady(false)
+                        viewModel.currentEpisode.value = null
+                        viewModel.mediaType.value = ""
+                        viewModel.playerController.stop()
+                        viewModel.playerController.setMedia(null)
                         if (ex.code == "PLAN_EXPIRED") {
-                            viewModel.loadSettingsVpn()
+                            viewModel.handleSubscriptionExpiry()
                         }
                         viewModel.setToastMessage(if (ex.code == "PLAYBACK_LIMIT") "Todas as telas estão em uso. Encerre outra reprodução e tente novamente." else "Sua reprodução foi encerrada. Confira seu acesso em Minha conta.")
                         return
