@@ -24,14 +24,14 @@ suspend fun logout(vm: MainViewModel) {
     // Read again before setAccount(null) below. With no account, both owner ids fall back to 0, so
     // "0:" progress keys and owner-0 downloads are removed.
     val downloadOwner = vm.currentAccount()?.optLong("id") ?: 0L
-    for (item in downloads.items().filter { it.optLong("owner") == downloadOwner }) {
+    for (item in downloads.downloads().filter { it.optLong("owner") == downloadOwner }) {
         val key = CoroutineUtils.optString(item, "key", "")
         downloads.remove(key)
     }
     vm.application.getSharedPreferences("offline_session", Context.MODE_PRIVATE)
         .edit().clear().apply()
 
-    vm.roomController.currentRoom()?.let { room ->
+    vm.roomStore.currentRoom()?.let { room ->
         runCatching {
             vm.apiClient.request(
                 "/rooms/${CoroutineUtils.optString(room, "id", "")}/leave",
@@ -40,8 +40,8 @@ suspend fun logout(vm: MainViewModel) {
             )
         }
     }
-    vm.roomController.stop()
-    vm.roomController.setCurrentRoom(null)
+    vm.roomStore.cancel()
+    vm.roomStore.setListener(null)
 
     // Unlike the room leave, this request isn't wrapped. A failure here leaves the config cache,
     // session id and account state as they were, though progress and downloads are already gone.
@@ -54,9 +54,9 @@ suspend fun logout(vm: MainViewModel) {
     vm.apiClient.sessionId = ""
 
     vm.setAccount(null)
-    vm.profileState.value = JSONObject()
-    vm.hasAccessState.value = false
-    vm.setSelectedItem(null)
+    vm.subscription.value = JSONObject()
+    vm.canAccess.value = false
+    vm.setCurrentEpisode(null)
     vm.setHasAccess(false)
     vm.offlineFlag.value = false
     vm.unusedToggle.value = false
@@ -72,7 +72,7 @@ suspend fun logout(vm: MainViewModel) {
     vm.episodeItems.value = empty
     vm.feedItems.value = empty
 
-    vm.scope.cancelToken()?.dispose()
+    vm.scope.memoryCache?.clear()
 }
 
 suspend fun checkNetworkAccess(vm: MainViewModel) {

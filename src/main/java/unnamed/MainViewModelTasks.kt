@@ -148,3 +148,13 @@ suspend fun UploadProfileImage(viewModel: MainViewModel, selectedState: RoomCode
     viewModel.apiClient.httpClient.newCall(request.build()).execute().use { RequestCoroutine2.bodyOf(it) }
     selectedState.value = null
 }
+
+/** The view-model task that NavigationAction starts for its sign-out entry (selector 0, the only one the files build): logout(viewModel). */
+class LogoutContinuation(
+    private val viewModel: MainViewModel,
+    completion: Continuation<Any?>?,
+    selector: Byte
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { logout(viewModel) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+}

@@ -97,4 +97,14 @@ public class MainViewModelTest {
         assertEquals("Buscar", vm.currentSection());
         assertEquals("Cidade de Vidro", vm.getSearchItems().getValue().get(0).getString("vod_name"));
     }
+
+    @Test
+    public void signsOut() throws Exception {
+        signIn();
+        vm.launchTask(new LogoutContinuation(vm, null, (byte) 0), false);
+        waitUntil(() -> vm.currentAccount() == null && !vm.isLoadingActive());
+        assertNull(vm.getToastMessage().getValue());
+        JSONObject me = run((scope, continuation) -> vm.apiClient.getJson("/auth/me", continuation));
+        assertTrue(me.isNull("user"));
+    }
 }
