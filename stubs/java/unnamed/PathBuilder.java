@@ -17,6 +17,11 @@ public class PathBuilder {
     public PathBuilder(byte kind) {
     }
 
+    /** A static merged into this class: an id path between two parts ("/comments/" + id + "/report"). */
+    public static String join(String prefix, String suffix, int id) {
+        return prefix + id + suffix;
+    }
+
     public void close() {
         nodes.add(CloseNode.INSTANCE);
         path.close();

@@ -247,7 +247,7 @@ class CastController(
         }
         // castMode needs a selected channel object. Only the name is URL-encoded; the id goes into
         // the path as is.
-        val channel = host.videoUrl.value as JSONObject? ?: error("Escolha um canal para transmitir.")
+        val channel = host.channelState.value ?: error("Escolha um canal para transmitir.")
         val client = host.apiClient
         val id = jsonString(channel, "id", "")
         val name = jsonString(channel, "name", "")

@@ -70,7 +70,7 @@ class ContentActionCoroutine : SuspendBlock, UnaryBlock {
                     }
                 }
                 // Shown after the POST completes on either pass; the reply itself is not read.
-                viewModel.showNotice("Den\u00fancia enviada.")
+                viewModel.setStatusText("Den\u00fancia enviada.")
                 return unit
             }
             1 -> {
@@ -98,12 +98,12 @@ class ContentActionCoroutine : SuspendBlock, UnaryBlock {
                     }
                 }
                 val response = fetched as JSONObject
-                viewModel.loadingState.setValue(false)
+                viewModel.isLoading.value = false
                 val channel = response.optJSONObject("channel")
                 // Falls back to the room passed in when the reply has no channel object.
-                viewModel.channelState.setValue(channel ?: room)
+                viewModel.channelState.value = channel ?: room
                 val playback = JsonHelpers.optString(response, "playback", "")
-                viewModel.playbackUrlState.setValue(playback)
+                viewModel.videoUrl.value = playback
                 // Details are cleared before playback is switched on.
                 viewModel.setCurrentEpisode(null)
                 viewModel.setIsPlaybackReady(true)
@@ -111,7 +111,7 @@ class ContentActionCoroutine : SuspendBlock, UnaryBlock {
             }
             else -> {
                 val episodes = viewModel.lastEpisode
-                val store = viewModel.resumeStore
+                val store = viewModel.roomStore
                 val started = this.started
                 val state: JSONObject?
                 val fetched: Any?
@@ -125,7 +125,7 @@ class ContentActionCoroutine : SuspendBlock, UnaryBlock {
                     fetched = result
                 } else {
                     ResultChecks.throwIfFailure(result)
-                    val saved = store.load()
+                    val saved = store.currentRoom()
                     // With nothing saved, returns without any network call.
                     if (saved == null) {
                         return unit

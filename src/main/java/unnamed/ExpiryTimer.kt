@@ -8,7 +8,7 @@ import org.json.JSONObject
 class ExpiryTimer {
     val room = mutableStateOf<JSONObject?>(null)
     var job: Job? = null
-    val clock = ClockSync()
+    val clock = ClockSync { room.value }
 
     fun getValue(): JSONObject? = room.value
 

@@ -109,6 +109,8 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
     val videoUrl = mutableStateOf("")
     val mediaType = mutableStateOf("")
     val savedPosition = mutableLongStateOf(0L)
+    /** The live channel that plays (ContentActionCoroutine), null for none. */
+    val channelState = mutableStateOf<JSONObject?>(null)
     /** Set on a VPN_BLOCKED answer: the server refuses playback behind a VPN. */
     val vpnBlocked = mutableStateOf(false)
 
