@@ -1,4 +1,4 @@
-// Stands in for a merged holder: painterResource (q) and the app's JSON string reader (v).
+// Stands in for a merged holder: painterResource (q), the app's JSON string reader (v) and the Icons.Filled.Lock getter (g).
 package unnamed;
 
 import org.json.JSONObject;
@@ -12,5 +12,10 @@ public final class j22 {
     public static String v(JSONObject json, String key, String fallback) {
         Object value = json.opt(key);
         return value == null || value == JSONObject.NULL ? fallback : value.toString();
+    }
+
+    /** Icons.Filled.Lock. */
+    public static VectorIcon g() {
+        return IconCatalog.named("Filled.Lock");
     }
 }

@@ -30,4 +30,12 @@ public final class jd0 {
     public static long e(int width, int height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    /** The motion scheme local (material3's LocalMotionScheme): what d provides to its content. */
+    public static final ProvidableCompositionLocal MOTION_SCHEME = new ProvidableCompositionLocal(() -> null);
+
+    /** d = CompositionLocalProvider(LocalMotionScheme provides value, content). */
+    public static void d(oz3 value, ja0 content, Composer composer, int changed) {
+        LocalProviders.provide(new ProvidedEntry[] {MOTION_SCHEME.provides(value)}, content, composer, (changed >> 3) & 14);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack) (b): while composed, the activity's back press
+// Stand-in for androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack) (b), merged with SemanticsNode.enabled() (r): while composed, the activity's back press
 // runs the latest onBack if enabled.
 package unnamed;
 
@@ -25,6 +25,11 @@ public final class po1 {
     }
 
     /** Added to the activity's dispatcher while remembered in the composition. */
+    /** Stands in for SemanticsNode.enabled(): true unless the node's configuration holds Disabled. */
+    public static boolean r(ej3 node) {
+        return !node.d.k.containsKey(jj3.disabled);
+    }
+
     static final class BackCallback extends OnBackPressedCallback implements RememberObserver {
         private final Context context;
         u91 onBack;

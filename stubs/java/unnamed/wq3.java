@@ -1,4 +1,4 @@
-// Stands in for a merged holder of compose helpers; o = intListOf(...); r = a layout node's composite key hash set, then its apply block (as zy1.o, zy1.s).
+// Stands in for a merged holder of compose helpers; o = intListOf(...); r = a layout node's composite key hash set, then its apply block (as zy1.o, zy1.s); d = IllegalStateException(message).
 package unnamed;
 
 public final class wq3 {
@@ -10,5 +10,9 @@ public final class wq3 {
             kotlin.jvm.functions.Function1 apply) {
         zy1.o(composer, hash, setter);
         zy1.s(applyComposer, apply);
+    }
+
+    public static Throwable d(String message) {
+        return new IllegalStateException(message);
     }
 }

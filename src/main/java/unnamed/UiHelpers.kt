@@ -181,7 +181,7 @@ abstract class UiHelpers {
             // mb0.b, otherwise reuse it with p0; then set the measure policy, locals, key hash and
             // modifier.
             if (composer.S(dirty and 1, (dirty and 3) != 2)) {
-                val account = viewModel.accountJson()
+                val account = viewModel.currentAccount()
                 val requested = account != null && account.optBoolean("accessRequested")
                 val boxModifier = jd0.I(rm3.c, 28.0f)
                 val boxPolicy = sw.c(ec1.q, false)
@@ -221,7 +221,7 @@ abstract class UiHelpers {
                 zy1.u(composer, setLocals, columnLocals)
                 wq3.r(columnKeyHash, composer, setKeyHash, composer, reuse)
                 zy1.u(composer, setModifier, columnMaterialized)
-                ji1.a(JsonHelpers.headerIcon(), null, rm3.i(companion, 46.0f), lh3.a(), composer, 432, 0)
+                ji1.a(j22.g(), null, rm3.i(companion, 46.0f), lh3.a(), composer, 432, 0)
                 val title = if (requested) "Seu pedido está com a gente" else "Sua próxima história está perto"
                 k04.b(title, null, 0L, kw1.u(27), v71.q, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062)
                 k04.b(
@@ -231,13 +231,13 @@ abstract class UiHelpers {
                         "Para liberar o acesso ao app e ao site, envie uma solicitação ao administrador.",
                     null, hw.Q(), kw1.u(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122
                 )
-                val accountAgain = viewModel.accountJson()
+                val accountAgain = viewModel.currentAccount()
                 val email = if (accountAgain != null) JsonHelpers.stringOr(accountAgain, "email", "") else null
                 k04.b(email ?: "", null, hw.Q(), kw1.u(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122)
                 val buttonText = if (requested) "Solicitação enviada" else "Pedir acesso"
                 // The first button is disabled once access has been requested; all three are
                 // disabled while the view model is busy.
-                val requestEnabled = !viewModel.isBusy() && !requested
+                val requestEnabled = !viewModel.isLoadingActive() && !requested
                 val requestModifier = rm3.d(companion, 1.0f)
                 val requestChanged = composer.h(viewModel)
                 var requestClick = composer.P()
@@ -249,7 +249,7 @@ abstract class UiHelpers {
                     composer.m0(requestClick)
                 }
                 c90.j(buttonText, null, requestEnabled, requestModifier, requestClick as u91, composer, 3072, 2)
-                val secondEnabled = !viewModel.isBusy()
+                val secondEnabled = !viewModel.isLoadingActive()
                 val secondModifier = rm3.d(companion, 1.0f)
                 val secondChanged = composer.h(viewModel)
                 var secondClick = composer.P()
@@ -264,7 +264,7 @@ abstract class UiHelpers {
                     thirdClick = a2(viewModel, 2.toByte())
                     composer.m0(thirdClick)
                 }
-                rq1.h(thirdClick as u91, null, !viewModel.isBusy(), null, null, null, kl4.j, composer, 805306368, 506)
+                rq1.h(thirdClick as u91, null, !viewModel.isLoadingActive(), null, null, null, kl4.j, composer, 805306368, 506)
                 // The two p(true) calls close the column and then the box, in the reverse of the
                 // order they were opened.
                 composer.p(true)

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Restart block of a screen over the view model: kind 0 reruns UiHelpers.AccessRequestContent with the caller's changed bits plus the force bit. */
+public final class b2 implements ka1 {
+    private final Object viewModel;
+    private final int changed;
+    private final byte kind;
+
+    public b2(Object viewModel, int changed, byte kind) {
+        this.viewModel = viewModel;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object changedArg) {
+        switch (kind) {
+            case 0:
+                UiHelpers.AccessRequestContent((MainViewModel) viewModel, (wb0) composer, ChangedFlags.update(changed | 1));
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.ui.node.NodeChain: g the head node of a layout node's modifier chain, f its tail.
+package unnamed;
+
+public final class NodeChain {
+    public qe2 g;
+    public jw3 f;
+}

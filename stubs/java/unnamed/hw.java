@@ -1,0 +1,27 @@
+// Stands in for an R8-merged holder: O = RectangleShape, Q() = the muted text colour, D = checkNotNull, K = CoroutineContext.ensureActive, d0 = the smeared hash of a key (androidx/Guava compact hashing).
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.JobKt;
+
+public class hw {
+    public static final OutlineShape O = DefaultShapes.DEFAULT;
+
+    public static long Q() {
+        return 0xFFA0A0A0L << 32;
+    }
+
+    public static void D(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
+    public static void K(CoroutineContext context) {
+        JobKt.ensureActive(context);
+    }
+
+    public static int d0(Object key) {
+        return 461845907 * Integer.rotateLeft((key == null ? 0 : key.hashCode()) * -862048943, 15);
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for an R8-merged holder: g = LazyLayout (one node; no items are measured or composed here), B = lazyLayoutSemantics, H = the scrollable chain of a lazy layout (both keep the modifier as it is: no scrolling here), o = the "nothing found" marker.
+package unnamed;
+
+public final class j4 {
+    public static final Object o = new Object();
+
+    public static void g(lq1 itemProvider, re2 modifier, Object prefetchState, wu1 measurePolicy, Composer composer, int changed) {
+        LayoutNodes.emit(composer, new LayoutResult("LazyLayout", null, null), modifier, null, null);
+    }
+
+    public static re2 B(re2 modifier, lq1 itemProvider, lw1 semanticState, ps2 orientation, boolean userScrollEnabled) {
+        return modifier;
+    }
+
+    public static re2 H(re2 modifier, du1 state, ps2 orientation, lb overscrollEffect, boolean enabled, c41 flingBehavior,
+            Object interactionSource) {
+        return modifier;
+    }
+}

@@ -1,0 +1,22 @@
+// Stands in for an R8-merged Function0 lambda class: kind 27 reads the latest content from its updated state.
+package unnamed;
+
+public final class n5 implements u91 {
+    private final Object target;
+    private final byte kind;
+
+    public n5(Object target, byte kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 27:
+                return ((androidx.compose.runtime.State) target).getValue();
+            default:
+                return null;
+        }
+    }
+}
