@@ -8,6 +8,10 @@ public class ColorValue extends ColorUtils {
     public static final long BLACK = color(0xFF000000L);
     /** The fill of material icon paths (materialPath): black. */
     public static final long ICON_FILL = BLACK;
+    /** The app's colours read through this holder: brand primary and secondary, and the accent of chosen labels. */
+    public static final long PRIMARY = color(0xFF8B5CF6L);
+    public static final long SECONDARY = color(0xFF1F1F27L);
+    public static final long ACCENT = color(0xFFFFFFFFL);
     public final long value;
 
     public ColorValue(long value) {

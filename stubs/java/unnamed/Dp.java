@@ -12,6 +12,10 @@ public class Dp {
         return Float.compare(a, b);
     }
 
+    public int compareTo(Dp other) {
+        return Float.compare(value, other.value);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof Dp && Float.compare(((Dp) other).value, value) == 0;

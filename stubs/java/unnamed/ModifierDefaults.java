@@ -10,6 +10,14 @@ public final class ModifierDefaults {
         return PaddingModifiers.padding(modifier, horizontal, vertical, mask);
     }
 
+    public static ModifierElement paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical, 0);
+    }
+
+    public static cw border(float width, long color) {
+        return border(width, new SolidBrush(color));
+    }
+
     public static cw border(float width, PaintBrush brush) {
         return new cw(width, brush);
     }

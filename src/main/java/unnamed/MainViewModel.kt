@@ -73,6 +73,7 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
     val historyItems = mutableStateOf<List<JSONObject>>(emptyList())
     val profiles = mutableStateOf<List<JSONObject>>(emptyList())
 
+    @JvmField
     val profileLimit = mutableIntStateOf(1)
 
     val canAccess = mutableStateOf(false)
@@ -85,6 +86,7 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
     val hasAccess = mutableStateOf(false)
     val guestAccess = mutableStateOf(false)
 
+    @JvmField
     val activeProfileId = mutableLongStateOf(0L)
 
     val currentEpisode = mutableStateOf<JSONObject?>(null)

@@ -2,4 +2,8 @@
 package unnamed;
 
 public final class ThemeColors extends ContentColor {
+    /** The scheme's primary colour: the app's brand primary. */
+    public static long primary() {
+        return ColorValue.PRIMARY;
+    }
 }

@@ -703,6 +703,12 @@ abstract class UiHelpers {
             return modifier.c(qs(0L, shape, brush, 1))
         }
 
+        /** Modifier.background(brush): a brush background over the rectangle shape. */
+        @JvmStatic
+        fun background(modifier: unnamed.Modifier, brush: xk3): ModifierElement {
+            return modifier.then(qs(0L, brush, DefaultShapes.DEFAULT, 1))
+        }
+
         @JvmStatic
         fun withColorFill(modifier: re2, color: Long, shape: cl3): re2 {
             return modifier.c(qs(color, null, shape, 2))

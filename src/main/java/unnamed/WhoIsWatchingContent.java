@@ -180,7 +180,7 @@ public final class WhoIsWatchingContent implements ComposableLambda2 {
                         } else {
                             itemWidth = 124.0F;
                         }
-                        Iterable profiles = this.viewModel.getProfiles();
+                        Iterable profiles = this.viewModel.profileList();
                         ArrayList list = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(profiles));
                         for (JSONObject profile : (Iterable<JSONObject>) profiles) {
                             list.add(profile);
@@ -188,7 +188,7 @@ public final class WhoIsWatchingContent implements ComposableLambda2 {
                         // Separate copy, so adding the add-card slot leaves list unchanged.
                         ArrayList slots = new ArrayList<>(list);
                         // A null slot stands for the "add profile" card.
-                        if (this.flag && this.viewModel.isProfilesLoaded()
+                        if (this.flag && this.viewModel.areProfilesLoaded()
                                 && slots.size() < this.viewModel.profileLimit.getIntValue()) {
                             slots.add(null);
                         }
@@ -250,9 +250,9 @@ public final class WhoIsWatchingContent implements ComposableLambda2 {
                         // Both branches open a replace group, so the end call after them always
                         // has a match. Retry shows only while profiles are not loaded, and is
                         // disabled during refresh.
-                        if (!this.viewModel.isProfilesLoaded()) {
+                        if (!this.viewModel.areProfilesLoaded()) {
                             composer.startReplaceGroup(329113610);
-                            boolean enabled = !this.viewModel.isRefreshing();
+                            boolean enabled = !this.viewModel.isRefreshingActive();
                             boolean changed = composer.changedValue(this.viewModel);
                             Object retry = composer.rememberedValue();
                             if (changed || retry == empty) {
@@ -324,7 +324,7 @@ public final class WhoIsWatchingContent implements ComposableLambda2 {
                                 ComposeSupport.apply(composer, NodeSupport.ON_ATTACH);
                                 ComposeSupport.set(composer, NodeSupport.SET_MODIFIER, itemMaterialized);
                                 // Locked profiles can only be opened while editing.
-                                boolean enabled = !this.viewModel.isRefreshing()
+                                boolean enabled = !this.viewModel.isRefreshingActive()
                                         && (profile == null || (Boolean) editMode.getValue()
                                                 || !profile.optBoolean("locked"));
                                 Modifier2 clipped = Assertions.clip(SizeModifiers.size(modifier, itemWidth),
@@ -346,7 +346,7 @@ public final class WhoIsWatchingContent implements ComposableLambda2 {
                                 // A selected card gets a 2-wide primary border; the others get a
                                 // 1-wide fixed colour.
                                 BorderSpec border = ModifierDefaults.border(selected != 0 ? 2.0F : 1.0F,
-                                        selected != 0 ? ThemeColors.primary() : ColorPalette.solid(4281348150L));
+                                        selected != 0 ? ThemeColors.primary() : ColorPalette.fromArgb(4281348150L));
                                 boolean clickChanged = composer.changedValue(profile) | composer.changedValue(this.viewModel);
                                 Object onClick = composer.rememberedValue();
                                 if (clickChanged || onClick == empty) {
@@ -377,7 +377,7 @@ public final class WhoIsWatchingContent implements ComposableLambda2 {
                         composer.end(false);
                         // Same condition as the add card but without the limit check, so manage
                         // still shows at the limit.
-                        if (this.flag && this.viewModel.isProfilesLoaded()) {
+                        if (this.flag && this.viewModel.areProfilesLoaded()) {
                             composer.startReplaceGroup(329203469);
                             boolean changed = composer.changedValue(this.viewModel);
                             Object manage = composer.rememberedValue();
@@ -385,7 +385,7 @@ public final class WhoIsWatchingContent implements ComposableLambda2 {
                                 manage = new ManageProfilesAction(this.viewModel, editMode, (byte) 3);
                                 composer.updateRememberedValue(manage);
                             }
-                            ComposeRuntime.outlinedButton((ContentSlot) manage, null, !this.viewModel.isRefreshing(),
+                            ComposeRuntime.outlinedButton((ContentSlot) manage, null, !this.viewModel.isRefreshingActive(),
                                     Shapes.rounded(10.0F), null, ModifierDefaults.border(1.0F, ColorPalette.solid(4282729805L)),
                                     null, ComposeRuntime.rememberLambda(-812074117, new AddProfileContent(editMode, (byte) 8),
                                             composer),

@@ -76,7 +76,7 @@ public class MainViewModelTest {
         List<JSONObject> profiles = vm.profileList();
         assertEquals(2, profiles.size());
         assertEquals("Pequenos", profiles.get(1).getString("name"));
-        assertEquals(4, vm.getProfileLimit().getIntValue());
+        assertEquals(4, vm.profileLimit.getIntValue());
     }
 
     @Test

@@ -1,0 +1,25 @@
+package unnamed
+
+import org.json.JSONObject
+
+/**
+ * A card's click on the Who-is-watching screen. While editing, or on the add card (no profile), the card's profile (a new
+ * empty one for the add card) goes into the editing state, which opens the edit card. Otherwise the profile becomes the
+ * client's profile and the profiles are reloaded, so the server names it the active one.
+ */
+class ItemSelectHandler(
+    val profile: JSONObject?,
+    val viewModel: MainViewModel,
+    val editing: MutableState2,
+    val editMode: MutableState2,
+) : ContentSlot {
+    override fun invoke(): Any {
+        if (profile == null || editMode.value == true) {
+            editing.value = profile ?: JSONObject()
+        } else {
+            viewModel.apiClient.cachedUserId = profile.optLong("id")
+            viewModel.launchTask({ viewModel.loadProfiles() }, true)
+        }
+        return Unit
+    }
+}
