@@ -5,7 +5,7 @@ import org.json.JSONObject
 /**
  * A card's click on the Who-is-watching screen. While editing, or on the add card (no profile), the card's profile (a new
  * empty one for the add card) goes into the editing state, which opens the edit card. Otherwise the profile becomes the
- * client's profile and the profiles are reloaded, so the server names it the active one.
+ * client's profile and the profiles are reloaded, so the server names it the active one; then the profile gate closes.
  */
 class ItemSelectHandler(
     val profile: JSONObject?,
@@ -18,7 +18,10 @@ class ItemSelectHandler(
             editing.value = profile ?: JSONObject()
         } else {
             viewModel.apiClient.cachedUserId = profile.optLong("id")
-            viewModel.launchTask({ viewModel.loadProfiles() }, true)
+            viewModel.launchTask({
+                viewModel.loadProfiles()
+                viewModel.setCanAccess(false)
+            }, true)
         }
         return Unit
     }

@@ -11,7 +11,7 @@ class SessionResetCoroutine(
         // The state is cleared only after the job finishes and no URL is pending.
         if (pendingUrl == null) {
             val ids = ProfileComposables.avatarIds
-            state.setValue(null)
+            state.value = null
         }
     }
 }
