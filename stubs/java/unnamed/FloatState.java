@@ -27,6 +27,14 @@ public class FloatState implements MutableFloatState {
         return getFloatValue();
     }
 
+    public final float getFloat() {
+        return getFloatValue();
+    }
+
+    public final void setFloat(float value) {
+        setFloatValue(value);
+    }
+
     @Override
     public final void setValue(Float value) {
         setFloatValue(value);

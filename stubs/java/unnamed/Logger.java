@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for Kotlin's require(): the outlined throw that R8 kept under this name (warn, and error
-// where MainActivity calls it; fail and abort: Kotlin's error(); its other helpers are not written
+// where MainActivity calls it; fail, abort and reportError: Kotlin's error(); its other helpers are not written
 // here), and for the Cast SDK's Logger.
 public class Logger {
     // The Cast SDK's Logger(tag, prefix) under the same name; VideoInfo only keeps one as its TAG.
@@ -18,6 +18,11 @@ public class Logger {
     }
 
     public static void abort(String message) {
+        fail(message);
+    }
+
+    // A broken precondition of the library (checkPrecondition).
+    public static void reportError(String message) {
         fail(message);
     }
 

@@ -16,6 +16,8 @@ public final class AppState {
     public static long expectedApkLastModified;
     // The context key of the app's frame clocks (FrameAwaitElement).
     public static final ContextKey<FrameAwaitElement> FrameClockKey = new ContextKey<FrameAwaitElement>() {};
+    // The selection adjustment a text field's pointer extension uses.
+    public static final SelectionAdjustment selectionAdjustment = SelectionAdjustment.NONE;
 
     /**
      * This build ships no recorded size and timestamp, so no installed APK can match them: the

@@ -80,7 +80,7 @@ public final class MultiActionFunction implements ColumnContent {
                 boolean handled = true;
                 // Selection moves only with input focus, non-empty text and a layout result. Only
                 // then is the pointer change consumed.
-                if (inputState.hasInputFocus() && inputState.currentValue().annotatedText.text.length() != 0
+                if (inputState.hasInputFocus() && inputState.currentValue().annotatedString.text.length() != 0
                         && (layoutHolder = inputState.layoutHolder) != null && layoutHolder.layoutResult() != null) {
                     controller.updateSelection(inputState.currentValue(), position, false, AppState.selectionAdjustment);
                 } else {

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * One pointer's change between two events. Id, positions and scroll delta are packed longs. Once
  * parent is set, consumption is read from and written to the parent chain.
  */
-public final class PointerInputChange {
+public class PointerInputChange {
     public final long id;
     public final long uptimeMillis;
     public final long position;

@@ -1,0 +1,5 @@
+// Stands in for a text context-menu item key.
+package unnamed;
+
+public interface ItemKey {
+}

@@ -1,0 +1,6 @@
+// Stands in for the library owner of an optional ValueHandler (null: every value accepted).
+package unnamed;
+
+public class OptionalHandlerHolder {
+    public ValueHandler handler;
+}
