@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function1 (another name of unnamed.UnaryFunction).
+// Stands in for kotlin.jvm.functions.Function1 (another name of unnamed.UnaryFunction, through w91).
 package unnamed;
 
-public interface SuspendFunction extends UnaryFunction {
+public interface SuspendFunction extends w91 {
 }

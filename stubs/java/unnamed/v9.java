@@ -2,6 +2,10 @@
 package unnamed;
 
 public class v9 implements kt2 {
+    /** android.os.SystemProperties and its getBoolean method, looked up once (AppHelpers.isLayoutDebugEnabled). */
+    public static Class<?> U0;
+    public static java.lang.reflect.Method V0;
+
     public SemanticsChangeHandler V;
 
     public static boolean f() {

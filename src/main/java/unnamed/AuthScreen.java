@@ -132,8 +132,8 @@ public final class AuthScreen implements ComposeLambda {
                     onNext = new FocusAction(onTextChanged, (byte) 0);
                     composer.updateRememberedValue(onNext);
                 }
-                AppHelpers.authField(nameValue, nameChange, "Nome de usu\u00e1rio", "Como podemos te chamar?", loading, false, 1, false,
-                        (ContentSlot) onNext, null, composer, 1576320, 672);
+                AppHelpers.LabeledTextField(nameValue, nameChange, "Nome de usu\u00e1rio", "Como podemos te chamar?", loading, false, 1, false,
+                        (u91) onNext, null, composer, 1576320, 672);
                 LayoutUtils.spacer(composer, SizeModifiers.height(base, 18.0F));
                 composer.endGroup(false);
             } else {
@@ -162,7 +162,7 @@ public final class AuthScreen implements ComposeLambda {
                     onNext = new FocusAction(onTextChanged, (byte) 1);
                     composer.updateRememberedValue(onNext);
                 }
-                ContentSlot nextAction = (ContentSlot) onNext;
+                u91 nextAction = (u91) onNext;
                 boolean submitChanged = composer.changedBoolean(loading) | composer.changed(error) | composer.changed(mode)
                         | composer.changed(nameState) | composer.changed(emailState) | composer.changed(passwordState)
                         | composer.changedInstance(onTextChanged) | composer.changed(validator);
@@ -172,8 +172,8 @@ public final class AuthScreen implements ComposeLambda {
                             (byte) 0);
                     composer.updateRememberedValue(onSubmit);
                 }
-                AppHelpers.authField(emailValue, emailChange, "Gmail", "", loading, false, 6, emailIsLast, nextAction,
-                        (ContentSlot) onSubmit, composer, 1576320, 32);
+                AppHelpers.LabeledTextField(emailValue, emailChange, "Gmail", "", loading, false, 6, emailIsLast, nextAction,
+                        (u91) onSubmit, composer, 1576320, 32);
                 LayoutUtils.spacer(composer, SizeModifiers.height(base, 18.0F));
                 composer.endGroup(false);
             } else {
@@ -201,8 +201,8 @@ public final class AuthScreen implements ComposeLambda {
                             (byte) 1);
                     composer.updateRememberedValue(onSubmit);
                 }
-                AppHelpers.authField(passwordValue, passwordChange, passwordLabel, passwordHint, loading, true, 0, true, null,
-                        (ContentSlot) onSubmit, composer, 12779520, 320);
+                AppHelpers.LabeledTextField(passwordValue, passwordChange, passwordLabel, passwordHint, loading, true, 0, true, null,
+                        (u91) onSubmit, composer, 12779520, 320);
                 LayoutUtils.spacer(composer, SizeModifiers.height(base, 18.0F));
             } else {
                 composer.startReplaceGroup(-1234360662);
@@ -284,7 +284,7 @@ public final class AuthScreen implements ComposeLambda {
                     onRegister = new ModeSwitchAction(onLinkClick, (byte) 0);
                     composer.updateRememberedValue(onRegister);
                 }
-                AppHelpers.linkButton("Cadastre-se", enabled, (ContentSlot) onRegister, composer, 6);
+                AppHelpers.AuthLinkButton("Cadastre-se", enabled, (u91) onRegister, composer, 6);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
@@ -295,7 +295,7 @@ public final class AuthScreen implements ComposeLambda {
                     onBack = new ModeSwitchAction(onLinkClick, (byte) 1);
                     composer.updateRememberedValue(onBack);
                 }
-                AppHelpers.linkButton("Voltar para entrar", enabled, (ContentSlot) onBack, composer, 6);
+                AppHelpers.AuthLinkButton("Voltar para entrar", enabled, (u91) onBack, composer, 6);
                 composer.endGroup(false);
             }
             LayoutUtils.spacer(composer, SizeModifiers.height(base, 24.0F));
