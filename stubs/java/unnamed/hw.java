@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder: O = RectangleShape, Q() = the muted text colour, D = checkNotNull, K = CoroutineContext.ensureActive, d0 = the smeared hash of a key (androidx/Guava compact hashing).
+// Stands in for an R8-merged holder: O = RectangleShape, d = Arrangement.Top, b = Arrangement.Start, M() = the app background colour, Q() = the muted text colour, D = checkNotNull, K = CoroutineContext.ensureActive, d0 = the smeared hash of a key (androidx/Guava compact hashing).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -6,6 +6,12 @@ import kotlinx.coroutines.JobKt;
 
 public class hw {
     public static final OutlineShape O = DefaultShapes.DEFAULT;
+    public static final ul d = new ul();
+    public static final tl b = new tl();
+
+    public static long M() {
+        return 0xFF101014L << 32;
+    }
 
     public static long Q() {
         return 0xFFA0A0A0L << 32;

@@ -1,7 +1,11 @@
-// Stands in for androidx.compose.ui.unit.TextUnitKt (same as TextUnits): u = sp, t = em.
+// Stands in for androidx.compose.ui.unit.TextUnitKt (same as TextUnits): u = sp, t = em; merged with Spacer (e).
 package unnamed;
 
-public final class kw1 extends TextUnits {
+public final class kw1 extends LayoutUtils {
+    public static void e(Composer composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
+
     public static long u(int value) {
         return sp(value);
     }
