@@ -48,27 +48,15 @@ fun describeError(error: Throwable): String = when {
 }
 
 /**
- * A view-model task, the part of AccessCheck.Deferred (its full form, still out of the build) that the
- * view model needs: loading stays on while any task runs (they overlap), a failure ends as a toast
- * instead of reaching the scope, and busy is set once a task has ended, whichever way. showLoading is
- * Deferred's switch for the blocking notice that some failures add (errorNoticeFor), not written yet.
+ * The notice that a failure ending access adds to its toast, for a task that showed loading (AccessCheck.Deferred):
+ * the server's own message for a pending approval, an expired plan or a blocked VPN; null for any other failure.
  */
-fun TaskRunner(viewModel: MainViewModel, block: suspend CoroutineScope.() -> Unit, showLoading: Boolean): suspend CoroutineScope.() -> Unit = {
-    viewModel.runningTasks++
-    viewModel.isLoading.value = true
-    viewModel.setToastMessage(null)
-    try {
-        block()
-    } catch (error: CancellationException) {
-        throw error
-    } catch (error: Exception) {
-        viewModel.setToastMessage(describeError(error))
-    } finally {
-        viewModel.runningTasks--
-        viewModel.isLoading.value = viewModel.runningTasks > 0
-        viewModel.busy.value = true
-    }
-}
+fun errorNoticeFor(error: Throwable, showLoading: Boolean): String? =
+    if (showLoading && error is ApiException && error.code in setOf("ACCESS_PENDING", "PLAN_EXPIRED", "VPN_BLOCKED")) describeError(error) else null
+
+/** A view-model task: AccessCheck.Deferred runs it (loading, failure toast and notice, busy once ended). */
+fun TaskRunner(viewModel: MainViewModel, block: suspend CoroutineScope.() -> Unit, showLoading: Boolean): suspend CoroutineScope.() -> Unit =
+    AccessCheck.Deferred(viewModel, block, showLoading)
 
 /** Opens a title with the given audio type: its details become the current title, then its first episode is prepared. */
 fun OpenTitleTask(viewModel: MainViewModel, audio: Int, videoId: String, autoplay: Boolean): suspend CoroutineScope.() -> Unit = {
@@ -159,4 +147,14 @@ suspend fun UploadProfileImage(viewModel: MainViewModel, selectedState: RoomCode
     (profileIdState.value as Long?)?.let { request.header("X-Movyra-Profile", it.toString()) }
     viewModel.apiClient.httpClient.newCall(request.build()).execute().use { RequestCoroutine2.bodyOf(it) }
     selectedState.value = null
+}
+
+/** The view-model task that NavigationAction starts for its sign-out entry (selector 0, the only one the files build): logout(viewModel). */
+class LogoutContinuation(
+    private val viewModel: MainViewModel,
+    completion: Continuation<Any?>?,
+    selector: Byte
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { logout(viewModel) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
