@@ -111,6 +111,16 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
     val videoUrl = mutableStateOf("")
     val mediaType = mutableStateOf("")
     val savedPosition = mutableLongStateOf(0L)
+    /** Set on a VPN_BLOCKED answer: the server refuses playback behind a VPN. */
+    val vpnBlocked = mutableStateOf(false)
+
+    /** The player as the access checks drive it: it plays videoUrl while playback is ready. */
+    val playerController = PlayerControl()
+
+    inner class PlayerControl {
+        fun stop() = setIsPlaybackReady(false)
+        fun setMedia(url: String?) { videoUrl.value = url ?: "" }
+    }
 
     init {
         launchTask({ refreshSession() }, false)
@@ -635,6 +645,11 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
     fun setStatus(link: String?) { pendingUrl.value = link }
     fun setHasAccess(value: Boolean) { hasAccess.value = value }
     fun setHasGuestAccess(value: Boolean) { guestAccess.value = value }
+    /** Makes the profile with [id] the one requests go out for; null for none. */
+    fun setActiveProfile(id: Long?) {
+        activeProfileId.longValue = id ?: 0L
+        apiClient.cachedUserId = id
+    }
 
     override fun onCleared() {
         expiryTimer.cancel()
@@ -704,6 +719,16 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
     }
 
     fun setSavedPositionValue(value: Long) { savedPosition.longValue = value }
+
+    /** The heartbeat's release step: ends the playback session at [url] unless a newer run ([check]) took it over; a failure is left to the server's timeout. */
+    suspend fun runCompute(check: Long, url: String, profileId: Long?) {
+        if (apiClient.lastCheck != check) return
+        try {
+            apiClient.request(url, "DELETE", userId = profileId)
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+        }
+    }
 
     /** Reloads the account and what hangs on it (subscription, profiles, section) after it changed. */
     fun refreshAccount() { launchTask({ refreshSession() }, true) }
