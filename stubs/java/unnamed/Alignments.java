@@ -7,6 +7,9 @@ public final class Alignments {
     public static final wu CENTER = ec1.q, center = ec1.q, q = ec1.q, s = new wu(-1f, 1f), t = ec1.t;
     public static final vu TOP = ec1.v, CENTER_VERTICALLY = ec1.w, centerVertically = ec1.w, verticalCenter = ec1.w, w = ec1.w;
     public static final uu START = ec1.y, start = ec1.y, y = ec1.y, CENTER_HORIZONTALLY = ec1.z, horizontalCenter = ec1.z;
+    /** The box alignment of the seasonal trim row (TopCenter: it hangs from the top) and a row's default vertical alignment (Top). */
+    public static final wu BOX_CONTENT = TOP_CENTER;
+    public static final vu ROW_VERTICAL = TOP;
     public static final Alignments D = new Alignments();
 
     private Alignments() {

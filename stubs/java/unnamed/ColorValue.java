@@ -8,6 +8,8 @@ public class ColorValue extends ColorUtils {
     public static final long BLACK = color(0xFF000000L);
     /** The fill of material icon paths (materialPath): black. */
     public static final long ICON_FILL = BLACK;
+    /** The border drawn round a focused element: white. */
+    public static final long FOCUS_BORDER = color(0xFFFFFFFFL);
     public final long value;
 
     public ColorValue(long value) {

@@ -1,10 +1,12 @@
-// Stands in for an R8-merged holder: O = RectangleShape, Q() = the muted text colour, D = checkNotNull, K = CoroutineContext.ensureActive, d0 = the smeared hash of a key (androidx/Guava compact hashing).
+// Stands in for an R8-merged holder: b = Arrangement.Start, f = Arrangement.SpaceBetween, O = RectangleShape, Q() = the muted text colour, D = checkNotNull, K = CoroutineContext.ensureActive, d0 = the smeared hash of a key (androidx/Guava compact hashing).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
 
 public class hw {
+    public static final tl b = new tl();
+    public static final SpaceBetween f = new SpaceBetween();
     public static final OutlineShape O = DefaultShapes.DEFAULT;
 
     public static long Q() {

@@ -1,0 +1,15 @@
+// The app's layout defaults and theme colour under the names its screens use.
+package unnamed;
+
+public final class UiDefaults {
+    /** A row's default arrangement (Arrangement.Start): children packed at its start. */
+    public static final tl ROW_ARRANGEMENT = hw.b;
+
+    private UiDefaults() {
+    }
+
+    /** The theme's accent colour: the seasonal one (lh3.a). */
+    public static long themeColor() {
+        return lh3.a();
+    }
+}
