@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder: g = LazyLayout (one node; no items are measured or composed here), B = lazyLayoutSemantics, H = the scrollable chain of a lazy layout (both keep the modifier as it is: no scrolling here), o = the "nothing found" marker.
+// Stands in for an R8-merged holder: g = LazyLayout (one node; no items are measured or composed here), B = lazyLayoutSemantics, H = the scrollable chain of a lazy layout (both keep the modifier as it is: no scrolling here), o = the "nothing found" marker, O = IntSize.toSize.
 package unnamed;
 
 public final class j4 {
@@ -15,5 +15,10 @@ public final class j4 {
     public static re2 H(re2 modifier, du1 state, ps2 orientation, lb overscrollEffect, boolean enabled, c41 flingBehavior,
             Object interactionSource) {
         return modifier;
+    }
+
+    /** IntSize.toSize(): the two ints (width high) as two floats. */
+    public static long O(long intSize) {
+        return ((long) Float.floatToRawIntBits((int) (intSize >> 32)) << 32) | (Float.floatToRawIntBits((int) intSize) & 0xFFFFFFFFL);
     }
 }
