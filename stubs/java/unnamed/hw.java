@@ -1,10 +1,11 @@
-// Stands in for an R8-merged holder: O = RectangleShape, d = Arrangement.Top, b = Arrangement.Start, M() = the app background colour, Q() = the muted text colour, D = checkNotNull, K = CoroutineContext.ensureActive, d0 = the smeared hash of a key (androidx/Guava compact hashing).
+// Stands in for an R8-merged holder: O = RectangleShape, d = Arrangement.Top, b = Arrangement.Start, f = Arrangement.SpaceBetween, M() = the app background colour, Q() = the muted text colour, D = checkNotNull, K = CoroutineContext.ensureActive, d0 = the smeared hash of a key (androidx/Guava compact hashing).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
 
 public class hw {
+    public static final SpaceBetween f = new SpaceBetween();
     public static final OutlineShape O = DefaultShapes.DEFAULT;
     public static final ul d = new ul();
     public static final tl b = new tl();

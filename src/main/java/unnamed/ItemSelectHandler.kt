@@ -5,7 +5,7 @@ import org.json.JSONObject
 /**
  * A card's click on the Who-is-watching screen. While editing, or on the add card (no profile), the card's profile (a new
  * empty one for the add card) goes into the editing state, which opens the edit card. Otherwise the profile becomes the
- * client's profile and the profiles are reloaded, so the server names it the active one; then the profile gate closes.
+ * active one and the profiles are reloaded for it; then the profile gate closes.
  */
 class ItemSelectHandler(
     val profile: JSONObject?,
@@ -17,7 +17,7 @@ class ItemSelectHandler(
         if (profile == null || editMode.value == true) {
             editing.value = profile ?: JSONObject()
         } else {
-            viewModel.apiClient.cachedUserId = profile.optLong("id")
+            viewModel.setActiveProfile(profile.optLong("id"))
             viewModel.launchTask({
                 viewModel.loadProfiles()
                 viewModel.setCanAccess(false)
