@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.internal.Ref.FloatRef (another name of unnamed.FloatHolder).
 package unnamed;
 
-public final class AnimationTarget extends FloatHolder {
+public final class AnimationTarget extends DragTracker {
 }

@@ -1,6 +1,5 @@
-// Stands in for the previous-value holder of a scrollable's animateScrollBy: how far the drag has been dispatched.
+// Stands in for kotlin.jvm.internal.Ref.FloatRef as a scrollable's animateScrollBy keeps how far it has dispatched (another name of unnamed.FloatHolder).
 package unnamed;
 
-public final class DragTracker {
-    public float offset;
+public class DragTracker extends FloatHolder {
 }

@@ -27,6 +27,8 @@ class LayoutState(
 
     fun toAxisValue(offset: Long): Float = toFloat(offset)
 
+    fun offsetFor(offset: Long): Float = toFloat(offset)
+
     fun reverseIfNeeded(value: Float): Float = if (reverseDirection) -value else value
 
     fun orient(value: Float): Float = reverseIfNeeded(value)
@@ -54,6 +56,9 @@ class LayoutState(
         return DurationValue(result.value)
     }
 }
+
+/** The same scrolling logic as bring-into-view's offset source. */
+typealias TimeSourceHost = LayoutState
 
 /** Flings scope from velocity (FlingBehavior.performFling). */
 suspend fun FlingBehavior.animate(scope: ScrollScope, velocity: Float): Float = performFling(scope, velocity)

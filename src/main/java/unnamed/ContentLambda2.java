@@ -450,12 +450,12 @@ public final class ContentLambda2 implements ComposableFunction {
                 // Only the gap between the new position and what has already been consumed is
                 // dispatched. Example: offset 10 and position 25 dispatch 15. If 12 is consumed,
                 // offset becomes 22 and a later 25 dispatches 3.
-                long delta = layoutState.toOffset(layoutState.reverseIfNeeded(position - tracker.offset));
+                long delta = layoutState.toOffset(layoutState.reverseIfNeeded(position - tracker.value));
                 LayoutState scrollState = dragEvent2.state;
                 // The consumed amount passes through reverseIfNeeded again, so offset is kept in
                 // the same direction as position.
                 float consumed = layoutState.reverseIfNeeded(layoutState.toFloat(scrollState.dispatchScroll(scrollState.scrollScope, delta, 1)));
-                tracker.offset += consumed;
+                tracker.value += consumed;
                 return UnitResult.INSTANCE;
             default:
                 // Every kind not listed above lands here, so its slots must hold a SheetScope, a
