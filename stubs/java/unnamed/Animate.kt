@@ -2,6 +2,6 @@
 package unnamed
 
 /** block sees the target value once, with no velocity left. */
-suspend fun animate(initialValue: Float, targetValue: Float, initialVelocity: Float, animationSpec: MotionSpec, block: kotlin.jvm.functions.Function2<Any?, Any?, Any?>) {
+suspend fun animate(initialValue: Float, targetValue: Float, initialVelocity: Float, animationSpec: MotionSpec, block: Function2) {
     block.invoke(targetValue, 0f)
 }
