@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.gestures.ScrollableState as a fling and the scrolling logic read it: its resolved fling behaviour, progress and raw deltas;
-// with ScrollScope, FlingBehavior and the fling's scroll scope (ScrollFlingScope).
+// with ScrollScope and FlingBehavior (the fling's scroll scope ScrollFlingScope is SliderController).
 package unnamed
 
 interface ScrollableState {
@@ -18,10 +18,6 @@ interface FlingBehavior {
 
 interface ScrollScope {
     fun scrollBy(pixels: Float): Float
-}
-
-class ScrollFlingScope(val state: ScrollableState, private val scope: ScrollScope, kind: Int) : ScrollScope {
-    override fun scrollBy(pixels: Float): Float = scope.scrollBy(pixels)
 }
 
 /** The scroll scope a snapping fling is given. */
