@@ -16,4 +16,9 @@ public class i00 extends CancellableContinuationImpl<Object> {
     public Object u() {
         return getResult();
     }
+
+    /** Its context (the field o). */
+    public kotlin.coroutines.CoroutineContext getO() {
+        return getContext();
+    }
 }

@@ -1,7 +1,12 @@
-// Stands in for an R8-merged ComposableSingletons holder: i, j the labels of the access request screen's second and third buttons.
+// Stands in for an R8-merged ComposableSingletons holder: i, j the labels of the access request screen's second and third buttons; x = intercepted.
 package unnamed;
 
 public final class kl4 {
     public static final ja0 i = new ja0(-1021477617, false, new AccessButtonLabel("Verificar liberação"));
     public static final ja0 j = new ja0(1563092106, false, new AccessButtonLabel("Atualizar conta"));
+
+    /** intercepted(continuation). */
+    public static kotlin.coroutines.Continuation x(kotlin.coroutines.Continuation continuation) {
+        return ContinuationUtils.intercepted(continuation);
+    }
 }
