@@ -4,8 +4,11 @@ package unnamed
 /** Stands in for androidx.compose.foundation.gestures.FlingBehavior. */
 interface c41
 
-/** Stands in for the lazy grid's LazyGridSlotsProvider. */
-interface xc1
+/** Stands in for the lazy grid's GridSlotCache (LazyGridSlotsProvider) over its slot calculation. */
+open class xc1(@JvmField val calculation: Any?)
+
+/** Stands in for androidx.compose.foundation.lazy.grid.GridCells. */
+interface uc1
 
 /** Stands in for androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy. */
 interface wu1
@@ -19,6 +22,12 @@ interface lq1 : u91
  * state, f its interaction source.
  */
 open class du1 {
+    companion object {
+        /** Stands in for LazyGridState.Saver (the state is not saved across process death here). */
+        @JvmField
+        val w: Any? = null
+    }
+
     @JvmField val k: re2 = oe2.b
     @JvmField val l: re2 = oe2.b
     @JvmField val m = BeyondBounds()
@@ -64,4 +73,9 @@ class pt1(
         )
         return kotlin.Unit
     }
+}
+
+/** Stands in for the rememberSaveable initialiser of a lazy grid state (kind 1): a state at the first item. */
+class zn1(kind: Byte) : u91 {
+    override fun invoke(): Any = du1()
 }

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder: d = material3 OutlinedTextField (TextFields.OutlinedTextField).
+// Stands in for an R8-merged holder: d = material3 OutlinedTextField (TextFields.OutlinedTextField), k = ScrollableDefaults.flingBehavior().
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -13,4 +13,12 @@ public final class c02 extends TextFields {
         OutlinedTextField(value, onValueChange, modifier, enabled, style, slot5, slot6, slot7, slot8, slot9, keyboardOptions,
                 keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults);
     }
+
+    /** ScrollableDefaults.flingBehavior(): the default fling (no flinging here). */
+    public static c41 k(Composer composer) {
+        return DEFAULT_FLING;
+    }
+
+    private static final c41 DEFAULT_FLING = new c41() {
+    };
 }

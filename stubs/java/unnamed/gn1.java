@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder: DisposableEffect and LaunchedEffect (androidx.compose.runtime.EffectsKt), handed on to the real ones;
-// q = background(color, shape), Q = tween$default(duration) (mask 2: no delay, mask 4: FastOutSlowIn easing).
+// q = background(color, shape), Q = tween$default(duration) (mask 2: no delay, mask 4: FastOutSlowIn easing), i = LazyVerticalGrid's body (UiHelpers.DraggableContainer).
 package unnamed;
 
 import androidx.compose.runtime.EffectsKt;
@@ -36,5 +36,12 @@ public class gn1 {
 
     public static h64 Q(int durationMillis, int mask, nw0 easing) {
         return new h64(durationMillis, 0, (mask & 4) != 0 ? ow0.a : easing);
+    }
+
+    /** LazyVerticalGrid's inlined body, as UiHelpers.DraggableContainer. */
+    public static void i(re2 modifier, du1 state, xc1 slots, tt2 contentPadding, c41 flingBehavior, boolean userScrollEnabled,
+            lb overscrollEffect, xl verticalArrangement, vl horizontalArrangement, w91 content, Composer composer, int changed, int changed1) {
+        UiHelpers.DraggableContainer(modifier, state, slots, contentPadding, flingBehavior, userScrollEnabled, overscrollEffect,
+                verticalArrangement, horizontalArrangement, content, (wb0) composer, changed, changed1);
     }
 }
