@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder: DisposableEffect and LaunchedEffect (androidx.compose.runtime.EffectsKt), handed on to the real ones;
-// q = background(color, shape), Q = tween$default(duration) (mask 2: no delay, mask 4: FastOutSlowIn easing), i = LazyVerticalGrid's body (UiHelpers.DraggableContainer).
+// q = background(color, shape), Q = tween$default(duration) (mask 2: no delay, mask 4: FastOutSlowIn easing), i = LazyVerticalGrid's body (UiHelpers.DraggableContainer), n = addSuppressed, K = requireLayoutNode.
 package unnamed;
 
 import androidx.compose.runtime.EffectsKt;
@@ -43,5 +43,15 @@ public class gn1 {
             lb overscrollEffect, xl verticalArrangement, vl horizontalArrangement, w91 content, Composer composer, int changed, int changed1) {
         UiHelpers.DraggableContainer(modifier, state, slots, contentPadding, flingBehavior, userScrollEnabled, overscrollEffect,
                 verticalArrangement, horizontalArrangement, content, (wb0) composer, changed, changed1);
+    }
+
+    /** Throwable.addSuppressed as kotlin's ExceptionsKt.addSuppressed: UiHelpers.addSuppressedSafely. */
+    public static void n(Throwable exception, Throwable suppressed) {
+        UiHelpers.addSuppressedSafely(exception, suppressed);
+    }
+
+    /** requireLayoutNode(node): the layout node of an attached node. */
+    public static js1 K(wn0 node) {
+        return UiHelpers.getNodeCoordinator(node);
     }
 }
