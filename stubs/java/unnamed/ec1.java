@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder: androidx.compose.ui.Alignment.Companion constants (m TopStart, p CenterStart, q Center,
-// t BottomCenter, u BottomEnd, v Top, w CenterVertically, y Start, z CenterHorizontally), BoxScopeInstance (D, h = align)
+// t BottomCenter, u BottomEnd, v Top, w CenterVertically, y Start, z CenterHorizontally), BoxScopeInstance (D, h = align, j = matchParentSize)
 // the never-equal snapshot mutation policy (S) and VisualTransformation.None (c0).
 package unnamed;
 
@@ -15,6 +15,11 @@ public final class ec1 implements SnapshotMutationPolicy<Object> {
     };
 
     private ec1() {
+    }
+
+    /** BoxScope.matchParentSize(Modifier): kept as a centred child (no sizes here). */
+    public ModifierElement j() {
+        return new AlignElement(q);
     }
 
     /** BoxScope.align(modifier, alignment). */

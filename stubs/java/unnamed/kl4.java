@@ -1,4 +1,4 @@
-// Stands in for an R8-merged ComposableSingletons holder: i, j the labels of the access request screen's second and third buttons; x = intercepted.
+// Stands in for an R8-merged ComposableSingletons holder: i, j the labels of the access request screen's second and third buttons; x = intercepted; d = Image.
 package unnamed;
 
 public final class kl4 {
@@ -8,5 +8,11 @@ public final class kl4 {
     /** intercepted(continuation). */
     public static kotlin.coroutines.Continuation x(kotlin.coroutines.Continuation continuation) {
         return ContinuationUtils.intercepted(continuation);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha). */
+    public static void d(ImagePainter painter, String contentDescription, Modifier modifier, Object alignment, ContentScales contentScale,
+            float alpha, Composer composer, int changed, int defaults) {
+        ImageContent.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);
     }
 }
