@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt's listOf and throwIndexOverflow under their shrunk names (G, Q).
+// Stands in for kotlin.collections.CollectionsKt's listOf and throwIndexOverflow under their shrunk names (G, Q), merged with Canvas (a).
 package unnamed;
 
 import java.util.List;
@@ -10,5 +10,10 @@ public final class lh4 extends ListHelpers {
 
     public static void Q() {
         throwIndexOverflow();
+    }
+
+    /** Canvas(modifier, onDraw): a node; nothing is drawn here. */
+    public static void a(Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
+        LayoutNodes.emit(composer, new LayoutResult("Canvas", null, null), modifier, null, null);
     }
 }
