@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Composable lambdas over a state: kind 3 is the password field's trailing icon button, showing or hiding the password in visibleState. */
+public final class o5 implements ka1 {
+    private final yi2 state;
+    private final byte kind;
+
+    public o5(yi2 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        switch (kind) {
+            case 3:
+                boolean visible = (Boolean) state.getValue();
+                Buttons.iconButton(() -> {
+                    state.setValue(!visible);
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, null, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    IconKt.a(IconCatalog.named(visible ? "Filled.VisibilityOff" : "Filled.Visibility"), visible ? "Ocultar senha" : "Mostrar senha",
+                            null, 0L, (Composer) c, 0, 4);
+                    return kotlin.Unit.INSTANCE;
+                }, (Composer) composer, 0, 0);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
