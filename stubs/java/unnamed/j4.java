@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder: g = LazyLayout (one node; no items are measured or composed here), B = lazyLayoutSemantics, H = the scrollable chain of a lazy layout (both keep the modifier as it is: no scrolling here), o = the "nothing found" marker, O = IntSize.toSize.
+// Stands in for an R8-merged holder: j = SubcomposeLayout, g = LazyLayout (one node; no items are measured or composed here), B = lazyLayoutSemantics, H = the scrollable chain of a lazy layout (both keep the modifier as it is: no scrolling here), o = the "nothing found" marker, O = IntSize.toSize.
 package unnamed;
 
 public final class j4 {
@@ -20,5 +20,11 @@ public final class j4 {
     /** IntSize.toSize(): the two ints (width high) as two floats. */
     public static long O(long intSize) {
         return ((long) Float.floatToRawIntBits((int) (intSize >> 32)) << 32) | (Float.floatToRawIntBits((int) intSize) & 0xFFFFFFFFL);
+    }
+
+    /** SubcomposeLayout(modifier, measurePolicy): a box node whose content is what the policy subcomposes. */
+    public static void j(re2 modifier, ka1 measurePolicy, Composer composer, int changed, int defaults) {
+        LayoutNodes.emit(composer, new LayoutResult("Box", null, null), modifier, null,
+                (kotlin.jvm.functions.Function2) (c, ch) -> measurePolicy.h(new SubcomposeScope((Composer) c), 0L));
     }
 }
