@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class TextWeight extends v71 {
+    /** FontWeight.Black (900). */
+    public static final TextWeight heavy = new TextWeight(900);
+
     public TextWeight(int value) {
         super(value);
     }

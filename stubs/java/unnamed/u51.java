@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.ui.focus.FocusManager.
+// Stands in for androidx.compose.ui.focus.FocusManager (TextChangeHandler is its name in the auth form).
 package unnamed;
 
-public interface u51 {
+public interface u51 extends TextChangeHandler {
 }

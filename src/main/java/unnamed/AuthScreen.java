@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AuthScreen implements ComposeLambda {
+public final class AuthScreen implements TriFunction {
     public final String mode;
     public final RoomCodeState nameState;
     public final RoomCodeState error;
@@ -8,14 +8,14 @@ public final class AuthScreen implements ComposeLambda {
     public final TextChangeHandler onTextChanged;
     public final RoomCodeState emailState;
     public final RoomCodeState passwordState;
-    public final ComposeLambda validator;
+    public final la1 validator;
     public final String fallbackMessage;
-    public final SuspendFunction onLinkClick;
+    public final w91 onLinkClick;
     public final ContentSlot onValueChange;
 
     public AuthScreen(String mode, RoomCodeState nameState, RoomCodeState error, boolean loading, TextChangeHandler onTextChanged,
-                      RoomCodeState emailState, RoomCodeState passwordState, ComposeLambda validator, String fallbackMessage,
-                      SuspendFunction onLinkClick, ContentSlot onValueChange) {
+                      RoomCodeState emailState, RoomCodeState passwordState, la1 validator, String fallbackMessage,
+                      w91 onLinkClick, ContentSlot onValueChange) {
         this.mode = mode;
         this.nameState = nameState;
         this.error = error;
@@ -144,7 +144,7 @@ public final class AuthScreen implements ComposeLambda {
             boolean isReset = mode.equals("reset");
             RoomCodeState emailState = this.emailState;
             RoomCodeState passwordState = this.passwordState;
-            ComposeLambda validator = this.validator;
+            la1 validator = this.validator;
             if (!isReset) {
                 composer.startReplaceGroup(-1229837793);
                 String emailValue = (String) emailState.getValue();
@@ -247,7 +247,7 @@ public final class AuthScreen implements ComposeLambda {
                     805306416, 480);
             LayoutUtils.spacer(composer, SizeModifiers.height(base, 26.0F));
             boolean showAlternatives = ListFactory.of(new String[]{"login", "register"}).contains(mode);
-            SuspendFunction onLinkClick = this.onLinkClick;
+            w91 onLinkClick = this.onLinkClick;
             if (showAlternatives) {
                 composer.startReplaceGroup(-1227884359);
                 Composables.arrangedRow(null, new SpacedArrangement(18.0F, true, new AlignLambda((byte) 2)), null, null, 0, 0,

@@ -642,6 +642,37 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
     fun setLibraryItems(value: List<JSONObject>) { libraryItems.value = value }
     fun setToastMessage(value: String?) { toastMessage.value = value }
     fun setAuthError(value: String?) { authError.value = value }
+    /** The auth form's mode that the app asks for: "reset" while a reset link's token waits, else "login". */
+    val i = androidx.compose.runtime.derivedStateOf { if (resetToken.value != null) "reset" else "login" }
+    /** Whether a task shows loading (the auth form waits meanwhile). */
+    fun l(): Boolean = isLoadingActive()
+    /** The auth form's message: the server's answer or failure. */
+    fun o(): String? = authError.value
+
+    /**
+     * Sends the checked auth form for [mode]: a sign-in loads the session; the other modes show the
+     * server's answer, and a reset ends the reset link. A refusal shows the server's message.
+     */
+    fun submitAuth(mode: String, email: String, password: String, username: String) = launchTask({
+        setAuthError(null)
+        val account = JSONObject().put("email", email.trim())
+        try {
+            if (mode == "login") {
+                apiClient.requestJson("/auth/login", "POST", account.put("password", password))
+                refreshSession()
+            } else {
+                val body = when (mode) {
+                    "register" -> account.put("password", password).put("username", username.trim())
+                    "reset" -> JSONObject().put("token", resetToken.value).put("password", password)
+                    else -> account
+                }
+                setAuthError(jsonString(apiClient.requestJson("/auth/" + mode, "POST", body), "message", ""))
+                if (mode == "reset") resetToken.value = null
+            }
+        } catch (e: ApiException) {
+            setAuthError(describeError(e))
+        }
+    }, true)
     fun setStatusText(value: String?) { statusText.value = value }
     /** The deep link the activity was opened with (null for none), pending until DeepLinkHandler takes it. */
     fun setStatus(link: String?) { pendingUrl.value = link }
