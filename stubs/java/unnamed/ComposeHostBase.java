@@ -16,7 +16,6 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.snapshots.Snapshot;
-import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -26,17 +25,14 @@ import kotlinx.coroutines.android.HandlerDispatcherKt;
 
 public abstract class ComposeHostBase extends ViewGroup {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
-    private static final AtomicBoolean APPLY_SCHEDULED = new AtomicBoolean();
+    private static final Runnable SEND_APPLY = Snapshot.Companion::sendApplyNotifications;
 
     static {
-        // State written outside a composition is announced to the recomposers on the next main-looper turn.
+        // State written outside a composition is announced to the recomposers on the next main-looper turn (one pending
+        // announcement at a time; none is lost when a looper's queue is dropped, as between Robolectric tests).
         Snapshot.Companion.registerGlobalWriteObserver(state -> {
-            if (APPLY_SCHEDULED.compareAndSet(false, true)) {
-                MAIN.post(() -> {
-                    APPLY_SCHEDULED.set(false);
-                    Snapshot.Companion.sendApplyNotifications();
-                });
-            }
+            MAIN.removeCallbacks(SEND_APPLY);
+            MAIN.post(SEND_APPLY);
             return Unit.INSTANCE;
         });
     }
