@@ -464,7 +464,7 @@ public final class LambdaDispatcher implements ComposableFunction {
             UiComposer composer = (UiComposer) first;
             int changed = (Integer) second;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               IconRenderer.icon(PlayerUtils.disconnectIcon(), "Desconectar TV", null, ThemeColors.contentColor(), composer, 48, 4);
+               IconRenderer.icon(PlayerUtils.getCastConnectedIcon(), "Desconectar TV", null, ThemeColors.contentColor(), composer, 48, 4);
             } else {
                composer.skipCurrentGroup();
             }
