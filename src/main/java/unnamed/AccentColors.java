@@ -1,4 +1,4 @@
-// The app's accent colour holder (R8-merged statics): primary is the brand primary of selected items.
+// The app's accent colour holder (R8-merged statics): primary is the accent colour of selected items (lh3.a).
 package unnamed;
 
 public final class AccentColors {
@@ -6,6 +6,6 @@ public final class AccentColors {
     }
 
     public static long primary() {
-        return ColorValue.PRIMARY;
+        return lh3.a();
     }
 }
