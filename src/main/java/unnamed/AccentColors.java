@@ -1,0 +1,11 @@
+// The app's accent colour holder (R8-merged statics): primary is the accent colour of selected items (lh3.a).
+package unnamed;
+
+public final class AccentColors {
+    private AccentColors() {
+    }
+
+    public static long primary() {
+        return lh3.a();
+    }
+}
