@@ -1,4 +1,4 @@
-// Stands in for an R8-merged Function0 lambda class: kind 27 reads the latest content from its updated state.
+// Stands in for an R8-merged Function0 lambda class: kind 27 reads the latest content from its updated state; kinds 25, 26 dismiss the drama player's episode / settings sheet (its flag to false).
 package unnamed;
 
 public final class n5 implements u91 {
@@ -13,6 +13,10 @@ public final class n5 implements u91 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 25:
+            case 26:
+                ((yi2) target).setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
             case 27:
                 return ((androidx.compose.runtime.State) target).getValue();
             default:

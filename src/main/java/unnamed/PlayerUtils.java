@@ -687,7 +687,7 @@ public abstract class PlayerUtils {
         // The body runs only when S(...) agrees. Otherwise V() is called and only the restart
         // block at the end is attached.
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            JSONObject drama = viewModel.currentDrama();
+            JSONObject drama = viewModel.currentEpisodeValue();
             // With no current drama nothing is emitted. The b2 stored on scope.d here uses tag 11
             // instead of the tag 12 attached at the end, and the method returns before reaching
             // that tail.
@@ -843,7 +843,7 @@ public abstract class PlayerUtils {
                 // The starting episode is read from viewModel.episodeIndex only when this holder
                 // is first created. Later index changes do not reset currentEpisode here; they
                 // reach the listener through episodeIndexState.
-                int startEpisode = viewModel.episodeIndex.h();
+                int startEpisode = viewModel.getLastEpisode().getIntValue();
                 ou2 initialEpisode = new ou2(startEpisode);
                 composer.m0(initialEpisode);
                 episodeInit = initialEpisode;
@@ -867,17 +867,17 @@ public abstract class PlayerUtils {
             boolean idChanged = composer.f(VideoIdCodec.idOf(drama));
             Object resumeInit = composer.P();
             if (idChanged || resumeInit == empty) {
-                resumeInit = viewModel.playback.resumePosition;
+                resumeInit = viewModel.apiClient.cachedUserId;
                 composer.m0(resumeInit);
             }
             Long resumePosition = (Long) resumeInit;
             boolean idChangedForPlayer = composer.f(VideoIdCodec.idOf(drama));
             Object playerInit = composer.P();
             if (idChangedForPlayer || playerInit == empty) {
-                // The player is built from b11, with viewModel.playback.client passed down through
+                // The player is built from b11, with viewModel.apiClient.httpClient passed down through
                 // r41, nm1 and rl0.
                 b11 builder = new b11(context);
-                builder.b(new rl0(new nm1(context, new r41(viewModel.playback.client))));
+                builder.b(new rl0(new nm1(context, new r41(viewModel.apiClient.httpClient))));
                 playerInit = builder.a();
                 composer.m0(playerInit);
             }
@@ -886,7 +886,7 @@ public abstract class PlayerUtils {
             // Both wrap the current values so they can be handed to the listener effect, and both
             // also feed its change check.
             yi2 savedFlagState = xf4.A(savedFlagValue, composer);
-            yi2 episodeIndexState = xf4.A(viewModel.episodeIndex.h(), composer);
+            yi2 episodeIndexState = xf4.A(viewModel.getLastEpisode().getIntValue(), composer);
             // The back handler closes over both sheets, the player and the current episode. It is
             // rebuilt whenever the player, viewModel, drama or resume position changes.
             boolean backChanged = composer.h(player) | composer.h(viewModel) | composer.h(drama)
@@ -941,10 +941,10 @@ public abstract class PlayerUtils {
                 composer.m0(sheetEffect);
             }
             gn1.f(episodeSheetOpen, settingsSheetOpen, (ka1) sheetEffect, composer);
-            // viewModel.currentSource() is the key for the zt0 effect. Besides the player, it
+            // viewModel.getVideoUrl().getValue() is the key for the zt0 effect. Besides the player, it
             // carries the saved and session rate and flag holders, the buffering and error
             // holders, and offsetAnimation.
-            String sourceKey = viewModel.currentSource();
+            String sourceKey = viewModel.getVideoUrl().getValue();
             boolean sourceChanged = composer.h(viewModel) | composer.h(player) | composer.h(drama)
                     | composer.f(resumePosition) | composer.h(offsetAnimation) | composer.f(savedRate)
                     | composer.f(sessionFlag) | composer.f(sessionRate);
@@ -1196,7 +1196,7 @@ public abstract class PlayerUtils {
         long position = playerImpl.P();
         long duration = playerImpl.getDuration();
         if (duration > 0L) {
-            viewModel.launch(new cu0(viewModel, drama, episode, position, duration, resumePosition, null), false);
+            viewModel.launchTask(new cu0(viewModel, drama, episode, position, duration, resumePosition, null), false);
         }
     }
 
@@ -1214,7 +1214,7 @@ public abstract class PlayerUtils {
             Boolean hidden = Boolean.FALSE;
             firstSheet.setValue(hidden);
             secondSheet.setValue(hidden);
-            MainViewModel.selectEpisode(viewModel, index, 2);
+            viewModel.reloadEpisode(index);
         }
     }
 
