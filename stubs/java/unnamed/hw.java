@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder: O = RectangleShape, d = Arrangement.Top, b = Arrangement.Start, f = Arrangement.SpaceBetween, M() = the app background colour, Q() = the muted text colour, D = checkNotNull, K = CoroutineContext.ensureActive, d0 = the smeared hash of a key (androidx/Guava compact hashing).
+// Stands in for an R8-merged holder: O = RectangleShape, d = Arrangement.Top, b = Arrangement.Start, f = Arrangement.SpaceBetween, M() = the app background colour, S() = the drama player's sheet colour, Q() = the muted text colour, D = checkNotNull, K = CoroutineContext.ensureActive, d0 = the smeared hash of a key (androidx/Guava compact hashing).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -12,6 +12,10 @@ public class hw {
 
     public static long M() {
         return 0xFF101014L << 32;
+    }
+
+    public static long S() {
+        return 0xFF1C1C22L << 32;
     }
 
     public static long Q() {

@@ -1047,7 +1047,7 @@ public abstract class PlayerUtils {
             ao2.a(viewFactory, applyLambdaModifier(fillMaxSize, (w91) offsetBlock), null, composer, 0, 4);
             // A full-size layer keyed on p74.a whose vt0 handler captures controlsVisible and
             // tapCount.
-            p74 tapKey = p74.a;
+            Object tapKey = p74.a;
             Object tapHandler = composer.P();
             if (tapHandler == empty) {
                 tapHandler = new vt0(controlsVisible, tapCount, (byte) 0);
@@ -1201,14 +1201,14 @@ public abstract class PlayerUtils {
     }
 
     /**
-     * Ignores indices outside the episode list and calls made while viewModel.isSwitching() is
+     * Ignores indices outside the episode list and calls made while viewModel.isLoadingActive() is
      * true. Otherwise it saves the current episode's progress first, while the player still holds
      * it, then clears the error, closes both sheets and selects the new index with argument 2.
      */
     public static final void playEpisode(int index, MainViewModel viewModel, yi2 errorMessage, yi2 firstSheet,
             yi2 secondSheet, ou2 currentEpisode, ExoPlayer player, Long resumePosition, List episodes,
             JSONObject drama) {
-        if (index >= 0 && index < episodes.size() && !viewModel.isSwitching()) {
+        if (index >= 0 && index < episodes.size() && !viewModel.isLoadingActive()) {
             saveProgress(player, viewModel, currentEpisode, drama, resumePosition);
             errorMessage.setValue(null);
             Boolean hidden = Boolean.FALSE;
