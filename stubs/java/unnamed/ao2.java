@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.ui.viewinterop.AndroidView_androidKt under its R8 name: a = AndroidView (ViewInterop.androidView).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ao2 {
+    private ao2() {
+    }
+
+    public static void a(Function1 factory, Modifier modifier, Function1 update, Composer composer, int changed, int defaults) {
+        ViewInterop.androidView(factory, modifier, update, composer, changed, defaults);
+    }
+}
