@@ -138,7 +138,7 @@ object NotificationUtils {
                     Manifest.permission.POST_NOTIFICATIONS
                 ) == 0
             ) {
-                val systemService = context.getSystemService(NotificationManager::class.java)
+                val systemService = context.getSystemService(NotificationManager::class.java)!!
                 if (sdkInt >= 26) { // only for api 26 +
                     // Importance 3 is IMPORTANCE_DEFAULT. Creating a channel with an existing id
                     // adds no second channel, and the id must match the one used in
