@@ -18,6 +18,11 @@ public final class ec1 implements SnapshotMutationPolicy<Object> {
     }
 
     /** BoxScope.align(modifier, alignment). */
+    /** BoxScope.matchParentSize(Modifier): nothing is measured here, so it is the fill-size element. */
+    public ModifierElement j() {
+        return rm3.c;
+    }
+
     public ModifierElement h(Modifier modifier, BoxAlignment alignment) {
         return modifier.then(new AlignElement(alignment));
     }

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder: O = RectangleShape, d = Arrangement.Top, b = Arrangement.Start, f = Arrangement.SpaceBetween, M() = the app background colour, Q() = the muted text colour, D = checkNotNull, K = CoroutineContext.ensureActive, d0 = the smeared hash of a key (androidx/Guava compact hashing).
+// Stands in for an R8-merged holder: O = RectangleShape, d = Arrangement.Top, b = Arrangement.Start, f = Arrangement.SpaceBetween, M() = the app background colour, Q() = the muted text colour, D = checkNotNull, K = CoroutineContext.ensureActive, b(...) = the app's poster image, d0 = the smeared hash of a key (androidx/Guava compact hashing).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,6 +9,15 @@ public class hw {
     public static final OutlineShape O = DefaultShapes.DEFAULT;
     public static final ul d = new ul();
     public static final tl b = new tl();
+
+    /**
+     * The app's poster image of url through the view model's image loader: an image node described by title (nothing is loaded
+     * or drawn here). Defaults bits 16 and 32 leave the placeholder and error painters unset.
+     */
+    public static void b(MainViewModel viewModel, String url, String title, Modifier modifier, Object placeholder, Object error,
+            Composer composer, int changed, int defaults) {
+        ImageComposables.image(null, title, modifier, null, ContentScales.crop, 1.0f, composer, changed, 0);
+    }
 
     public static long M() {
         return 0xFF101014L << 32;

@@ -13,4 +13,8 @@ public final class kw1 extends LayoutUtils {
     public static long t(double value) {
         return em(value);
     }
+
+    public static void e(Composer composer, ModifierElement modifier) {
+        LayoutHelpers.Spacer(composer, modifier);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for a merged holder of compose helpers; o = intListOf(...); r = a layout node's composite key hash set, then its apply block (as zy1.o, zy1.s); d = IllegalStateException(message).
+// Stands in for a merged holder of compose helpers; o = intListOf(...); r = a layout node's composite key hash set, then its apply block (as zy1.o, zy1.s); d = IllegalStateException(message); e = a PathBuilder started with moveTo(x, y); i = three strings joined.
 package unnamed;
 
 public final class wq3 {
@@ -14,5 +14,15 @@ public final class wq3 {
 
     public static Throwable d(String message) {
         return new IllegalStateException(message);
+    }
+
+    public static be1 e(float x, float y) {
+        be1 path = new be1((byte) 2);
+        path.r(x, y);
+        return path;
+    }
+
+    public static String i(String first, String second, String third) {
+        return first + second + third;
     }
 }

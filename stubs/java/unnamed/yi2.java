@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState under another name.
+// Stand-in for androidx.compose.runtime.MutableState under another name (the same as bs3).
 package unnamed;
 
-public interface yi2 extends MutableState<Object>, ObservableValue {
+public interface yi2 extends bs3 {
 }
