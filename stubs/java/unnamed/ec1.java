@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder: androidx.compose.ui.Alignment.Companion constants (m TopStart, p CenterStart, q Center,
-// t BottomCenter, u BottomEnd, v Top, w CenterVertically, y Start, z CenterHorizontally), BoxScopeInstance (D, h = align)
+// t BottomCenter, u BottomEnd, v Top, w CenterVertically, y Start, z CenterHorizontally), BoxScopeInstance (D, h = align, j = matchParentSize)
 // the never-equal snapshot mutation policy (S) and VisualTransformation.None (c0).
 package unnamed;
 
@@ -17,12 +17,12 @@ public final class ec1 implements SnapshotMutationPolicy<Object> {
     private ec1() {
     }
 
-    /** BoxScope.align(modifier, alignment). */
-    /** BoxScope.matchParentSize(Modifier): nothing is measured here, so it is the fill-size element. */
+    /** BoxScope.matchParentSize(Modifier): kept as a centred child (no sizes here). */
     public ModifierElement j() {
-        return rm3.c;
+        return new AlignElement(q);
     }
 
+    /** BoxScope.align(modifier, alignment). */
     public ModifierElement h(Modifier modifier, BoxAlignment alignment) {
         return modifier.then(new AlignElement(alignment));
     }

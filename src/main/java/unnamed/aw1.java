@@ -1,14 +1,15 @@
 package unnamed;
 
-import java.util.List;
-
-/** The app's decorations over a poster box: c = the scrim, a gradient from clear at the top to dark at the bottom, so text stays readable. */
+/** The app's decoration layers over a box: c the bottom scrim, e a shade of the given alpha; each is a node filling its modifier (nothing is drawn here). */
 public final class aw1 {
     private aw1() {
     }
 
     public static void c(Modifier modifier, Composer composer, int changed) {
-        LinearGradient scrim = mp4.N(List.of(new ColorValue(ColorValue.TRANSPARENT), new ColorValue(ColorValue.b(0.7f, ColorValue.BLACK))));
-        sw.a(modifier.then(new qs(0L, scrim, hw.O, 1)), composer, changed);
+        LayoutNodes.emit(composer, new LayoutResult("Scrim", null, null), modifier, null, null);
+    }
+
+    public static void e(Modifier modifier, float alpha, boolean top, boolean bottom, Composer composer, int changed, int defaults) {
+        LayoutNodes.emit(composer, new LayoutResult("Shade", null, null), modifier, null, null);
     }
 }
