@@ -1,4 +1,4 @@
-// Stands in for a merged library holder: q = media3 Assertions.checkArgument, g = a packed text range (RuntimeHelpers.packRange), O = RecomposeScopeImplKt.updateChangedFlags.
+// Stands in for a merged library holder: q = media3 Assertions.checkArgument, g = a packed text range (RuntimeHelpers.packRange).
 package unnamed;
 
 import androidx.media3.common.util.Assertions;
@@ -10,9 +10,5 @@ public final class zv1 {
 
     public static long g(int start, int end) {
         return RuntimeHelpers.packRange(start, end);
-    }
-
-    public static int O(int flags) {
-        return ChangedFlags.update(flags);
     }
 }
