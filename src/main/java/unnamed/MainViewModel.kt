@@ -73,6 +73,7 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
     val historyItems = mutableStateOf<List<JSONObject>>(emptyList())
     val profiles = mutableStateOf<List<JSONObject>>(emptyList())
 
+    @JvmField
     val profileLimit = mutableIntStateOf(1)
 
     val canAccess = mutableStateOf(false)
@@ -85,6 +86,7 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
     val hasAccess = mutableStateOf(false)
     val guestAccess = mutableStateOf(false)
 
+    @JvmField
     val activeProfileId = mutableLongStateOf(0L)
 
     val currentEpisode = mutableStateOf<JSONObject?>(null)
@@ -109,6 +111,18 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
     val videoUrl = mutableStateOf("")
     val mediaType = mutableStateOf("")
     val savedPosition = mutableLongStateOf(0L)
+    /** The live channel that plays (ContentActionCoroutine), null for none. */
+    val channelState = mutableStateOf<JSONObject?>(null)
+    /** Set on a VPN_BLOCKED answer: the server refuses playback behind a VPN. */
+    val vpnBlocked = mutableStateOf(false)
+
+    /** The player as the access checks drive it: it plays videoUrl while playback is ready. */
+    val playerController = PlayerControl()
+
+    inner class PlayerControl {
+        fun stop() = setIsPlaybackReady(false)
+        fun setMedia(url: String?) { videoUrl.value = url ?: "" }
+    }
 
     init {
         launchTask({ refreshSession() }, false)
@@ -628,11 +642,47 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
     fun setLibraryItems(value: List<JSONObject>) { libraryItems.value = value }
     fun setToastMessage(value: String?) { toastMessage.value = value }
     fun setAuthError(value: String?) { authError.value = value }
+    /** The auth form's mode that the app asks for: "reset" while a reset link's token waits, else "login". */
+    val i = androidx.compose.runtime.derivedStateOf { if (resetToken.value != null) "reset" else "login" }
+    /** Whether a task shows loading (the auth form waits meanwhile). */
+    fun l(): Boolean = isLoadingActive()
+    /** The auth form's message: the server's answer or failure. */
+    fun o(): String? = authError.value
+
+    /**
+     * Sends the checked auth form for [mode]: a sign-in loads the session; the other modes show the
+     * server's answer, and a reset ends the reset link. A refusal shows the server's message.
+     */
+    fun submitAuth(mode: String, email: String, password: String, username: String) = launchTask({
+        setAuthError(null)
+        val account = JSONObject().put("email", email.trim())
+        try {
+            if (mode == "login") {
+                apiClient.requestJson("/auth/login", "POST", account.put("password", password))
+                refreshSession()
+            } else {
+                val body = when (mode) {
+                    "register" -> account.put("password", password).put("username", username.trim())
+                    "reset" -> JSONObject().put("token", resetToken.value).put("password", password)
+                    else -> account
+                }
+                setAuthError(jsonString(apiClient.requestJson("/auth/" + mode, "POST", body), "message", ""))
+                if (mode == "reset") resetToken.value = null
+            }
+        } catch (e: ApiException) {
+            setAuthError(describeError(e))
+        }
+    }, true)
     fun setStatusText(value: String?) { statusText.value = value }
     /** The deep link the activity was opened with (null for none), pending until DeepLinkHandler takes it. */
     fun setStatus(link: String?) { pendingUrl.value = link }
     fun setHasAccess(value: Boolean) { hasAccess.value = value }
     fun setHasGuestAccess(value: Boolean) { guestAccess.value = value }
+    /** Makes the profile with [id] the one requests go out for; null for none. */
+    fun setActiveProfile(id: Long?) {
+        activeProfileId.longValue = id ?: 0L
+        apiClient.cachedUserId = id
+    }
 
     override fun onCleared() {
         expiryTimer.cancel()
@@ -702,6 +752,16 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
     }
 
     fun setSavedPositionValue(value: Long) { savedPosition.longValue = value }
+
+    /** The heartbeat's release step: ends the playback session at [url] unless a newer run ([check]) took it over; a failure is left to the server's timeout. */
+    suspend fun runCompute(check: Long, url: String, profileId: Long?) {
+        if (apiClient.lastCheck != check) return
+        try {
+            apiClient.request(url, "DELETE", userId = profileId)
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+        }
+    }
 
     /** Reloads the account and what hangs on it (subscription, profiles, section) after it changed. */
     fun refreshAccount() { launchTask({ refreshSession() }, true) }

@@ -687,7 +687,7 @@ public abstract class PlayerUtils {
         // The body runs only when S(...) agrees. Otherwise V() is called and only the restart
         // block at the end is attached.
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            JSONObject drama = viewModel.currentDrama();
+            JSONObject drama = viewModel.currentEpisodeValue();
             // With no current drama nothing is emitted. The b2 stored on scope.d here uses tag 11
             // instead of the tag 12 attached at the end, and the method returns before reaching
             // that tail.
@@ -843,7 +843,7 @@ public abstract class PlayerUtils {
                 // The starting episode is read from viewModel.episodeIndex only when this holder
                 // is first created. Later index changes do not reset currentEpisode here; they
                 // reach the listener through episodeIndexState.
-                int startEpisode = viewModel.episodeIndex.h();
+                int startEpisode = viewModel.getLastEpisode().getIntValue();
                 ou2 initialEpisode = new ou2(startEpisode);
                 composer.m0(initialEpisode);
                 episodeInit = initialEpisode;
@@ -867,17 +867,17 @@ public abstract class PlayerUtils {
             boolean idChanged = composer.f(VideoIdCodec.idOf(drama));
             Object resumeInit = composer.P();
             if (idChanged || resumeInit == empty) {
-                resumeInit = viewModel.playback.resumePosition;
+                resumeInit = viewModel.apiClient.cachedUserId;
                 composer.m0(resumeInit);
             }
             Long resumePosition = (Long) resumeInit;
             boolean idChangedForPlayer = composer.f(VideoIdCodec.idOf(drama));
             Object playerInit = composer.P();
             if (idChangedForPlayer || playerInit == empty) {
-                // The player is built from b11, with viewModel.playback.client passed down through
+                // The player is built from b11, with viewModel.apiClient.httpClient passed down through
                 // r41, nm1 and rl0.
                 b11 builder = new b11(context);
-                builder.b(new rl0(new nm1(context, new r41(viewModel.playback.client))));
+                builder.b(new rl0(new nm1(context, new r41(viewModel.apiClient.httpClient))));
                 playerInit = builder.a();
                 composer.m0(playerInit);
             }
@@ -886,7 +886,7 @@ public abstract class PlayerUtils {
             // Both wrap the current values so they can be handed to the listener effect, and both
             // also feed its change check.
             yi2 savedFlagState = xf4.A(savedFlagValue, composer);
-            yi2 episodeIndexState = xf4.A(viewModel.episodeIndex.h(), composer);
+            yi2 episodeIndexState = xf4.A(viewModel.getLastEpisode().getIntValue(), composer);
             // The back handler closes over both sheets, the player and the current episode. It is
             // rebuilt whenever the player, viewModel, drama or resume position changes.
             boolean backChanged = composer.h(player) | composer.h(viewModel) | composer.h(drama)
@@ -941,10 +941,10 @@ public abstract class PlayerUtils {
                 composer.m0(sheetEffect);
             }
             gn1.f(episodeSheetOpen, settingsSheetOpen, (ka1) sheetEffect, composer);
-            // viewModel.currentSource() is the key for the zt0 effect. Besides the player, it
+            // viewModel.getVideoUrl().getValue() is the key for the zt0 effect. Besides the player, it
             // carries the saved and session rate and flag holders, the buffering and error
             // holders, and offsetAnimation.
-            String sourceKey = viewModel.currentSource();
+            String sourceKey = viewModel.getVideoUrl().getValue();
             boolean sourceChanged = composer.h(viewModel) | composer.h(player) | composer.h(drama)
                     | composer.f(resumePosition) | composer.h(offsetAnimation) | composer.f(savedRate)
                     | composer.f(sessionFlag) | composer.f(sessionRate);
@@ -1047,7 +1047,7 @@ public abstract class PlayerUtils {
             ao2.a(viewFactory, applyLambdaModifier(fillMaxSize, (w91) offsetBlock), null, composer, 0, 4);
             // A full-size layer keyed on p74.a whose vt0 handler captures controlsVisible and
             // tapCount.
-            p74 tapKey = p74.a;
+            Object tapKey = p74.a;
             Object tapHandler = composer.P();
             if (tapHandler == empty) {
                 tapHandler = new vt0(controlsVisible, tapCount, (byte) 0);
@@ -1196,25 +1196,25 @@ public abstract class PlayerUtils {
         long position = playerImpl.P();
         long duration = playerImpl.getDuration();
         if (duration > 0L) {
-            viewModel.launch(new cu0(viewModel, drama, episode, position, duration, resumePosition, null), false);
+            viewModel.launchTask(new cu0(viewModel, drama, episode, position, duration, resumePosition, null), false);
         }
     }
 
     /**
-     * Ignores indices outside the episode list and calls made while viewModel.isSwitching() is
+     * Ignores indices outside the episode list and calls made while viewModel.isLoadingActive() is
      * true. Otherwise it saves the current episode's progress first, while the player still holds
      * it, then clears the error, closes both sheets and selects the new index with argument 2.
      */
     public static final void playEpisode(int index, MainViewModel viewModel, yi2 errorMessage, yi2 firstSheet,
             yi2 secondSheet, ou2 currentEpisode, ExoPlayer player, Long resumePosition, List episodes,
             JSONObject drama) {
-        if (index >= 0 && index < episodes.size() && !viewModel.isSwitching()) {
+        if (index >= 0 && index < episodes.size() && !viewModel.isLoadingActive()) {
             saveProgress(player, viewModel, currentEpisode, drama, resumePosition);
             errorMessage.setValue(null);
             Boolean hidden = Boolean.FALSE;
             firstSheet.setValue(hidden);
             secondSheet.setValue(hidden);
-            MainViewModel.selectEpisode(viewModel, index, 2);
+            viewModel.reloadEpisode(index);
         }
     }
 

@@ -76,7 +76,7 @@ public class MainViewModelTest {
         List<JSONObject> profiles = vm.profileList();
         assertEquals(2, profiles.size());
         assertEquals("Pequenos", profiles.get(1).getString("name"));
-        assertEquals(4, vm.getProfileLimit().getIntValue());
+        assertEquals(4, vm.profileLimit.getIntValue());
     }
 
     @Test
@@ -96,5 +96,15 @@ public class MainViewModelTest {
         waitUntil(() -> !vm.isLoadingActive());
         assertEquals("Buscar", vm.currentSection());
         assertEquals("Cidade de Vidro", vm.getSearchItems().getValue().get(0).getString("vod_name"));
+    }
+
+    @Test
+    public void signsOut() throws Exception {
+        signIn();
+        vm.launchTask(new LogoutContinuation(vm, null, (byte) 0), false);
+        waitUntil(() -> vm.currentAccount() == null && !vm.isLoadingActive());
+        assertNull(vm.getToastMessage().getValue());
+        JSONObject me = run((scope, continuation) -> vm.apiClient.getJson("/auth/me", continuation));
+        assertTrue(me.isNull("user"));
     }
 }
