@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.json.JSONObject
 
 internal class LoadVideoCoroutine(
@@ -34,7 +35,7 @@ internal class LoadVideoCoroutine(
             val previousId = videoIdState.value as String?
             if (previousId != null && previousId != videoId) {
                 val previousDetail = detailState.value as JSONObject?
-                CoroutineLauncher.E(CoroutineContexts.A(viewModel), null, SaveProgressCoroutine(viewModel, previousDetail, playerState.h(), repository.player().P(), repository.player().getDuration(), profileId, null, 0.toByte()), 3)
+                CoroutineLauncher.E(CoroutineContexts.A(viewModel), null, SaveProgressCoroutine(viewModel, previousDetail, playerState.h(), repository.getActivePlayer().currentPosition, repository.getActivePlayer().getDuration(), profileId, null, 0.toByte()), 3)
             }
         }
         try {
@@ -45,14 +46,14 @@ internal class LoadVideoCoroutine(
                 val mediaType = viewModel.mediaType.value as String
                 val title = DetailExtractor.titleOf(videoJson)
                 val multipleEpisodes = CoroutineUtils.jsonArrayList(videoJson, "episodes").size > 1
-                val savedPosition = viewModel.savedPosition.h()
+                val savedPosition = viewModel.savedPosition.longValue
                 // optBoolean gives false when "playing" is missing, so pendingAutoplay is used
                 // only when stateJson or its "state" object is absent.
                 val autoplay = stateJson?.optJSONObject("state")?.optBoolean("playing") ?: viewModel.pendingAutoplay
                 // Set before the suspending call, so resumption skips straight to the state
                 // updates instead of loading again.
                 started = true
-                val loadResult = repository.loadMedia(videoId, mediaType, title, multipleEpisodes, savedPosition, autoplay, this)
+                val loadResult = suspend { repository.loadMedia(videoId, mediaType, title, multipleEpisodes, savedPosition, autoplay) }.startCoroutineUninterceptedOrReturn(this)
                 if (loadResult === ug0.COROUTINE_SUSPENDED) {
                     return loadResult
                 }
