@@ -53,27 +53,45 @@ enum class DragPriority { Default, UserInput, PreventUserInput }
 
 /** One mutation at a time: a new one of the same or a higher priority cancels the running one, a lower one is cancelled itself. */
 class DragMutex {
-    private val current = AtomicReference<Pair<DragPriority, kotlinx.coroutines.Job>?>(null)
-    private val mutex = Mutex()
+    /** The running mutator, if any. */
+    val a = AtomicReference<fj2?>(null)
+    val b = MutexLock()
 
-    suspend fun mutate(priority: DragPriority, block: kotlin.jvm.functions.Function1<Continuation<Any?>, Any?>): Any? = kotlinx.coroutines.coroutineScope {
-        val mutator = priority to coroutineContext[kotlinx.coroutines.Job]!!
+    /** Takes the mutator slot for [mutator], cancelling the one it replaces. */
+    fun a(mutator: fj2) {
         while (true) {
-            val old = current.get()
-            if (old != null && priority < old.first) throw java.util.concurrent.CancellationException("Current mutation had a higher priority")
-            if (current.compareAndSet(old, mutator)) {
-                old?.second?.cancel()
-                break
-            }
-        }
-        mutex.withLock {
-            try {
-                suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(it) }
-            } finally {
-                current.compareAndSet(mutator, null)
+            val old = a.get()
+            if (old != null && mutator.priority < old.priority) throw java.util.concurrent.CancellationException("Current mutation had a higher priority")
+            if (a.compareAndSet(old, mutator)) {
+                old?.job?.cancel()
+                return
             }
         }
     }
+
+    suspend fun mutate(priority: DragPriority, block: kotlin.jvm.functions.Function1<Continuation<Any?>, Any?>): Any? = kotlinx.coroutines.coroutineScope {
+        val mutator = fj2(priority, coroutineContext[kotlinx.coroutines.Job]!!)
+        a(mutator)
+        b.withLock {
+            try {
+                suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(it) }
+            } finally {
+                a.compareAndSet(mutator, null)
+            }
+        }
+    }
+}
+
+/** MutatorMutex's Mutator: a mutation's priority and the job running it. */
+class fj2(val priority: DragPriority, val job: kotlinx.coroutines.Job)
+
+typealias ij2 = DragMutex
+typealias dj2 = DragPriority
+
+/** kotlinx Mutex under its renamed lock (e) and unlock (g). */
+class MutexLock(private val mutex: Mutex = Mutex()) : Mutex by mutex {
+    suspend fun e() = lock(null)
+    fun g(owner: Any?) = unlock(owner)
 }
 
 /** anchoredDrag's block: suspend DragScope.(AnchorSet) -> Unit. */

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface tg0 extends CoroutineScope {
+    /** getCoroutineContext under its renamed form. */
+    default kotlin.coroutines.CoroutineContext g() {
+        return getCoroutineContext();
+    }
 }

@@ -17,7 +17,7 @@ class StreamLoadCoroutine(
     suspend fun invokeSuspend() {
         val apiClient = client.apiClient
         try {
-            if (ColorPalette.j(scope)) return
+            if (ColorPalette.isTrue(scope)) return
             loading.value = true
             player.stop()
             (player as nt).r()
@@ -30,7 +30,7 @@ class StreamLoadCoroutine(
             // The first attempt uses the last search term; retries ask the server for a fresh
             // playback URL.
             val playback = if (resultHolder.h() == 0) {
-                client.lastSearchTerm.value as String
+                client.lastQuery.value as String
             } else {
                 val s1 = CoroutineUtils.v(info, "id", "")
                 val s2 = CoroutineUtils.v(info, "name", "")
@@ -40,25 +40,25 @@ class StreamLoadCoroutine(
             }
             val resolved = SessionClient.f(playback)
             val name = CoroutineUtils.v(info, "name", "")
-            fallbackPlayer.j(resolved, "hls", name, false, 0L, true)
+            fallbackPlayer.loadMedia(resolved, "hls", name, false, 0L, true)
         } catch (e: CancellationException) {
             // Rethrown so cancellation is not treated as a failure and retried.
             throw e
         } catch (e: ApiException) {
             // Statuses that mark the channel as unavailable instead of retrying
-            val codes = lh4.G(arrayOf(401, 403, 404, 409, 423, 428))
-            if (codes.contains(e.k)) {
+            val codes = lh4.G(*arrayOf(401, 403, 404, 409, 423, 428))
+            if (codes.contains(e.status)) {
                 scope.value = true
                 client.busy.value = true
                 loading.value = false
                 channel.value = "Este canal está indisponível no momento."
                 (player as nt).g(false)
             } else {
-                ColorPalette.k(scope, argument, channel, resultHolder)
+                ColorPalette.scheduleRetry(scope, argument, channel, resultHolder)
             }
         } catch (e: Exception) {
             // Any other error takes the retry path.
-            ColorPalette.k(scope, argument, channel, resultHolder)
+            ColorPalette.scheduleRetry(scope, argument, channel, resultHolder)
         }
     }
 
