@@ -114,4 +114,15 @@ public class CastControllerTest {
         remote.play();
         assertEquals(CastDevice.PLAYER_STATE_PLAYING, device.getPlayerState());
     }
+
+    // A live channel the server refuses is marked unavailable (StreamLoadCoroutine) instead of retried.
+    @Test
+    public void marksARefusedLiveChannelUnavailable() throws Exception {
+        ru2 halted = new ru2(false), message = new ru2("");
+        JSONObject channel = new JSONObject().put("id", "nope").put("name", "Canal");
+        StreamLoadCoroutine load = new StreamLoadCoroutine(controller.getLocalPlayer(), host, channel, controller, halted, new ru2(false), new ou2(1), new ou2(1), message);
+        run((scope, continuation) -> load.invokeSuspend(continuation));
+        assertEquals(true, halted.getValue());
+        assertEquals("Este canal est\u00e1 indispon\u00edvel no momento.", message.getValue());
+    }
 }
