@@ -24,3 +24,6 @@ class ClockSync(private val room: () -> JSONObject?) : ResumeClock {
 interface ResumeClock {
     fun positionAt(elapsedRealtime: Long): Long
 }
+
+/** The room clock PlaybackSyncCoroutine reads: ResumeClock under another name. */
+typealias RoomClock = ResumeClock

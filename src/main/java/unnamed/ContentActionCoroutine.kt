@@ -30,7 +30,7 @@ class ContentActionCoroutine : SuspendBlock, UnaryBlock {
     /**
      * json starts null; resumeBody fills it from the resume store.
      */
-    constructor(viewModel: MainViewModel, continuation: Resumable) : super(1, continuation) {
+    constructor(viewModel: MainViewModel, continuation: Resumable?) : super(1, continuation) {
         this.kind = 2
         this.viewModel = viewModel
     }

@@ -10,6 +10,7 @@ import coil3.network.okhttp.OkHttpNetworkFetcherFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
@@ -694,6 +695,10 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
 
     fun launchTask(block: suspend CoroutineScope.() -> Unit, showLoading: Boolean): Job =
         viewModelScope.launch(block = TaskRunner(this, block, showLoading))
+
+    /** The app's own one-argument suspend blocks (a SuspendBlock takes only its continuation). */
+    fun launchTask(block: SuspendBlock, showLoading: Boolean): Job =
+        launchTask({ suspendCoroutineUninterceptedOrReturn<Any?> { (block as UnaryBlock).invoke(it) } }, showLoading)
 
     fun setCanAccess(value: Boolean) { canAccess.value = value }
 

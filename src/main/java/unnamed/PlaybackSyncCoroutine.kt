@@ -30,7 +30,7 @@ private suspend fun CoroutineScope.playbackSyncCoroutine(smoothCorrection: Boole
         }
         val syncedState = expiryTimer.currentRoom() ?: break
         val payloadState = syncedState.optJSONObject("state")
-        val user = viewModel.currentUser()
+        val user = viewModel.currentAccount()
         // The host publishes its state; every other viewer follows the room's state.
         if (user != null && syncedState.optLong("hostId") == user.optLong("id")) {
             // The host publishes its playback state; failures are ignored.
@@ -49,11 +49,11 @@ private suspend fun CoroutineScope.playbackSyncCoroutine(smoothCorrection: Boole
         } else if (payloadState != null) {
             // An audio or episode mismatch hands off to RoomEpisodeSync and ends this loop.
             if (payloadState.optInt("audio") != state.optInt("audio_type") || payloadState.optInt("episode") != episode) {
-                viewModel.launchRequest(RoomEpisodeSync(viewModel, null), true)
+                viewModel.launchTask(ContentActionCoroutine(viewModel, null), true)
                 return
             }
             val currentTime = SystemClock.elapsedRealtime()
-            val baseTime = (expiryTimer.playbackClock as RoomClock).positionAt(currentTime)
+            val baseTime = (expiryTimer.clock as RoomClock).positionAt(currentTime)
             val isPlaying = payloadState.optBoolean("playing") && !payloadState.optBoolean("buffering")
             val isReady = player.playbackState() == 3
             val currentPosition = player.currentPosition()
