@@ -34,21 +34,9 @@ fun MainViewModel.currentEpisode(): JSONObject? = currentEpisodeValue()
 /** media3's Log.i under the player's tag, as CastController logs a release (PlayerUtils.logInfo's job, kept out of the build with PlayerUtils). */
 fun logInfo(message: String) = androidx.media3.common.util.Log.i("CastPlayer", message)
 
-/**
- * The playback URL of a title's episode, as UiHelpers.resolvePlaybackUrl asks for it (kept out of the build with
- * UiHelpers' Compose code): the anime route for an anime title or episode, else the episode of the video details.
- */
-suspend fun resolveEpisode(client: ApiClient, title: JSONObject, episodeIndex: Int): String? {
-    val id = DetailExtractor.encode(DetailExtractor.idOf(title))
-    val listed = title.optJSONArray("episodes")?.optJSONObject(episodeIndex)
-    val playback = if (jsonString(title, "provider", "") == "anime" || listed != null && jsonString(listed, "playback", "").contains("/anime-playback/")) {
-        jsonString(client.getJson("/catalog/anime/playback/$id/$episodeIndex"), "playback", "")
-    } else {
-        jsonString(client.getJson("/catalog/video/$id?audio=" + title.optInt("audio_type")).optJSONArray("episodes")?.optJSONObject(episodeIndex), "playback", "")
-    }
-    if (playback.isBlank()) error("Esta edi\u00e7\u00e3o est\u00e1 indispon\u00edvel. Reabra o t\u00edtulo ou escolha outra edi\u00e7\u00e3o.")
-    return ApiClient.resolveUrl(playback)
-}
+/** The playback URL of a title's episode: UiHelpers.resolvePlaybackUrl under the name CastController calls. */
+suspend fun resolveEpisode(client: ApiClient, title: JSONObject, episodeIndex: Int): String? =
+    UiHelpers.resolvePlaybackUrl(client, title, episodeIndex)
 
 /** Stands in for mediarouter's MediaRouteChooserDialog: the stand-in Cast context discovers no routes, so it lists none (a session starts on a stand-in device through SessionManager.startSession). */
 fun showCastPicker(activity: HostActivity, selector: ControlBundle) {
