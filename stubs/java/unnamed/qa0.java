@@ -1,7 +1,7 @@
 // Stand-in for merged ComposableSingletons lambda bodies (selected by kind) held in fields that nothing reads: they emit nothing.
 package unnamed;
 
-public final class qa0 implements ka1, la1 {
+public class qa0 implements ka1, la1 {
     public qa0(byte kind) {
     }
 

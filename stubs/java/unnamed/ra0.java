@@ -1,17 +1,8 @@
-// Stand-in for merged ComposableSingletons lambda bodies (selected by kind) held in fields that nothing reads: they emit nothing.
+// Stand-in for merged ComposableSingletons lambda bodies (selected by kind) held in fields that nothing reads: they emit nothing, as qa0.
 package unnamed;
 
-public final class ra0 implements ka1, la1 {
+public final class ra0 extends qa0 {
     public ra0(byte kind) {
-    }
-
-    @Override
-    public Object h(Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object g(Object scope, Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
+        super(kind);
     }
 }
