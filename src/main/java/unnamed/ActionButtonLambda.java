@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * each have a case. Every other value, including negative bytes, falls to the default case, which
  * expects a BoxScope.
  */
-public final class ActionButtonLambda implements ComposeLambda {
+public final class ActionButtonLambda implements TriFunction {
    public final byte index;
 
    public ActionButtonLambda(byte b) {

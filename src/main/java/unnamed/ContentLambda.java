@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * arguments change meaning with the mode. codeState holds a Boolean in mode 0 and a String in the
  * others.
  */
-public final class ContentLambda implements ComposeLambda {
+public final class ContentLambda implements TriFunction {
     public final RoomCodeState codeState;
     public final MainViewModel viewModel;
 

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Serves several composable bodies for the account screens from one class. The index fixed at
  * construction picks which body invoke runs, and every body reads the same MainViewModel.
  */
-public final class ScreenContent implements ComposeLambda {
+public final class ScreenContent implements TriFunction {
    public final byte index;
    public final MainViewModel state;
 
