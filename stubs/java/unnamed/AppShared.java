@@ -1,4 +1,5 @@
-// Stands in for an R8-merged holder of the app's statics; here media3's Log.e (logError). Its drama player composable and cached arrow icon are not written yet.
+// Stands in for an R8-merged holder of the app's statics; here media3's Log.e (logError) and the drama player
+// (dramaPlayer: PlayerUtils.EpisodeListContent, which shows the view model's current title).
 package unnamed;
 
 import androidx.media3.common.util.Log;
@@ -6,5 +7,9 @@ import androidx.media3.common.util.Log;
 public final class AppShared {
     public static void logError(String tag, String message, Throwable throwable) {
         Log.e(tag, message, throwable);
+    }
+
+    public static void dramaPlayer(MainViewModel viewModel, wb0 composer, int changed) {
+        PlayerUtils.EpisodeListContent(viewModel, composer, changed);
     }
 }

@@ -1,7 +1,18 @@
-// Stands in for an R8-merged holder: j = SubcomposeLayout, g = LazyLayout (one node; no items are measured or composed here), B = lazyLayoutSemantics, H = the scrollable chain of a lazy layout (both keep the modifier as it is: no scrolling here), o = the "nothing found" marker, O = IntSize.toSize.
+// Stands in for an R8-merged holder: c = AnimatedVisibility (its content is composed while visible; no animation here), j = SubcomposeLayout, g = LazyLayout (one node; no items are measured or composed here), B = lazyLayoutSemantics, H = the scrollable chain of a lazy layout (both keep the modifier as it is: no scrolling here), o = the "nothing found" marker, O = IntSize.toSize.
 package unnamed;
 
 public final class j4 {
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): content gets its scope (unused here, null). */
+    public static void c(boolean visible, re2 modifier, EnterSpec enter, ExitSpec exit, String label, Object content, Composer composer,
+            int changed, int defaults) {
+        composer.b0(1009211287);
+        if (visible) {
+            LayoutNodes.emit(composer, new LayoutResult("AnimatedVisibility", null, null), modifier, null,
+                    (kotlin.jvm.functions.Function2) (c, ch) -> ((kotlin.jvm.functions.Function3) content).invoke(null, c, 0));
+        }
+        composer.p(false);
+    }
+
     public static final Object o = new Object();
 
     public static void g(lq1 itemProvider, re2 modifier, Object prefetchState, wu1 measurePolicy, Composer composer, int changed) {

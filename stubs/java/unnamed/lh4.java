@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt's listOf and throwIndexOverflow under their shrunk names (G, Q), merged with Canvas (a).
+// Stands in for kotlin.collections.CollectionsKt's listOf and throwIndexOverflow under their shrunk names (G, Q), merged with Canvas (a) and CompositionLocalProvider of one value (d).
 package unnamed;
 
 import java.util.List;
@@ -15,5 +15,10 @@ public final class lh4 extends ListHelpers {
     /** Canvas(modifier, onDraw): a node; nothing is drawn here. */
     public static void a(Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
         LayoutNodes.emit(composer, new LayoutResult("Canvas", null, null), modifier, null, null);
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void d(ProvidedEntry value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        LocalProviders.provide(new ProvidedEntry[] {value}, content, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged Function0 lambda class: kind 27 reads the latest content from its updated state; kinds 25, 26 dismiss the drama player's episode / settings sheet (its flag to false).
+// Stands in for an R8-merged Function0 lambda class: kinds 6 (a view host's state factory) and 27 read the latest content from its updated state; kinds 25, 26 dismiss the drama player's episode / settings sheet (its flag to false).
 package unnamed;
 
 public final class n5 implements u91 {
@@ -17,6 +17,7 @@ public final class n5 implements u91 {
             case 26:
                 ((yi2) target).setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
+            case 6:
             case 27:
                 return ((androidx.compose.runtime.State) target).getValue();
             default:

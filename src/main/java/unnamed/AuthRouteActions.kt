@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.math.roundToInt
 
 /** Effect of AuthRoute (kind 0): the form takes the mode that the view model asks for. */
 class gq(private val viewModel: MainViewModel, private val modeState: yi2, completion: Continuation<Any?>?, private val kind: Byte) : ka1 {
@@ -10,11 +11,21 @@ class gq(private val viewModel: MainViewModel, private val modeState: yi2, compl
     }
 }
 
-/** Mode change of AuthRoute (kind 3): the form switches to the given mode and the view model's message is dropped. */
-class j(private val viewModel: MainViewModel, private val modeState: yi2, private val kind: Byte) : w91 {
+/**
+ * Merged Function1 lambda. Kind 3, the mode change of AuthRoute: the form switches to the given mode and the view model's message
+ * is dropped. Kind 13, the drama player view's offset block: moved down by the slide animation plus the vertical drag (an IntOffset).
+ */
+class j private constructor(private val first: Any?, private val second: Any?, private val kind: Byte) : w91 {
+    constructor(viewModel: MainViewModel, modeState: yi2, kind: Byte) : this(viewModel as Any?, modeState as Any?, kind)
+    constructor(offsetAnimation: qf, dragOffset: nu2, kind: Byte) : this(offsetAnimation as Any?, dragOffset as Any?, kind)
+
     override fun invoke(mode: Any?): Any {
-        modeState.value = mode
-        viewModel.setAuthError(null)
+        if (kind.toInt() == 13) {
+            val y = ((first as qf).value + (second as nu2).floatValue).roundToInt()
+            return y.toLong() and 0xFFFFFFFFL
+        }
+        (second as yi2).value = mode
+        (first as MainViewModel).setAuthError(null)
         return kotlin.Unit
     }
 }

@@ -16,12 +16,13 @@ internal open class SaveProgressCoroutine(
     private val profileId: Long?,
     completion: Continuation<Any?>?,
     private val kind: Byte,
-) : kotlin.jvm.functions.Function2<Any?, Continuation<Any?>, Any?> {
-    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? {
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
         val block: suspend () -> Unit = when (kind.toInt()) {
             0 -> { { if (detail != null) viewModel.saveProgress(detail, episode, position, duration, profileId) } }
             else -> throw IllegalStateException("kind $kind")
         }
-        return block.startCoroutineUninterceptedOrReturn(continuation)
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 }

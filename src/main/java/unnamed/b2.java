@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restart block of a screen over the view model: kind 0 reruns UiHelpers.AccessRequestContent, kind 1 AppHelpers.AuthRoute, with the caller's changed bits plus the force bit. */
+/** Restart block of a screen over the view model: kind 0 reruns UiHelpers.AccessRequestContent, kind 1 AppHelpers.AuthRoute, kinds 11 and 12 PlayerUtils.EpisodeListContent (the drama player), with the caller's changed bits plus the force bit. */
 public final class b2 implements ka1 {
     private final Object viewModel;
     private final int changed;
@@ -20,6 +20,10 @@ public final class b2 implements ka1 {
                 break;
             case 1:
                 AppHelpers.AuthRoute((MainViewModel) viewModel, (wb0) composer, ChangedFlags.update(changed | 1));
+                break;
+            case 11:
+            case 12:
+                PlayerUtils.EpisodeListContent((MainViewModel) viewModel, (wb0) composer, ChangedFlags.update(changed | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;
