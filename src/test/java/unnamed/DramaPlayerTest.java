@@ -1,0 +1,67 @@
+package unnamed;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import androidx.activity.ComponentActivity;
+import android.os.Looper;
+import apiserver.ApiServer;
+import java.util.function.BooleanSupplier;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+// A drama title selected and playing shows the drama player (AppShared.dramaPlayer), whose player plays the episode from the API
+// server stand-in until paused.
+@RunWith(RobolectricTestRunner.class)
+public class DramaPlayerTest {
+    private static void waitUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void playsTheSelectedDramasEpisode() throws Exception {
+        ApiServer server = ApiServer.start(0, null);
+        try {
+            server.installTrust();
+            System.setProperty("movyra.api.base", server.baseUrl());
+            MainViewModel vm = new MainViewModel(RuntimeEnvironment.getApplication());
+            waitUntil(vm::isInitialized);
+            JSONObject login = new JSONObject().put("email", "ana.teste@gmail.com").put("password", "senha-da-ana-123");
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> vm.apiClient.requestJson("/auth/login", "POST", login, c));
+            JSONObject dramas = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> vm.apiClient.getJson("/catalog/dramas", c));
+            vm.setCurrentEpisode(dramas.getJSONArray("items").getJSONObject(0));
+            vm.reloadEpisode(0);
+            waitUntil(() -> vm.currentVideoUrl().startsWith(server.baseUrl() + "/media/505/0."));
+
+            ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+            ComposeView view = new ComposeView(activity);
+            view.setParentCompositionContext(null);
+            view.setContent(new ComposableLambda(1, true, (ka1) (composer, changed) -> {
+                AppShared.dramaPlayer(vm, (wb0) composer, 0);
+                return Unit.INSTANCE;
+            }));
+            activity.setContentView(view, ComposeViewDefaults.LAYOUT_PARAMS);
+            UiNode root = view.host.root;
+            waitUntil(() -> root.find("Pausar") != null);
+            assertNotNull(root.find("Chuva em Seul · Episódio 1 de 2"));
+            assertNotNull(root.find("Primeiro encontro"));
+            // The player is playing: pausing it turns the button into "Reproduzir".
+            root.get("Pausar").click();
+            waitUntil(() -> root.find("Reproduzir") != null);
+        } finally {
+            server.stop();
+        }
+    }
+}
