@@ -5,7 +5,7 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public final class ec1 implements SnapshotMutationPolicy<Object> {
+public final class ec1 implements SnapshotMutationPolicy<Object>, gu1 {
     public static final wu m = new wu(-1f, -1f), p = new wu(-1f, 0f), q = new wu(0f, 0f), t = new wu(0f, 1f), u = new wu(1f, 1f);
     public static final vu v = new vu(-1f), w = new vu(0f);
     public static final uu y = new uu(-1f), z = new uu(0f);

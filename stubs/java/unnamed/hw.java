@@ -1,4 +1,5 @@
-// Stands in for an R8-merged holder: O = RectangleShape, d = Arrangement.Top, b = Arrangement.Start, f = Arrangement.SpaceBetween, M() = the app background colour, S() = the drama player's sheet colour, Q() = the muted text colour, D = checkNotNull, K = CoroutineContext.ensureActive, b(...) = the app's poster image, d0 = the smeared hash of a key (androidx/Guava compact hashing).
+// Stands in for an R8-merged holder: O = RectangleShape, d = Arrangement.Top, b = Arrangement.Start, f = Arrangement.SpaceBetween, M() = the app background colour, S() = the drama player's sheet colour, Q() = the muted text colour, D = checkNotNull, K = CoroutineContext.ensureActive, b(...) = the app's poster image, d0 = the smeared hash of a key (androidx/Guava compact hashing);
+// o = IconButton(onClick, modifier, enabled, colors, interactionSource, content).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -43,5 +44,10 @@ public class hw {
 
     public static int d0(Object key) {
         return 461845907 * Integer.rotateLeft((key == null ? 0 : key.hashCode()) * -862048943, 15);
+    }
+
+    public static void o(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        Buttons.iconButton(onClick, modifier, enabled, colors, interactionSource, null, content, composer, changed, defaults);
     }
 }

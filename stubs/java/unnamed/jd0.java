@@ -1,4 +1,5 @@
-// Stands in for a merged holder: PaddingKt.padding (I all, J horizontal/vertical, K with mask, M sides with mask), BorderStroke(width, color) (a), DpSize (e) and one cached icon (k0).
+// Stands in for a merged holder: PaddingKt.padding (I all, J horizontal/vertical, K with mask, M sides with mask), BorderStroke(width, color) (a), DpSize (e), one cached icon (k0), LazyColumn (f), the app's checkbox (b) and the comment panel's ComposableSingletons
+// contents (k, n: close icons of the panel and of the composer; o: the composer's placeholder; h: the episode picker's label).
 package unnamed;
 
 public final class jd0 {
@@ -38,4 +39,42 @@ public final class jd0 {
     public static void d(oz3 value, ja0 content, Composer composer, int changed) {
         LocalProviders.provide(new ProvidedEntry[] {MOTION_SCHEME.provides(value)}, content, composer, (changed >> 3) & 14);
     }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content). */
+    public static void f(Modifier modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, w91 content, Composer composer, int changed,
+            int defaults) {
+        LazyListBuilder.lazyList(modifier == null ? Modifier.EMPTY : modifier, true, content, composer);
+    }
+
+    /** Checkbox(checked, onCheckedChange, modifier, colors) as the app wraps it; the boolean before colors is not its enabled state. */
+    public static void b(boolean checked, w91 onCheckedChange, Modifier modifier, boolean unused, Object colors, Composer composer,
+            int changed) {
+        kotlin.jvm.functions.Function0 onClick = () -> onCheckedChange.invoke(!checked);
+        LayoutNodes.emit(composer, new LayoutResult("Checkbox", null, null), modifier == null ? Modifier.EMPTY : modifier, c -> {
+            NodeUpdater.set((Composer) c, UiNode.Property.SELECTED, checked);
+            NodeUpdater.set((Composer) c, UiNode.Property.ON_CLICK, onClick);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
+
+    public static final ja0 k = new ja0(-1457238581, false, (kotlin.jvm.functions.Function2) (c, changed) -> {
+        IconKt.a(CloseIcons.close(), "Fechar coment\u00e1rios", null, 0L, (Composer) c, 48, 4);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    public static final ja0 n = new ja0(1790231006, false, (kotlin.jvm.functions.Function2) (c, changed) -> {
+        IconKt.a(CloseIcons.close(), "Cancelar", null, 0L, (Composer) c, 48, 4);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    public static final ja0 o = new ja0(-1185104112, false, (kotlin.jvm.functions.Function2) (c, changed) -> {
+        TextKt.text("Escreva um coment\u00e1rio...", null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, null, (Composer) c, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    public static final ja0 h = new ja0(1327601468, false, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
+        TextKt.text("Escolher epis\u00f3dio", null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, null, (Composer) c, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    });
 }

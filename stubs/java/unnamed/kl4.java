@@ -1,4 +1,5 @@
-// Stands in for an R8-merged ComposableSingletons holder: i, j the labels of the access request screen's second and third buttons; x = intercepted; d = Image.
+// Stands in for an R8-merged ComposableSingletons holder: i, j the labels of the access request screen's second and third buttons; x = intercepted; d = Image;
+// c = HorizontalDivider(modifier, thickness, color); u() = the comments icon (Icons.AutoMirrored.Filled.Comment).
 package unnamed;
 
 public final class kl4 {
@@ -14,5 +15,13 @@ public final class kl4 {
     public static void d(ImagePainter painter, String contentDescription, Modifier modifier, Object alignment, ContentScales contentScale,
             float alpha, Composer composer, int changed, int defaults) {
         ImageContent.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);
+    }
+
+    public static void c(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        Dividers.divider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    public static sj1 u() {
+        return IconCatalog.named("AutoMirrored.Filled.Comment");
     }
 }

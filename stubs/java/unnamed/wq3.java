@@ -1,4 +1,4 @@
-// Stands in for a merged holder of compose helpers; o = intListOf(...); r = a layout node's composite key hash set, then its apply block (as zy1.o, zy1.s); d = IllegalStateException(message); e = a PathBuilder started with moveTo(x, y); i = three strings joined.
+// Stands in for a merged holder of compose helpers; o = intListOf(...); r = a layout node's composite key hash set, then its apply block (as zy1.o, zy1.s); d = IllegalStateException(message); e = a PathBuilder started with moveTo(x, y); i = three strings joined; h = two strings joined.
 package unnamed;
 
 public final class wq3 {
@@ -24,5 +24,9 @@ public final class wq3 {
 
     public static String i(String first, String second, String third) {
         return first + second + third;
+    }
+
+    public static String h(String first, String second) {
+        return first + second;
     }
 }

@@ -94,7 +94,7 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
 
     val episodeItems = mutableStateOf<List<JSONObject>>(emptyList())
     val currentPage = mutableIntStateOf(1)
-    val totalCount = mutableIntStateOf(0)
+    val totalCount = ou2(0)
     val feedItems = mutableStateOf<List<JSONObject>>(emptyList())
 
     val searchInput = mutableStateOf("")
@@ -834,4 +834,41 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
     fun isSubscriptionExpired(): Boolean = subscriptionExpired.value
     fun currentVideoUrl(): String = videoUrl.value
     fun isPlaybackReady(): Boolean = playbackReady.value
+
+    // ---- The title details page (ContentScreens.details and its comment and episode panels)
+
+    /** The comment count of the open title (the total of the last comments page). */
+    @JvmField
+    val commentCount: ou2 = totalCount
+
+    /** True while a task runs: the page's actions wait meanwhile. */
+    fun isBusy(): Boolean = isLoadingActive()
+
+    /** Offline only downloaded episodes play, so the episode picker is hidden. */
+    fun hidesSeriesInfo(): Boolean = isOfflineMode()
+
+    /** Loads what the details page shows beside the title: the saved list (for its my-list state) and the first comments page. */
+    fun loadDetails(): Job = launchTask({
+        if (!isOfflineMode() && currentAccount() != null) {
+            setLibraryItems(apiClient.getList("/account/library"))
+            loadComments(1)
+        }
+    }, false)
+
+    /** Flips the open title's "favorite" or "watchlist" mark in the saved list. */
+    fun toggleLibrary(action: String): Job = launchTask({ LibraryToggleCoroutine(this@MainViewModel, action)() }, true)
+
+    /** Loads the next page of comments. */
+    fun loadMoreComments(): Job = launchTask({ loadCommentsPage() }, false)
+
+    /** Posts [body] on the open title, as a reply to the comment in [replyState] when it holds one, then clears the draft. */
+    fun postComment(body: String, spoilerState: RoomCodeState, bodyState: RoomCodeState, replyState: RoomCodeState, openState: RoomCodeState): Job =
+        launchTask({
+            val title = currentEpisodeValue() ?: return@launchTask
+            val parent = replyState.value as JSONObject?
+            CommentSubmitCoroutine(this@MainViewModel, videoIdOf(title)!!, body, parent?.optInt("id"), spoilerState, bodyState, replyState, openState)
+        }, true)
+
+    /** Deletes one of the account's own comments. */
+    fun deleteComment(comment: JSONObject): Job = launchTask({ RoomApiCoroutine(0, this@MainViewModel, comment).invokeSuspend() }, true)
 }

@@ -1,0 +1,142 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import org.json.JSONObject;
+
+/**
+ * The details page's list, as ContentScreens.details fills CommentCardLambda: the poster, name, facts and labels; the play button
+ * and the saved-list marks; the comment buttons; the synopsis; and, for a title with more than one episode, the episodes section
+ * (the first two rows of columns episodes unless all are shown).
+ */
+public final class CommentCardRenderer implements w91 {
+    private final boolean movie;
+    private final List episodes;
+    private final int columns;
+    private final boolean inMyList;
+    private final MainViewModel viewModel;
+    private final String poster;
+    private final String edition;
+    private final String playLabel;
+    private final String kindLabel;
+    private final JSONObject info;
+    private final String name;
+    private final String facts;
+    private final String synopsis;
+    private final JSONObject saved;
+    private final yi2 menuOpen;
+    private final yi2 commentsOpen;
+    private final yi2 synopsisExpanded;
+    private final Set watched;
+    private final yi2 allEpisodes;
+    private final String commentsLabel;
+    private final yi2 composerOpen;
+
+    public CommentCardRenderer(boolean movie, List episodes, int columns, boolean inMyList, MainViewModel viewModel, String poster,
+            String edition, String playLabel, String kindLabel, JSONObject info, String name, String facts, String synopsis,
+            JSONObject saved, yi2 menuOpen, yi2 commentsOpen, yi2 synopsisExpanded, Set watched, yi2 allEpisodes, String commentsLabel,
+            yi2 composerOpen) {
+        this.movie = movie;
+        this.episodes = episodes;
+        this.columns = columns;
+        this.inMyList = inMyList;
+        this.viewModel = viewModel;
+        this.poster = poster;
+        this.edition = edition;
+        this.playLabel = playLabel;
+        this.kindLabel = kindLabel;
+        this.info = info;
+        this.name = name;
+        this.facts = facts;
+        this.synopsis = synopsis;
+        this.saved = saved;
+        this.menuOpen = menuOpen;
+        this.commentsOpen = commentsOpen;
+        this.synopsisExpanded = synopsisExpanded;
+        this.watched = watched;
+        this.allEpisodes = allEpisodes;
+        this.commentsLabel = commentsLabel;
+        this.composerOpen = composerOpen;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        LazyListBuilder list = (LazyListBuilder) scope;
+        boolean idle = !viewModel.isBusy();
+        boolean online = !viewModel.isOfflineMode();
+        LazyListBuilder.item(list, "header", (Function3) (item, c, changed) -> {
+            Composer composer = (Composer) c;
+            hw.b(viewModel, poster, name, rm3.e(Modifier.EMPTY, 220.0f), null, null, composer, 0, 0);
+            ContentScreens.label(name, composer);
+            ContentScreens.label(facts, composer);
+            ContentScreens.label(kindLabel + " \u00b7 " + edition, composer);
+            return Unit.INSTANCE;
+        }, 0);
+        LazyListBuilder.item(list, "actions", (Function3) (item, c, changed) -> {
+            ContentScreens.row((Composer) c, Modifier.EMPTY, (composer, ch) -> {
+                Composer row = (Composer) composer;
+                // Resumes the last played episode when a position is saved; else plays the first.
+                int last = viewModel.getLastEpisode().getIntValue();
+                int episode = viewModel.getSavedPosition().getLongValue() > 0L && last < episodes.size() ? last : 0;
+                ContentScreens.actionButton(playLabel, PlayIcons.getPlayArrowIcon(), idle, Modifier.EMPTY, () -> {
+                    viewModel.reloadEpisode(episode);
+                    return Unit.INSTANCE;
+                }, row, 0, 0);
+                if (online) {
+                    Buttons.textButton(inMyList ? "Na minha lista" : "Minha lista", null, idle, null,
+                            () -> viewModel.toggleLibrary("watchlist"), row, 0, 0);
+                    boolean favorite = saved != null && saved.optInt("favorite") == 1;
+                    Buttons.textButton(favorite ? "Favorito" : "Favoritar", null, idle, null, () -> viewModel.toggleLibrary("favorite"), row, 0, 0);
+                }
+                return Unit.INSTANCE;
+            });
+            if (online) {
+                ContentScreens.row((Composer) c, Modifier.EMPTY, (composer, ch) -> {
+                    Buttons.textButton(commentsLabel, null, true, null, () -> {
+                        commentsOpen.setValue(true);
+                        return Unit.INSTANCE;
+                    }, (Composer) composer, 0, 0);
+                    Buttons.textButton("Comentar", null, true, null, () -> {
+                        commentsOpen.setValue(true);
+                        composerOpen.setValue(true);
+                        return Unit.INSTANCE;
+                    }, (Composer) composer, 0, 0);
+                    return Unit.INSTANCE;
+                });
+            }
+            return Unit.INSTANCE;
+        }, 0);
+        LazyListBuilder.item(list, "synopsis", (Function3) (item, c, changed) -> {
+            Composer composer = (Composer) c;
+            boolean expanded = (Boolean) synopsisExpanded.getValue();
+            boolean cut = !expanded && synopsis.length() > 160;
+            ContentScreens.label(cut ? synopsis.substring(0, 160).trim() + "\u2026" : synopsis, composer);
+            if (synopsis.length() > 160) {
+                Buttons.textButton(expanded ? "Menos" : "Mais", null, true, null, () -> {
+                    synopsisExpanded.setValue(!expanded);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+            }
+            return Unit.INSTANCE;
+        }, 0);
+        if (!movie) {
+            boolean all = (Boolean) allEpisodes.getValue();
+            List shown = all || episodes.size() <= columns * 2 ? episodes : episodes.subList(0, columns * 2);
+            LazyListBuilder.item(list, "episodes", (Function3) (item, c, changed) -> {
+                Composer composer = (Composer) c;
+                new CommentBoxLambda(viewModel, info, menuOpen, shown, edition, watched, (byte) 1).g(ec1.D, composer, 0);
+                if (episodes.size() > columns * 2) {
+                    Buttons.textButton(all ? "Ver menos" : "Ver todos os epis\u00f3dios", null, true, null, () -> {
+                        allEpisodes.setValue(!all);
+                        return Unit.INSTANCE;
+                    }, composer, 0, 0);
+                }
+                return Unit.INSTANCE;
+            }, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import org.json.JSONObject;
+
+/**
+ * The comments panel's list (kind 0): each loaded comment with its author, spoiler mark and body, "Responder" (opens the composer
+ * replying to it) and, on the account's own comments, "Excluir"; "Carregar mais" while fewer are loaded than the title has.
+ */
+public final class CommentListContent implements w91 {
+    private final MainViewModel viewModel;
+    private final yi2 replyTarget;
+    private final yi2 composerOpen;
+    private final byte kind;
+
+    public CommentListContent(MainViewModel viewModel, yi2 replyTarget, yi2 composerOpen, byte kind) {
+        this.viewModel = viewModel;
+        this.replyTarget = replyTarget;
+        this.composerOpen = composerOpen;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        LazyListBuilder list = (LazyListBuilder) scope;
+        List<JSONObject> comments = viewModel.currentEpisodeItems();
+        if (comments.isEmpty()) {
+            LazyListBuilder.item(list, "empty", (Function3) (item, c, changed) -> {
+                ContentScreens.label(viewModel.isBusy() ? "Carregando coment\u00e1rios..." : "Nenhum coment\u00e1rio ainda.", (Composer) c);
+                return Unit.INSTANCE;
+            }, 0);
+        }
+        for (JSONObject comment : comments) {
+            LazyListBuilder.item(list, comment.optLong("id"), (Function3) (item, c, changed) -> {
+                ContentScreens.column((Composer) c, Modifier.EMPTY, (composer, ch) -> {
+                    Composer inner = (Composer) composer;
+                    ContentScreens.label(JsonUtils.getString(comment, "username", ""), inner);
+                    if (comment.optBoolean("spoiler")) {
+                        ContentScreens.label("Cont\u00e9m spoiler", inner);
+                    }
+                    ContentScreens.label(JsonUtils.getString(comment, "body", ""), inner);
+                    ContentScreens.row(inner, Modifier.EMPTY, (rowComposer, rowChanged) -> {
+                        Buttons.textButton("Responder", null, true, null, () -> {
+                            replyTarget.setValue(comment);
+                            composerOpen.setValue(true);
+                            return Unit.INSTANCE;
+                        }, (Composer) rowComposer, 0, 0);
+                        if (comment.optBoolean("mine")) {
+                            Buttons.textButton("Excluir", null, !viewModel.isBusy(), null, () -> viewModel.deleteComment(comment),
+                                    (Composer) rowComposer, 0, 0);
+                        }
+                        return Unit.INSTANCE;
+                    });
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            }, 0);
+        }
+        if (comments.size() < viewModel.commentCount.h()) {
+            LazyListBuilder.item(list, "more", (Function3) (item, c, changed) -> {
+                Buttons.textButton("Carregar mais", null, !viewModel.isBusy(), null, viewModel::loadMoreComments, (Composer) c, 0, 0);
+                return Unit.INSTANCE;
+            }, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

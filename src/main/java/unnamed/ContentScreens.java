@@ -1,0 +1,141 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.Job;
+import org.json.JSONObject;
+
+/** The app's screens that the main screen's router (ContentLambda) names. */
+public final class ContentScreens {
+    private static final b70 SHEET_SCOPE = new b70();
+
+    private ContentScreens() {
+    }
+
+    /**
+     * The open title's details (the router shows it while a title is chosen and nothing plays): "Voltar" leaves it; the list
+     * (CommentCardLambda, CommentCardRenderer) shows the title and its actions and episodes; the comments panel (CommentBoxLambda
+     * kind 0) shows over it while open. Entering a title loads its saved-list marks and first comments page. The page's states
+     * are kept per title.
+     */
+    public static void details(MainViewModel viewModel, Composer composer, int changed) {
+        JSONObject title = viewModel.currentEpisodeValue();
+        String videoId = DetailExtractor.getVideoId(title);
+        composer.runtime.startMovableGroup(-1468702431, videoId);
+        composer.refresh();
+        yi2 menuOpen = remembered(composer, false);
+        yi2 commentsOpen = remembered(composer, false);
+        yi2 synopsisExpanded = remembered(composer, false);
+        yi2 allEpisodes = remembered(composer, false);
+        yi2 composerOpen = remembered(composer, false);
+        yi2 replyTarget = remembered(composer, null);
+        yi2 draft = remembered(composer, "");
+        yi2 spoiler = remembered(composer, false);
+        gn1.c(videoId, (Function1) effectScope -> {
+            Job load = viewModel.loadDetails();
+            return (DisposableEffectResult) () -> load.cancel(null);
+        }, composer);
+
+        List<JSONObject> episodes = JsonUtils.getList(title, "episodes");
+        JSONObject saved = viewModel.getLibraryItems().getValue().stream()
+                .filter(item -> videoId.equals(DetailExtractor.getVideoId(item))).findFirst().orElse(null);
+        boolean inMyList = saved != null && saved.optInt("watchlist") == 1;
+        String edition = JsonUtils.getList(title, "audio_type_option").stream().filter(option -> option.optInt("type") == title.optInt("audio_type"))
+                .map(option -> JsonUtils.getString(option, "type_name", "")).findFirst().orElse("");
+        StringBuilder facts = new StringBuilder(JsonUtils.getString(title, "vod_year", ""));
+        String rating = JsonUtils.getString(title, "rating", "");
+        if (!rating.isEmpty()) {
+            facts.append(" \u00b7 ").append(rating.equals("L") ? "Livre" : rating + " anos");
+        }
+        String score = JsonUtils.getString(title, "vod_douban_score", "");
+        if (!score.isEmpty()) {
+            facts.append(" \u00b7 \u2605 ").append(score);
+        }
+        boolean movie = episodes.size() <= 1;
+        String playLabel = viewModel.getSavedPosition().getLongValue() > 0L ? "Continuar" : "Assistir";
+        Set<Integer> watched = viewModel.watchedEpisodes(videoId);
+        String commentsLabel = "Coment\u00e1rios (" + viewModel.commentCount.h() + ")";
+        float width = viewModel.application.getResources().getDisplayMetrics().widthPixels
+                / viewModel.application.getResources().getDisplayMetrics().density;
+
+        column(composer, Modifier.EMPTY, (c, ch) -> {
+            Composer page = (Composer) c;
+            hw.o(() -> {
+                viewModel.setCurrentEpisode(null);
+                return Unit.INSTANCE;
+            }, null, true, null, null, (Function2) (icon, iconChanged) -> {
+                IconKt.a(BackIcons.arrowBack(), "Voltar", null, 0L, (Composer) icon, 48, 4);
+                return Unit.INSTANCE;
+            }, page, 0, 0);
+            new CommentCardLambda(movie, viewModel, movie ? "Filme" : "S\u00e9rie \u00b7 " + episodes.size() + " epis\u00f3dios", title,
+                    episodes, DetailExtractor.getTitle(title), facts.toString(), JsonUtils.getString(title, "vod_blurb", ""), saved, menuOpen,
+                    JsonUtils.getString(title, "vod_pic", ""), edition, playLabel, commentsOpen, synopsisExpanded, watched, inMyList,
+                    allEpisodes, commentsLabel, composerOpen).g(new fx(width), page, 0);
+            if ((Boolean) commentsOpen.getValue()) {
+                LayoutNodes.emit(page, new LayoutResult("Sheet", null, null), Modifier.EMPTY, null, (Function2) (sheet, sheetChanged) ->
+                        new CommentBoxLambda(viewModel, (u91) () -> {
+                            commentsOpen.setValue(false);
+                            return Unit.INSTANCE;
+                        }, replyTarget, composerOpen, draft, spoiler, (byte) 0).g(SHEET_SCOPE, sheet, 0));
+            }
+            return Unit.INSTANCE;
+        });
+        composer.runtime.endMovableGroup();
+        composer.refresh();
+    }
+
+    /** A section the router has no screen for: its name, what it loaded (feed items: title and text), and the way back to "Início". */
+    public static void fallback(MainViewModel viewModel, Composer composer, int changed) {
+        column(composer, Modifier.EMPTY, (c, ch) -> {
+            Composer page = (Composer) c;
+            label(viewModel.currentSection(), page);
+            for (Object entry : viewModel.getFeedItems().getValue()) {
+                JSONObject item = (JSONObject) entry;
+                label(JsonUtils.getString(item, "title", JsonUtils.getString(item, "device", "")), page);
+                label(JsonUtils.getString(item, "body", JsonUtils.getString(item, "status", "")), page);
+            }
+            Buttons.textButton("Voltar ao in\u00edcio", null, !viewModel.isBusy(), null, () -> {
+                viewModel.openSection("In\u00edcio");
+                return Unit.INSTANCE;
+            }, page, 0, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A filled button showing icon and label; bit 3 of defaults leaves modifier to its default. */
+    public static void actionButton(String label, ImageVector icon, boolean enabled, Modifier modifier, Action0 onClick, Composer composer,
+            int changed, int defaults) {
+        Buttons.button(onClick, (defaults & 8) != 0 ? null : modifier, enabled, null, null, null, (Function3) (row, c, ch) -> {
+            IconKt.a(icon, null, null, 0L, (Composer) c, 48, 4);
+            label(label, (Composer) c);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    static void label(String text, Composer composer) {
+        TextKt.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    static void column(Composer composer, Modifier modifier, Function2 content) {
+        LayoutNodes.emit(composer, new LayoutResult("Column", null, null), modifier, null, content);
+    }
+
+    static void row(Composer composer, Modifier modifier, Function2 content) {
+        LayoutNodes.emit(composer, new LayoutResult("Row", null, null), modifier, null, content);
+    }
+
+    private static yi2 remembered(Composer composer, Object initial) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerConstants.EMPTY) {
+            state = xf4.x(initial);
+            composer.updateRememberedValue(state);
+        }
+        return (yi2) state;
+    }
+}
