@@ -42,7 +42,7 @@ public final class EpisodeListContent implements la1 {
                 return Unit.INSTANCE;
             }, composer, 0, 0);
             if (current && index == viewModel.getLastEpisode().getIntValue()) {
-                ContentScreens.label("\u00daltimo assistido: " + (index + 1), composer);
+                ContentScreens.label("\u00daltimo aberto: " + (index + 1), composer);
             }
         }
         return Unit.INSTANCE;
