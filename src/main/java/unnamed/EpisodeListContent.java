@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 /**
  * The episodes section's row: the edition (text), then a numbered button per episode of list, described as WatchEpisodeAction says
- * (watched ones from the set) and selected for the one last played of this title (info); a tap plays it. Not while a task runs.
+ * (watched ones from the set), and a note of the one last opened when info is the open title; a tap plays it. Not while a task runs.
  */
 public final class EpisodeListContent implements la1 {
     private final List episodes;
