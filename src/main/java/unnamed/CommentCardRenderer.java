@@ -86,15 +86,18 @@ public final class CommentCardRenderer implements w91 {
                     return Unit.INSTANCE;
                 }, row, 0, 0);
                 if (online) {
-                    Buttons.textButton(inMyList ? "Na minha lista" : "Minha lista", null, idle, null,
-                            () -> viewModel.toggleLibrary("watchlist"), row, 0, 0);
-                    boolean favorite = saved != null && saved.optInt("favorite") == 1;
-                    Buttons.textButton(favorite ? "Favorito" : "Favoritar", null, idle, null, () -> viewModel.toggleLibrary("favorite"), row, 0, 0);
+                    ContentScreens.group(row, "library", () -> {
+                        Buttons.textButton(inMyList ? "Na minha lista" : "Minha lista", null, idle, null,
+                                () -> viewModel.toggleLibrary("watchlist"), row, 0, 0);
+                        boolean favorite = saved != null && saved.optInt("favorite") == 1;
+                        Buttons.textButton(favorite ? "Favorito" : "Favoritar", null, idle, null, () -> viewModel.toggleLibrary("favorite"), row,
+                                0, 0);
+                    });
                 }
                 return Unit.INSTANCE;
             });
             if (online) {
-                ContentScreens.row((Composer) c, Modifier.EMPTY, (composer, ch) -> {
+                ContentScreens.group((Composer) c, "comments", () -> ContentScreens.row((Composer) c, Modifier.EMPTY, (composer, ch) -> {
                     Buttons.textButton(commentsLabel, null, true, null, () -> {
                         commentsOpen.setValue(true);
                         return Unit.INSTANCE;
@@ -105,7 +108,7 @@ public final class CommentCardRenderer implements w91 {
                         return Unit.INSTANCE;
                     }, (Composer) composer, 0, 0);
                     return Unit.INSTANCE;
-                });
+                }));
             }
             return Unit.INSTANCE;
         }, 0);
@@ -115,10 +118,10 @@ public final class CommentCardRenderer implements w91 {
             boolean cut = !expanded && synopsis.length() > 160;
             ContentScreens.label(cut ? synopsis.substring(0, 160).trim() + "\u2026" : synopsis, composer);
             if (synopsis.length() > 160) {
-                Buttons.textButton(expanded ? "Menos" : "Mais", null, true, null, () -> {
+                ContentScreens.group(composer, "more", () -> Buttons.textButton(expanded ? "Menos" : "Mais", null, true, null, () -> {
                     synopsisExpanded.setValue(!expanded);
                     return Unit.INSTANCE;
-                }, composer, 0, 0);
+                }, composer, 0, 0));
             }
             return Unit.INSTANCE;
         }, 0);
@@ -129,10 +132,11 @@ public final class CommentCardRenderer implements w91 {
                 Composer composer = (Composer) c;
                 new CommentBoxLambda(viewModel, info, menuOpen, shown, edition, watched, (byte) 1).g(ec1.D, composer, 0);
                 if (episodes.size() > columns * 2) {
-                    Buttons.textButton(all ? "Ver menos" : "Ver todos os epis\u00f3dios", null, true, null, () -> {
-                        allEpisodes.setValue(!all);
-                        return Unit.INSTANCE;
-                    }, composer, 0, 0);
+                    ContentScreens.group(composer, "all", () -> Buttons.textButton(all ? "Ver menos" : "Ver todos os epis\u00f3dios", null, true,
+                            null, () -> {
+                                allEpisodes.setValue(!all);
+                                return Unit.INSTANCE;
+                            }, composer, 0, 0));
                 }
                 return Unit.INSTANCE;
             }, 0);

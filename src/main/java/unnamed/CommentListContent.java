@@ -39,7 +39,7 @@ public final class CommentListContent implements w91 {
                     Composer inner = (Composer) composer;
                     ContentScreens.label(JsonUtils.getString(comment, "username", ""), inner);
                     if (comment.optBoolean("spoiler")) {
-                        ContentScreens.label("Cont\u00e9m spoiler", inner);
+                        ContentScreens.group(inner, "spoiler", () -> ContentScreens.label("Cont\u00e9m spoiler", inner));
                     }
                     ContentScreens.label(JsonUtils.getString(comment, "body", ""), inner);
                     ContentScreens.row(inner, Modifier.EMPTY, (rowComposer, rowChanged) -> {
@@ -49,8 +49,8 @@ public final class CommentListContent implements w91 {
                             return Unit.INSTANCE;
                         }, (Composer) rowComposer, 0, 0);
                         if (comment.optBoolean("mine")) {
-                            Buttons.textButton("Excluir", null, !viewModel.isBusy(), null, () -> viewModel.deleteComment(comment),
-                                    (Composer) rowComposer, 0, 0);
+                            ContentScreens.group((Composer) rowComposer, "delete", () -> Buttons.textButton("Excluir", null, !viewModel.isBusy(),
+                                    null, () -> viewModel.deleteComment(comment), (Composer) rowComposer, 0, 0));
                         }
                         return Unit.INSTANCE;
                     });

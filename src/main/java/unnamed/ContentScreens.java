@@ -78,11 +78,11 @@ public final class ContentScreens {
                     JsonUtils.getString(title, "vod_pic", ""), edition, playLabel, commentsOpen, synopsisExpanded, watched, inMyList,
                     allEpisodes, commentsLabel, composerOpen).g(new fx(width), page, 0);
             if ((Boolean) commentsOpen.getValue()) {
-                LayoutNodes.emit(page, new LayoutResult("Sheet", null, null), Modifier.EMPTY, null, (Function2) (sheet, sheetChanged) ->
-                        new CommentBoxLambda(viewModel, (u91) () -> {
+                group(page, "comments", () -> LayoutNodes.emit(page, new LayoutResult("Sheet", null, null), Modifier.EMPTY, null,
+                        (Function2) (sheet, sheetChanged) -> new CommentBoxLambda(viewModel, (u91) () -> {
                             commentsOpen.setValue(false);
                             return Unit.INSTANCE;
-                        }, replyTarget, composerOpen, draft, spoiler, (byte) 0).g(SHEET_SCOPE, sheet, 0));
+                        }, replyTarget, composerOpen, draft, spoiler, (byte) 0).g(SHEET_SCOPE, sheet, 0)));
             }
             return Unit.INSTANCE;
         });
@@ -95,10 +95,13 @@ public final class ContentScreens {
         column(composer, Modifier.EMPTY, (c, ch) -> {
             Composer page = (Composer) c;
             label(viewModel.currentSection(), page);
-            for (Object entry : viewModel.getFeedItems().getValue()) {
-                JSONObject item = (JSONObject) entry;
-                label(JsonUtils.getString(item, "title", JsonUtils.getString(item, "device", "")), page);
-                label(JsonUtils.getString(item, "body", JsonUtils.getString(item, "status", "")), page);
+            List<JSONObject> items = viewModel.getFeedItems().getValue();
+            for (int index = 0; index < items.size(); index++) {
+                JSONObject item = items.get(index);
+                group(page, index, () -> {
+                    label(JsonUtils.getString(item, "title", JsonUtils.getString(item, "device", "")), page);
+                    label(JsonUtils.getString(item, "body", JsonUtils.getString(item, "status", "")), page);
+                });
             }
             Buttons.textButton("Voltar ao in\u00edcio", null, !viewModel.isBusy(), null, () -> {
                 viewModel.openSection("In\u00edcio");
@@ -116,6 +119,15 @@ public final class ContentScreens {
             label(label, (Composer) c);
             return Unit.INSTANCE;
         }, composer, 0, 0);
+    }
+
+    /** Composes content in a group of its own keyed by key, as compiled code does for each branch and each keyed item. */
+    static void group(Composer composer, Object key, Runnable content) {
+        composer.runtime.startMovableGroup(-1720362539, key);
+        composer.refresh();
+        content.run();
+        composer.runtime.endMovableGroup();
+        composer.refresh();
     }
 
     static void label(String text, Composer composer) {

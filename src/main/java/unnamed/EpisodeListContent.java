@@ -33,17 +33,20 @@ public final class EpisodeListContent implements la1 {
         boolean current = info == viewModel.currentEpisodeValue();
         for (int position = 0; position < episodes.size(); position++) {
             int index = ((JSONObject) episodes.get(position)).optInt("index", position);
-            Modifier described = SemanticsModifiers.semantics(Modifier.EMPTY, true, new WatchEpisodeAction(index, watched.contains(index)));
-            Buttons.button(() -> {
-                viewModel.reloadEpisode(index);
-                return Unit.INSTANCE;
-            }, described, !viewModel.isBusy(), null, null, null, (Function3) (row, c, ch) -> {
-                ContentScreens.label(String.valueOf(index + 1), (Composer) c);
-                return Unit.INSTANCE;
-            }, composer, 0, 0);
-            if (current && index == viewModel.getLastEpisode().getIntValue()) {
-                ContentScreens.label("\u00daltimo aberto: " + (index + 1), composer);
-            }
+            boolean last = current && index == viewModel.getLastEpisode().getIntValue();
+            ContentScreens.group(composer, index, () -> {
+                Modifier described = SemanticsModifiers.semantics(Modifier.EMPTY, true, new WatchEpisodeAction(index, watched.contains(index)));
+                Buttons.button(() -> {
+                    viewModel.reloadEpisode(index);
+                    return Unit.INSTANCE;
+                }, described, !viewModel.isBusy(), null, null, null, (Function3) (row, c, ch) -> {
+                    ContentScreens.label(String.valueOf(index + 1), (Composer) c);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+                if (last) {
+                    ContentScreens.group(composer, "last", () -> ContentScreens.label("\u00daltimo aberto: " + (index + 1), composer));
+                }
+            });
         }
         return Unit.INSTANCE;
     }

@@ -28,14 +28,14 @@ public final class EpisodeMenuContent implements la1 {
             JSONObject episode = (JSONObject) episodes.get(position);
             int index = episode.optInt("index", position);
             String label = (index + 1) + ". " + JsonUtils.getString(episode, "title", "") + (watched.contains(index) ? " (assistido)" : "");
-            kc.b((Function2) (c, ch) -> {
+            ContentScreens.group((Composer) composer, index, () -> kc.b((Function2) (c, ch) -> {
                 ContentScreens.label(label, (Composer) c);
                 return Unit.INSTANCE;
             }, () -> {
                 menuOpen.setValue(false);
                 viewModel.reloadEpisode(index);
                 return Unit.INSTANCE;
-            }, null, null, true, null, null, (Composer) composer, 0, 0);
+            }, null, null, true, null, null, (Composer) composer, 0, 0));
         }
         return Unit.INSTANCE;
     }
