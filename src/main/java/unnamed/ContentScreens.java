@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
+import android.text.Html;
+
 import androidx.compose.runtime.DisposableEffectResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -90,7 +92,7 @@ public final class ContentScreens {
         composer.refresh();
     }
 
-    /** A section the router has no screen for: its name, what it loaded (feed items: title and text), and the way back to "Início". */
+    /** A section the router has no screen for: its name, the feed items it loaded (updates, sessions, reports: title and text), and the way back to "Início". */
     public static void fallback(MainViewModel viewModel, Composer composer, int changed) {
         column(composer, Modifier.EMPTY, (c, ch) -> {
             Composer page = (Composer) c;
@@ -100,7 +102,8 @@ public final class ContentScreens {
                 JSONObject item = items.get(index);
                 group(page, index, () -> {
                     label(JsonUtils.getString(item, "title", JsonUtils.getString(item, "device", "")), page);
-                    label(JsonUtils.getString(item, "body", JsonUtils.getString(item, "status", "")), page);
+                    // Update notes come as HTML; they are shown as their text.
+                    label(Html.fromHtml(JsonUtils.getString(item, "body", JsonUtils.getString(item, "status", "")), 0).toString(), page);
                 });
             }
             Buttons.textButton("Voltar ao in\u00edcio", null, !viewModel.isBusy(), null, () -> {

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 // The title details page (ContentScreens.details) over a signed-in view model whose title was opened with openTitle, then its
-// player closed, against the API server stand-in.
+// player closed, and the screen of a section the router has none for (ContentScreens.fallback), against the API server stand-in.
 @RunWith(RobolectricTestRunner.class)
 public class DetailsScreenTest {
     private ApiServer server;
@@ -36,7 +36,7 @@ public class DetailsScreenTest {
     }
 
     @Before
-    public void openTitle() throws Exception {
+    public void signIn() throws Exception {
         server = ApiServer.start(0, null);
         server.installTrust();
         System.setProperty("movyra.api.base", server.baseUrl());
@@ -44,18 +44,30 @@ public class DetailsScreenTest {
         waitUntil(() -> vm.getBusy().getValue());
         vm.submitAuth("login", "ana.teste@gmail.com", "senha-da-ana-123", "");
         waitUntil(() -> vm.currentAccount() != null && !vm.isLoadingActive());
-        vm.openTitle("202", false, 0);
-        waitUntil(vm::isPlaybackReady);
-        vm.getPlayerController().stop();
+    }
+
+    private void show(boolean details) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeView view = new ComposeView(activity);
         view.setParentCompositionContext(null);
         view.setContent(new ComposableLambda(1, true, (ka1) (composer, changed) -> {
-            ContentScreens.details(vm, (Composer) composer, 0);
+            if (details) {
+                ContentScreens.details(vm, (Composer) composer, 0);
+            } else {
+                ContentScreens.fallback(vm, (Composer) composer, 0);
+            }
             return Unit.INSTANCE;
         }));
         activity.setContentView(view, ComposeViewDefaults.LAYOUT_PARAMS);
         root = view.host.root;
+    }
+
+    /** Opens a title through the view model, closes its player and shows its details once they have loaded. */
+    private void openDetails() throws Exception {
+        vm.openTitle("202", false, 0);
+        waitUntil(vm::isPlaybackReady);
+        vm.getPlayerController().stop();
+        show(true);
         waitUntil(() -> !vm.isLoadingActive() && root.find("Coment\u00e1rios (1)") != null);
     }
 
@@ -66,6 +78,7 @@ public class DetailsScreenTest {
 
     @Test
     public void showsTheTitleAndPlaysTheChosenEpisode() throws Exception {
+        openDetails();
         root.get("Cidade de Vidro");
         root.get("S\u00e9rie \u00b7 3 epis\u00f3dios \u00b7 Legendado");
         root.get("Assistir epis\u00f3dio 3").click();
@@ -75,6 +88,7 @@ public class DetailsScreenTest {
 
     @Test
     public void addsTheTitleToMyList() throws Exception {
+        openDetails();
         root.get("Minha lista").click();
         waitUntil(() -> root.find("Na minha lista") != null);
         assertEquals("202", vm.getLibraryItems().getValue().get(0).getString("videoId"));
@@ -82,6 +96,7 @@ public class DetailsScreenTest {
 
     @Test
     public void postsAComment() throws Exception {
+        openDetails();
         root.get("Comentar").click();
         shadowOf(Looper.getMainLooper()).idle();
         root.get("Escreva um coment\u00e1rio...").type("Que final!");
@@ -90,5 +105,15 @@ public class DetailsScreenTest {
         waitUntil(() -> root.find("Coment\u00e1rios (2)") != null);
         assertNotNull(root.find("Que final!"));
         assertFalse(root.find("Responder") == null);
+    }
+
+    @Test
+    public void fallbackShowsTheSectionsFeed() throws Exception {
+        vm.openSection("Novidades");
+        show(false);
+        waitUntil(() -> root.find("Novos epis\u00f3dios") != null);
+        root.get("Cidade de Vidro ganhou o epis\u00f3dio final.");
+        root.get("Voltar ao in\u00edcio").click();
+        assertEquals("In\u00edcio", vm.currentSection());
     }
 }
