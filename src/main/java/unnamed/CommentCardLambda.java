@@ -6,8 +6,9 @@ import java.util.Set;
 import org.json.JSONObject;
 
 /**
- * Lays out one comment card within the given constraints. It derives a column count from the width
- * and passes all card data to a cached CommentCardRenderer.
+ * Lays out the title details list within the given constraints. It derives a column count from the
+ * width and passes all page data to a cached CommentCardRenderer (ContentScreens.details says which
+ * value each field carries there).
  */
 public final class CommentCardLambda implements la1 {
     public final boolean isReply;
@@ -76,7 +77,7 @@ public final class CommentCardLambda implements la1 {
             re2 re = rm3.n(oe2.b, 740.0f, 1).c(rm3.c);
             tt2 padding = new tt2(18.0f, 12.0f, 18.0f, 12.0f);
             boolean isReply = this.isReply;
-            // Replies use tighter spacing, 8 instead of 14.
+            // isReply (a title with one episode there) uses tighter spacing, 8 instead of 14.
             float spacingSize = isReply ? 8.0f : 14.0f;
             wl spacing = new wl(spacingSize, true, new s5((byte) 2));
             MainViewModel viewModel = this.viewModel;

@@ -24,7 +24,10 @@ public final class ContentScreens {
      * The open title's details (the router shows it while a title is chosen and nothing plays): "Voltar" leaves it; the list
      * (CommentCardLambda, CommentCardRenderer) shows the title and its actions and episodes; the comments panel (CommentBoxLambda
      * kind 0) shows over it while open. Entering a title loads its saved-list marks and first comments page. The page's states
-     * are kept per title.
+     * are kept per title. CommentCardLambda's fields carry, in order: whether the title has one episode, the view model, the
+     * kind label, the title, its episodes, name, facts, synopsis, saved-list item, the episode picker's open flag, the poster, the
+     * edition, the play label, the comments panel's open flag, the synopsis' expanded flag, the watched episodes, whether it is in
+     * "Minha lista", the all-episodes flag, the comments button's label and the composer's open flag.
      */
     public static void details(MainViewModel viewModel, Composer composer, int changed) {
         JSONObject title = viewModel.currentEpisodeValue();

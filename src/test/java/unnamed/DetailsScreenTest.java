@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -105,6 +106,13 @@ public class DetailsScreenTest {
         waitUntil(() -> root.find("Coment\u00e1rios (2)") != null);
         assertNotNull(root.find("Que final!"));
         assertFalse(root.find("Responder") == null);
+    }
+
+    @Test
+    public void leavesThePage() throws Exception {
+        openDetails();
+        root.get("Voltar").click();
+        assertNull(vm.currentEpisodeValue());
     }
 
     @Test
