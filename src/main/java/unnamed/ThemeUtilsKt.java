@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the default style local and the two background composables that provide theme values to
  * their content.
@@ -15,7 +17,7 @@ public abstract class ThemeUtilsKt {
         DefaultStyle = new StyleHolder(factory, (byte) 1);
     }
 
-    public static final void AnimatedBackground(BackgroundValue backgroundValue, StyleProvider styleProvider, ShapeProvider palette, TypeScale typography, ContentLambda content, UiComposer $composer, int $changed) {
+    public static final void AnimatedBackground(BackgroundValue backgroundValue, StyleProvider styleProvider, ShapeProvider palette, TypeScale typography, Function2 content, UiComposer $composer, int $changed) {
         $composer.startRestartGroup(904511636);
         int $dirty;
         // Each parameter owns a bit slot in the flags. When the caller left a slot as zero, the
@@ -76,7 +78,7 @@ public abstract class ThemeUtilsKt {
         }
     }
 
-    public static final void ThemedBackground(BackgroundValue backgroundValue, ShapeProvider palette, TypeScale typography, ContentLambda content, UiComposer $composer, int $changed) {
+    public static final void ThemedBackground(BackgroundValue backgroundValue, ShapeProvider palette, TypeScale typography, Function2 content, UiComposer $composer, int $changed) {
         $composer.startRestartGroup(-449719819);
         // The extra 16 marks the palette slot as unchanged, because the palette is resolved from
         // the local below rather than compared.
