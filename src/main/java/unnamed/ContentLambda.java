@@ -38,8 +38,8 @@ public final class ContentLambda implements TriFunction {
             // Main screen: top bar, content area selected by the current tab, and overlays
             case 0:
                 {
-                    MutableFlag dramasEnabled = viewModel.dramasEnabled;
-                    MutableFlag canAccess = viewModel.canAccess;
+                    androidx.compose.runtime.MutableState dramasEnabled = viewModel.getDramasEnabled();
+                    androidx.compose.runtime.MutableState canAccess = viewModel.getCanAccess();
                     // In this mode the arguments are the layout scope, the composer and the
                     // changed-flags integer. Any other types fail the casts with
                     // ClassCastException.
@@ -107,11 +107,11 @@ public final class ContentLambda implements TriFunction {
                             composer.startReplaceableGroup(-127047363);
                         }
                         composer.end(false);
-                        // The top bar needs a user who is not blocked, a selected profile, nothing
+                        // The top bar needs a user who is not blocked, an approved account, nothing
                         // playing, the access flag off and a tab other than Perfis. It then
                         // appears for a selected title, for tabs outside the listed ones, or for
                         // Dramas while dramas are disabled.
-                        if (viewModel.currentAccount() != null && !viewModel.isSubscriptionExpired() && viewModel.isProfileSelected() && !viewModel.isPlaybackReady()
+                        if (viewModel.currentAccount() != null && !viewModel.isSubscriptionExpired() && viewModel.isAccessApproved() && !viewModel.isPlaybackReady()
                                 && !(Boolean) canAccess.getValue() && (!Checks.areEqual(viewModel.currentSection(), "Perfis")
                                 && (viewModel.currentEpisodeValue() != null || (!Helpers.listOf(new String[]{"In\u00edcio", "Filmes",
                                 "S\u00e9ries", "Animes", "Dramas", "Buscar", "Mang\u00e1s"}).contains(viewModel.currentSection())
@@ -157,8 +157,8 @@ public final class ContentLambda implements TriFunction {
                         NodeUpdater.set(composer, setLocals, contentLocals);
                         ComposeHelpers.applyKeyHash(contentKeyHash, composer, setKeyHash, composer, reconcile);
                         NodeUpdater.set(composer, setModifier, contentMaterialized);
-                        // Checks run in priority order: spinner before login, login before profile
-                        // choice, profile choice before the blocked screen. The blocked screen
+                        // Checks run in priority order: spinner before login, login before the
+                        // access gate, the access gate before the blocked screen. The blocked screen
                         // still lets the Conta tab through. The block is labeled so the drama
                         // player can leave it early.
                         screen: {
@@ -185,9 +185,9 @@ public final class ContentLambda implements TriFunction {
                                 composer.end(false);
                             } else if (viewModel.currentAccount() == null) {
                                 composer.startReplaceableGroup(-1301472307);
-                                AuthScreens.login(viewModel, composer, 0);
+                                AppHelpers.AuthRoute(viewModel, composer, 0);
                                 composer.end(false);
-                            } else if (!viewModel.isProfileSelected()) {
+                            } else if (!viewModel.isAccessApproved()) {
                                 composer.startReplaceableGroup(-1301470507);
                                 ProfileGate.show(viewModel, composer, 0);
                                 composer.end(false);
@@ -332,7 +332,7 @@ public final class ContentLambda implements TriFunction {
                         // Closes the content Box. The overlay below follows it inside the root
                         // column and appears only with a signed-in user and the overlay flag set.
                         composer.end(true);
-                        if (viewModel.currentAccount() != null && (Boolean) viewModel.overlayVisible.getValue()) {
+                        if (viewModel.currentAccount() != null && (Boolean) viewModel.getUnusedToggle().getValue()) {
                             composer.startReplaceableGroup(-973528616);
                             ProfileComposables.overlay(viewModel, composer, 0);
                         } else {

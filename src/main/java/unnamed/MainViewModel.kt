@@ -834,4 +834,10 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
     fun isSubscriptionExpired(): Boolean = subscriptionExpired.value
     fun currentVideoUrl(): String = videoUrl.value
     fun isPlaybackReady(): Boolean = playbackReady.value
+
+    /** True while a title is open: in the Mangás tab an open manga shows its details page instead of the manga list. */
+    fun isMangaOpen(): Boolean = currentEpisodeValue() != null
+    /** The id of the followed watch-party room ("" for none): a room request for that room leaves it as it is. */
+    @JvmField
+    val activeId = androidx.compose.runtime.derivedStateOf { expiryTimer.currentRoom()?.optString("id") ?: "" }
 }

@@ -1170,6 +1170,14 @@ abstract class UiHelpers {
             // Throws when the value read from y is null.
             return getNodeCoordinator(node).y ?: throw wq3.d("This node does not have an owner.")
         }
+
+        /** Arrangement.Top, the main screen's column arrangement. */
+        @JvmField
+        val top: ul = hw.d
+
+        /** The muted colour of secondary texts. */
+        @JvmStatic
+        fun secondaryTextColor(): Long = hw.Q()
     }
 
     abstract fun applyItems(items: ArrayList<*>?)

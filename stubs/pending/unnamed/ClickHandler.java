@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Click callbacks of the rooms tab over the view model and the room code field. Kind 0 (the leave button) empties the field
+ * and leaves the followed room; kind 2 (the join button) sends the room request (ContentLambda mode 1) to join the room
+ * whose code was typed.
+ */
+public final class ClickHandler implements Action0 {
+    public final MainViewModel viewModel;
+    public final RoomCodeState codeState;
+    public final byte kind;
+
+    public ClickHandler(MainViewModel viewModel, RoomCodeState codeState, byte kind) {
+        this.viewModel = viewModel;
+        this.codeState = codeState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 0) {
+            codeState.setValue("");
+            viewModel.launchTask((kotlin.jvm.functions.Function2) (scope, continuation) -> SuspendActionKt.leaveRoomAction(viewModel,
+                    (kotlin.coroutines.Continuation) continuation), true);
+        } else {
+            new ContentLambda(codeState, viewModel, (byte) 1).invoke("join", "POST", "{}");
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import com.prinenix.movyrafilmes.MainActivity;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * MainActivity's root content. Kind 1 is the app root: the theme (material3 MaterialTheme, ThemeUtilsKt.ThemedBackground,
+ * over the app's colour scheme) around kind 2, its content. Behind a failed install check (MainActivity.isIntegrityFailed;
+ * no view model was made) that content is the notice the app gives for a modified install (as CastController does);
+ * otherwise a Scaffold whose content is the main screen, ContentLambda mode 0 over the activity's view model and the
+ * manga reader's flag, which is remembered here.
+ */
+public final class ComposeContentLambda implements ka1 {
+    private static final ThemeColors COLORS = new ThemeColors();
+
+    public final MainActivity activity;
+    public final byte kind;
+
+    public ComposeContentLambda(MainActivity activity, byte kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+        } else if (kind == 1) {
+            ThemeUtilsKt.ThemedBackground(COLORS, (ShapeProvider) composer.consume(ShapeLocals.LOCAL),
+                    (TypeScale) composer.consume(TypeScaleLocals.LOCAL),
+                    ContentHelpers.rememberComposableLambda(-1427520337, new ComposeContentLambda(activity, (byte) 2), composer), composer, 3072);
+        } else if (activity.isIntegrityFailed()) {
+            composer.startReplaceableGroup(-1571962722);
+            LayoutNodes.emit(composer, BoxLayouts.boxMeasurePolicy(Alignments.center, false), SizeModifiers.fillMaxSize, null,
+                    (Function2) (c, ch) -> {
+                        TextViews.text("app modificado, fale com o dev para baixar a vers\u00e3o original", null, 0L, 0L, null, null, 0L,
+                                null, 0L, 0, false, 0, 0, null, null, (Composer) c, 6, 0, 262142);
+                        return UnitValue.INSTANCE;
+                    });
+            composer.end(false);
+        } else {
+            composer.startReplaceableGroup(-1571919473);
+            mainScreen(activity.viewModel, composer);
+            composer.end(false);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /** The main screen: a Scaffold around ContentLambda mode 0 over the view model and the remembered manga reader flag. */
+    public static void mainScreen(MainViewModel viewModel, UiComposer composer) {
+        Object readerOpen = composer.rememberedValue();
+        if (readerOpen == ComposerDefaults.EMPTY) {
+            readerOpen = FlowUtilsKt.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(readerOpen);
+        }
+        Scaffolds.scaffold(SizeModifiers.fillMaxSize, ContentHelpers.rememberComposableLambda(1148383006,
+                new ContentLambda(viewModel, (RoomCodeState) readerOpen, (byte) 0), composer), composer, 0);
+    }
+}
