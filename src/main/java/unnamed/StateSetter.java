@@ -1,27 +1,23 @@
 package unnamed;
 
-/** Value-change lambdas that write what they get into a state: kind 3 the comment draft, kind 4 the draft's spoiler flag. */
-public final class StateSetter implements w91 {
-    private final yi2 state;
-    private final byte kind;
+import androidx.compose.runtime.MutableState;
 
-    public StateSetter(yi2 state, byte kind) {
+/**
+ * A value-change callback that writes what it gets into one state: the room code field (tag 17), the
+ * manga reader's flag (tag 12), and the comment box's text (tag 3) and spoiler flag (tag 4).
+ */
+public final class StateSetter implements Action1, w91 {
+    public final MutableState state;
+    public final byte tag;
+
+    public StateSetter(MutableState state, byte tag) {
         this.state = state;
-        this.kind = kind;
+        this.tag = tag;
     }
 
     @Override
     public Object invoke(Object value) {
-        switch (kind) {
-            case 3:
-                state.setValue((String) value);
-                break;
-            case 4:
-                state.setValue((Boolean) value);
-                break;
-            default:
-                throw new IllegalArgumentException("StateSetter kind " + kind);
-        }
-        return kotlin.Unit.INSTANCE;
+        state.setValue(value);
+        return UnitValue.INSTANCE;
     }
 }
