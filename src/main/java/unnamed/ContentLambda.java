@@ -189,7 +189,7 @@ public final class ContentLambda implements TriFunction {
                                 composer.end(false);
                             } else if (!viewModel.isAccessApproved()) {
                                 composer.startReplaceableGroup(-1301470507);
-                                ProfileGate.show(viewModel, composer, 0);
+                                UiHelpers.AccessRequestContent(viewModel, composer, 0);
                                 composer.end(false);
                             } else if (viewModel.isSubscriptionExpired() && !Checks.areEqual(viewModel.currentSection(), "Conta")) {
                                 composer.startReplaceableGroup(-1301467909);
