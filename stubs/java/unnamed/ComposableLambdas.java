@@ -1,9 +1,27 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt: rememberComposableLambda and composableLambda.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt: rememberComposableLambda and composableLambda;
+// also the app's ComposableSingletons contents that the player settings panel names through it.
 package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public class ComposableLambdas {
     ComposableLambdas() {
     }
+
+    /** The player settings' close button content: the Close icon, described "Fechar". */
+    public static final Function2<Object, Object, Object> iconButtonContent = (composer, changed) -> {
+        Icon.Icon(CloseIcons.close(), "Fechar", Modifier.EMPTY, 0L, (Composer) composer, 48, 12);
+        return Unit.INSTANCE;
+    };
+
+    /** The player settings' action button content (a Button's row content): its label; the action reloads the video. */
+    public static final Function3<Object, Object, Object, Object> actionButtonContent = (scope, composer, changed) -> {
+        TextElement.render("Recarregar v\u00eddeo", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                (Composer) composer, 6, 0, 262142);
+        return Unit.INSTANCE;
+    };
 
     /** A tracked composable lambda kept in the current slot; a new block replaces the remembered one's. */
     public static KeyedLambda remember(int key, Object block, Composer composer) {

@@ -3,5 +3,5 @@ package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-public interface PlayerImpl extends ExoPlayer, PlayerBase, PlayerHandle, nt, PlaybackPlayer, StreamPlayer, PlaybackEngine {
+public interface PlayerImpl extends ExoPlayer, PlayerBase, PlayerHandle, nt, PlaybackPlayer, StreamPlayer, PlaybackEngine, AudioTrackState {
 }

@@ -4,6 +4,8 @@ package unnamed;
 public final class TextWeight extends v71 {
     /** FontWeight.Black (900). */
     public static final TextWeight heavy = new TextWeight(900);
+    /** FontWeight.SemiBold (600), as the player settings' title uses it. */
+    public static final TextWeight titleWeight = new TextWeight(600);
 
     public TextWeight(int value) {
         super(value);

@@ -155,7 +155,7 @@ public final class PlayerSettingsContent implements TwoArgFunction {
                 closeAction = new StateAction(trackUrl, playerController, (byte) 7);
                 composer.updateRememberedValue(closeAction);
             }
-            UiElements.iconButton((ClickHandler) closeAction, SizeModifiers.size(base, 30.0F), false, null, null,
+            UiElements.iconButton((Action) closeAction, SizeModifiers.size(base, 30.0F), false, null, null,
                     ComposableLambdas.iconButtonContent, composer, 1572912, 60);
             composer.endGroup(true);
 
@@ -292,7 +292,7 @@ public final class PlayerSettingsContent implements TwoArgFunction {
                     196608, 92);
 
             // Quality: first video track group (type 2)
-            TrackGroupList groups = ((TrackInfo) this.qualityOptionsState.getValue()).groups;
+            List groups = ((TrackInfo) this.qualityOptionsState.getValue()).groups;
             int size = groups.size();
             int index = 0;
             Object sel;
@@ -404,7 +404,7 @@ public final class PlayerSettingsContent implements TwoArgFunction {
                 buttonAction = new TrackAction(audioTracks, trackUrl, playerController, (byte) 15);
                 composer.updateRememberedValue(buttonAction);
             }
-            Buttons.button((ClickHandler) buttonAction, buttonModifier, isHostControlled, null,
+            Buttons.button((Action) buttonAction, buttonModifier, isHostControlled, null,
                     null, null, ComposableLambdas.actionButtonContent, composer, 805306416, 504);
             // Closes the scrolling column, so the hint below sits outside the scroll area.
             composer.endGroup(true);
