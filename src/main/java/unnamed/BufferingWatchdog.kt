@@ -26,10 +26,10 @@ class BufferingWatchdog : SuspendBlock, BinaryBlock {
     val player: PlayerHandle
     val owner: Any
     val arg: Any
-    val valueState: SnapshotState
+    val valueState: Any
     val bufferingState: ValueState
     val playingState: ValueState
-    val positionState: ValueState
+    val positionState: Any
 
     /**
      * Kind 0 layout: owner is the gate, arg the lifecycle holder, valueState the retry counter and
@@ -102,7 +102,7 @@ class BufferingWatchdog : SuspendBlock, BinaryBlock {
                     valueState as LongState,
                     bufferingState,
                     playingState,
-                    positionState,
+                    positionState as ValueState,
                     continuation
                 )
                 copy.state = scope
@@ -196,7 +196,7 @@ class BufferingWatchdog : SuspendBlock, BinaryBlock {
                         bufferingState.setValue(player.isPlaying())
                         playingState.setValue(player.playbackState() == 2)
                         // The position source is sampled at the current elapsed-realtime clock.
-                        positionState.setValue((owner as PositionSource).valueAt(SystemClock.elapsedRealtime()))
+                        (positionState as ValueState).setValue((owner as PositionSource).valueAt(SystemClock.elapsedRealtime()))
                         this.state = scope
                         this.started = true
                     } while (Delays.delay(250L, this) != suspended)
