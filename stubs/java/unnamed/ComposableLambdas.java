@@ -16,10 +16,13 @@ public class ComposableLambdas {
         return Unit.INSTANCE;
     };
 
-    /** The player settings' action button content (a Button's row content): its label; the action reloads the video. */
+    /**
+     * The player settings' action button content (a Button's row content): the "Voltar ao início" label, as
+     * ActionButtonLambda case 7 draws it (that file is still out of the build).
+     */
     public static final Function3<Object, Object, Object, Object> actionButtonContent = (scope, composer, changed) -> {
-        TextElement.render("Recarregar v\u00eddeo", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
-                (Composer) composer, 6, 0, 262142);
+        TextElement.render("Voltar ao in\u00edcio", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                (Composer) composer, 390, 0, 262138);
         return Unit.INSTANCE;
     };
 

@@ -35,7 +35,7 @@ class BufferingWatchdog : SuspendBlock, BinaryBlock {
      * Kind 0 layout: owner is the gate, arg the lifecycle holder, valueState the retry counter and
      * positionState an IntState.
      */
-    constructor(gate: PlaybackGate, lifecycle: LifecycleHolder, player: PlayerHandle, bufferingState: ValueState, retryState: IntState, playingState: ValueState, positionState: IntState, continuation: Resumable) : super(2, continuation) {
+    constructor(gate: PlaybackGate, lifecycle: LifecycleHolder, player: PlayerHandle, bufferingState: ValueState, retryState: IntState, playingState: ValueState, positionState: IntState, continuation: Resumable?) : super(2, continuation) {
         this.kind = 0
         this.owner = gate
         this.arg = lifecycle
@@ -50,7 +50,7 @@ class BufferingWatchdog : SuspendBlock, BinaryBlock {
      * Kind 1 layout: owner is the position source, arg receives the position and valueState the
      * duration.
      */
-    constructor(player: PlayerHandle, source: PositionSource, positionHolder: LongState, durationHolder: LongState, bufferingState: ValueState, playingState: ValueState, positionState: ValueState, continuation: Resumable) : super(2, continuation) {
+    constructor(player: PlayerHandle, source: PositionSource, positionHolder: LongState, durationHolder: LongState, bufferingState: ValueState, playingState: ValueState, positionState: ValueState, continuation: Resumable?) : super(2, continuation) {
         this.kind = 1
         this.player = player
         this.owner = source

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The player settings' action button (kind 15): reloads the video. The player stops (keeping its position), the reload
- * count that keys the player screen's source loading goes up, and the panel closes.
+ * The player settings' action button (kind 15), "Voltar ao início": the player goes back to the start of the episode and
+ * the panel closes.
  */
 public final class TrackAction implements Action {
     private final AudioTrackState player;
@@ -22,8 +22,7 @@ public final class TrackAction implements Action {
         if (kind != 15) {
             throw new IllegalStateException("kind " + kind);
         }
-        player.stop();
-        reloads.set(reloads.get() + 1);
+        player.seekTo(0L);
         settingsOpen.setValue(false);
         return kotlin.Unit.INSTANCE;
     }

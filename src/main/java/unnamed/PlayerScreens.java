@@ -1,0 +1,251 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.SystemClock;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Player;
+import androidx.media3.common.Tracks;
+
+import java.util.List;
+import java.util.function.Supplier;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import org.json.JSONObject;
+
+/**
+ * The general player screen (ContentLambda shows it while playback is ready for a title that is not a drama): the
+ * view model's current source plays in a CastController (local ExoPlayer, or a receiver once casting), with the
+ * title, the time, the controls (back to the details, -10 s / +10 s, play/pause, next episode, cast, settings) and
+ * the settings panel (PlayerSettingsContent). While it shows, the playback heartbeat runs (PlaybackStopCoroutine),
+ * BufferingWatchdog publishes the player's time and reconnects after a long stall, and the sleep timer waits.
+ * Leaving it saves the progress and releases the player.
+ */
+public final class PlayerScreens {
+    private PlayerScreens() {
+    }
+
+    private static Object remember(Composer composer, Supplier<Object> init) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerConstants.EMPTY) {
+            value = init.get();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /** A control's text button; the labels are those of the first commit's ActionButtonLambda (cases 20, 5, 6, 23), still out of the build. */
+    private static void button(String text, boolean enabled, kotlin.jvm.functions.Function0 onClick, Composer composer) {
+        Buttons.textButton(text, Modifier.EMPTY, enabled, null, onClick, composer, 0, 0);
+    }
+
+    private static void text(String text, long color, Composer composer) {
+        TextElement.render(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+    }
+
+    public static void player(MainViewModel viewModel, Composer composer, int changed) {
+        composer.startReplaceGroup(-1437201385);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        CastController controller = (CastController) remember(composer,
+                () -> new CastController(viewModel, context, false, new CastSettings(8000, 30000, 500, 1000, 5000L, 0.97F)));
+        LocalPlayer player = controller.getLocalPlayer();
+        RoomCodeState settingsOpen = (RoomCodeState) remember(composer, () -> new ru2(false));
+        ru2 speed = (ru2) remember(composer, () -> new ru2(1.0F));
+        ou2 scaleMode = (ou2) remember(composer, () -> new ou2(0));
+        ru2 volume = (ru2) remember(composer, () -> new ru2(1.0F));
+        ru2 quality = (ru2) remember(composer, () -> new ru2("Qualidade da fonte"));
+        LongState sleepEnd = (LongState) remember(composer, () -> new LongState(0L));
+        ru2 tracks = (ru2) remember(composer, () -> new ru2(TrackInfo.EMPTY));
+        ScrollerState scroll = (ScrollerState) remember(composer, () -> new ScrollerState(0));
+        SourceState source = (SourceState) remember(composer, () -> new SourceState(controller));
+        // Reloads (reconnects) of the same source, the source loaded last, and the reconnect's flag, retries and play-on request.
+        PlayerController reloads = (PlayerController) remember(composer, () -> new PlayerController(0));
+        ru2 loaded = (ru2) remember(composer, () -> new ru2(null));
+        ru2 reconnecting = (ru2) remember(composer, () -> new ru2(false));
+        ou2 retries = (ou2) remember(composer, () -> new ou2(0));
+        ru2 playOn = (ru2) remember(composer, () -> new ru2(false));
+        // What BufferingWatchdog kind 1 publishes.
+        LongState position = (LongState) remember(composer, () -> new LongState(0L));
+        LongState duration = (LongState) remember(composer, () -> new LongState(0L));
+        ru2 playing = (ru2) remember(composer, () -> new ru2(false));
+        ru2 buffering = (ru2) remember(composer, () -> new ru2(false));
+        ru2 roomPosition = (ru2) remember(composer, () -> new ru2(null));
+
+        // The player's tracks feed the quality choice, and its speed and volume the settings' labels; leaving saves the
+        // progress and releases the player.
+        ComposeEffects.disposableEffect(controller, scope -> {
+            Player.Listener listener = new Player.Listener() {
+                @Override
+                public void onTracksChanged(Tracks current) {
+                    tracks.setValue(new TrackInfo(current));
+                }
+
+                @Override
+                public void onPlaybackParametersChanged(PlaybackParameters parameters) {
+                    speed.setValue(parameters.speed);
+                }
+
+                @Override
+                public void onVolumeChanged(float value) {
+                    volume.setValue(value);
+                }
+            };
+            player.addListener(listener);
+            return new DisposableEffectResult() {
+                @Override
+                public void dispose() {
+                    player.removeListener(listener);
+                    PlayerEffectsKt.savePlayerProgress(viewModel, controller.getActivePlayer());
+                    controller.release();
+                }
+            };
+        }, composer);
+        String url = viewModel.currentVideoUrl();
+        ComposeEffects.f(url, reloads.get(), (scope, continuation) ->
+                PlayerEffectsKt.loadPlayerSource(controller, viewModel, loaded, reconnecting, playOn, (Continuation) continuation), composer);
+        ComposeEffects.launchedEffect(composer, (Function2) new PlaybackStopCoroutine(true, viewModel), controller);
+        PositionSource roomClock = now -> viewModel.expiryTimer.currentRoom() == null ? null : viewModel.expiryTimer.getClock().positionAt(now);
+        ComposeEffects.launchedEffect(composer, new BufferingWatchdog(player, roomClock, position, duration, playing, buffering, roomPosition, null), player);
+        LifecycleOwner owner = (LifecycleOwner) composer.consume(s12.a);
+        if (owner != null) {
+            composer.startReplaceGroup(-1437201386);
+            PlaybackGate casting = () -> source.externalSource() != null;
+            ComposeEffects.launchedEffect(composer,
+                    new BufferingWatchdog(casting, owner.getLifecycle(), player, reconnecting, retries, playOn, reloads, null), player);
+        } else {
+            composer.startReplaceGroup(-1437201387);
+        }
+        composer.endGroup(false);
+        long sleepAt = sleepEnd.getLongValue();
+        ComposeEffects.launchedEffect(composer, (scope, continuation) -> PlayerEffectsKt.runSleepTimer(player, sleepEnd, (Continuation) continuation), sleepAt);
+
+        JSONObject title = viewModel.currentEpisodeValue();
+        List<JSONObject> episodes = JsonKt.jsonObjects(title, "episodes");
+        int episode = viewModel.getLastEpisode().getIntValue();
+        PlaybackPlayer active = controller.getActivePlayer();
+        boolean isPlaying = (Boolean) playing.getValue();
+        // In a followed room only its host controls speed, audio and position.
+        JSONObject room = viewModel.expiryTimer.currentRoom();
+        JSONObject account = viewModel.currentAccount();
+        boolean hostControlled = room == null || (account != null && room.optLong("hostId") == account.optLong("id"));
+
+        ChangeHandler onSpeed = (ChangeHandler) remember(composer, () -> (ChangeHandler) value -> {
+            controller.getActivePlayer().setPlaybackSpeed((Float) value);
+            return Unit.INSTANCE;
+        });
+        // Kept for the label: the video surface has no resize mode to apply it to.
+        ChangeHandler onScale = (ChangeHandler) remember(composer, () -> (ChangeHandler) value -> {
+            scaleMode.setIntValue((Integer) value);
+            return Unit.INSTANCE;
+        });
+        ChangeHandler onVolume = (ChangeHandler) remember(composer, () -> (ChangeHandler) value -> {
+            controller.getActivePlayer().setVolume((Float) value);
+            return Unit.INSTANCE;
+        });
+        ChangeHandler onSleep = (ChangeHandler) remember(composer, () -> (ChangeHandler) value -> {
+            int minutes = (Integer) value;
+            sleepEnd.setLongValue(minutes == 0 ? 0L : SystemClock.elapsedRealtime() + minutes * 60000L);
+            return Unit.INSTANCE;
+        });
+
+        LayoutNodes.emit(composer, ColumnLayout.measurePolicy(UiElements.columnTop, Alignments.start, composer, 0), Modifier.EMPTY, null,
+                (c, ch) -> {
+                    Composer inner = (Composer) c;
+                    Object factory = remember(inner, () -> new PlayerViewFactory(player, (byte) 2));
+                    ViewInterop.androidView((PlayerViewFactory) factory, SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), null, inner, 0, 4);
+                    text(title == null ? "" : JsonKt.titleOf(title), 0L, inner);
+                    if (episodes.size() > 1 && episode < episodes.size()) {
+                        inner.startReplaceGroup(-1437201388);
+                        text(JsonKt.jsonString(episodes.get(episode), "title", ""), UiElements.mutedTextColor(), inner);
+                    } else {
+                        inner.startReplaceGroup(-1437201389);
+                    }
+                    inner.endGroup(false);
+                    text(PlayerEffectsKt.playerTime(position.getLongValue()) + " / " + PlayerEffectsKt.playerTime(duration.getLongValue()),
+                            UiElements.mutedTextColor(), inner);
+                    String error = controller.getPlayerError().getValue();
+                    if (error != null) {
+                        inner.startReplaceGroup(-1437201390);
+                        text(error, Colors.fromArgb(4294952386L), inner);
+                    } else {
+                        inner.startReplaceGroup(-1437201391);
+                    }
+                    inner.endGroup(false);
+
+                    LayoutNodes.emit(inner, RowLayout.measurePolicy(UiElements.rowStart, Alignments.centerVertically, inner, 0), Modifier.EMPTY,
+                            null, (c2, ch2) -> {
+                                Composer row = (Composer) c2;
+                                // Back to the details: ContentLambda shows them once playback is no longer ready.
+                                button("Voltar aos detalhes", true, () -> {
+                                    viewModel.getPlayerController().stop();
+                                    return Unit.INSTANCE;
+                                }, row);
+                                button("\u221210 s", hostControlled, () -> {
+                                    controller.getActivePlayer().seekBack();
+                                    return Unit.INSTANCE;
+                                }, row);
+                                UiElements.iconButton(() -> {
+                                    if (controller.getActivePlayer().isPlaying()) {
+                                        controller.getActivePlayer().pause();
+                                    } else {
+                                        controller.getActivePlayer().play();
+                                    }
+                                    return Unit.INSTANCE;
+                                }, Modifier.EMPTY, hostControlled, null, null, (Function2) (c3, ch3) -> {
+                                    Icon.Icon(isPlaying ? PauseIcons.pause() : PlayIcons.play(), isPlaying ? "Pausar" : "Reproduzir",
+                                            Modifier.EMPTY, 0L, (Composer) c3, 48, 12);
+                                    return Unit.INSTANCE;
+                                }, row, 0, 56);
+                                button("+10 s", hostControlled, () -> {
+                                    controller.getActivePlayer().seekForward();
+                                    return Unit.INSTANCE;
+                                }, row);
+                                if (episode + 1 < episodes.size()) {
+                                    row.startReplaceGroup(-1437201392);
+                                    button("Pr\u00f3ximo epis\u00f3dio \u203a", hostControlled, () -> {
+                                        PlayerEffectsKt.savePlayerProgress(viewModel, controller.getActivePlayer());
+                                        viewModel.reloadEpisode(episode + 1);
+                                        return Unit.INSTANCE;
+                                    }, row);
+                                } else {
+                                    row.startReplaceGroup(-1437201393);
+                                }
+                                row.endGroup(false);
+                                button("Transmitir", !controller.isPending(), () -> {
+                                    try {
+                                        controller.startCasting();
+                                    } catch (Exception e) {
+                                        viewModel.setToastMessage(e.getMessage());
+                                    }
+                                    return Unit.INSTANCE;
+                                }, row);
+                                UiElements.iconButton(() -> {
+                                    settingsOpen.setValue(!(Boolean) settingsOpen.getValue());
+                                    return Unit.INSTANCE;
+                                }, Modifier.EMPTY, true, null, null, (Function2) (c3, ch3) -> {
+                                    Icon.Icon(SettingsIcons.getSettingsIcon(), "Configura\u00e7\u00f5es", Modifier.EMPTY, 0L, (Composer) c3, 48, 12);
+                                    return Unit.INSTANCE;
+                                }, row, 0, 56);
+                                return Unit.INSTANCE;
+                            });
+
+                    if ((Boolean) settingsOpen.getValue()) {
+                        inner.startReplaceGroup(-1437201394);
+                        new PlayerSettingsContent(scroll, hostControlled, (Float) speed.getValue(), onSpeed, viewModel, player,
+                                scaleMode.getIntValue(), source, onScale, (Float) volume.getValue(), onVolume, quality,
+                                sleepEnd.getLongValue(), onSleep, settingsOpen, reloads, tracks).invoke(inner, 0);
+                    } else {
+                        inner.startReplaceGroup(-1437201395);
+                    }
+                    inner.endGroup(false);
+                    return Unit.INSTANCE;
+                });
+        composer.endGroup(false);
+    }
+}
