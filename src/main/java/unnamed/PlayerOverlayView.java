@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Mutable state with no accessors. Fields start as false, 0 and null.
  */
-public final class PlayerOverlayView extends AppHelpers {
+public final class PlayerOverlayView {
 
     public boolean paused;
     public long startedAt;
