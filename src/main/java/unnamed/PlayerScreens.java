@@ -52,6 +52,7 @@ public final class PlayerScreens {
     public static void player(MainViewModel viewModel, Composer composer, int changed) {
         composer.startReplaceGroup(-1437201385);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        // Not in cast (live) mode: CastController then reads none of its CastSettings and buffers with its local defaults.
         CastController controller = (CastController) remember(composer,
                 () -> new CastController(viewModel, context, false, new CastSettings(8000, 30000, 500, 1000, 5000L, 0.97F)));
         LocalPlayer player = controller.getLocalPlayer();
