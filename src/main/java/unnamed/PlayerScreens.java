@@ -129,7 +129,6 @@ public final class PlayerScreens {
         JSONObject title = viewModel.currentEpisodeValue();
         List<JSONObject> episodes = JsonKt.jsonObjects(title, "episodes");
         int episode = viewModel.getLastEpisode().getIntValue();
-        PlaybackPlayer active = controller.getActivePlayer();
         boolean isPlaying = (Boolean) playing.getValue();
         // In a followed room only its host controls speed, audio and position.
         JSONObject room = viewModel.expiryTimer.currentRoom();
@@ -170,6 +169,15 @@ public final class PlayerScreens {
                     inner.endGroup(false);
                     text(PlayerEffectsKt.playerTime(position.getLongValue()) + " / " + PlayerEffectsKt.playerTime(duration.getLongValue()),
                             UiElements.mutedTextColor(), inner);
+                    // In a followed room: where the room's playback stands.
+                    Object roomAt = roomPosition.getValue();
+                    if (roomAt != null) {
+                        inner.startReplaceGroup(-1437201396);
+                        text("Sala " + PlayerEffectsKt.playerTime((Long) roomAt), UiElements.mutedTextColor(), inner);
+                    } else {
+                        inner.startReplaceGroup(-1437201397);
+                    }
+                    inner.endGroup(false);
                     String error = controller.getPlayerError().getValue();
                     if (error != null) {
                         inner.startReplaceGroup(-1437201390);
