@@ -26,16 +26,16 @@ class BufferingWatchdog : SuspendBlock, BinaryBlock {
     val player: PlayerHandle
     val owner: Any
     val arg: Any
-    val valueState: SnapshotState
+    val valueState: Any
     val bufferingState: ValueState
     val playingState: ValueState
-    val positionState: ValueState
+    val positionState: Any
 
     /**
      * Kind 0 layout: owner is the gate, arg the lifecycle holder, valueState the retry counter and
      * positionState an IntState.
      */
-    constructor(gate: PlaybackGate, lifecycle: LifecycleHolder, player: PlayerHandle, bufferingState: ValueState, retryState: IntState, playingState: ValueState, positionState: IntState, continuation: Resumable) : super(2, continuation) {
+    constructor(gate: PlaybackGate, lifecycle: LifecycleHolder, player: PlayerHandle, bufferingState: ValueState, retryState: IntState, playingState: ValueState, positionState: IntState, continuation: Resumable?) : super(2, continuation) {
         this.kind = 0
         this.owner = gate
         this.arg = lifecycle
@@ -50,7 +50,7 @@ class BufferingWatchdog : SuspendBlock, BinaryBlock {
      * Kind 1 layout: owner is the position source, arg receives the position and valueState the
      * duration.
      */
-    constructor(player: PlayerHandle, source: PositionSource, positionHolder: LongState, durationHolder: LongState, bufferingState: ValueState, playingState: ValueState, positionState: ValueState, continuation: Resumable) : super(2, continuation) {
+    constructor(player: PlayerHandle, source: PositionSource, positionHolder: LongState, durationHolder: LongState, bufferingState: ValueState, playingState: ValueState, positionState: ValueState, continuation: Resumable?) : super(2, continuation) {
         this.kind = 1
         this.player = player
         this.owner = source
@@ -102,7 +102,7 @@ class BufferingWatchdog : SuspendBlock, BinaryBlock {
                     valueState as LongState,
                     bufferingState,
                     playingState,
-                    positionState,
+                    positionState as ValueState,
                     continuation
                 )
                 copy.state = scope
@@ -196,7 +196,7 @@ class BufferingWatchdog : SuspendBlock, BinaryBlock {
                         bufferingState.setValue(player.isPlaying())
                         playingState.setValue(player.playbackState() == 2)
                         // The position source is sampled at the current elapsed-realtime clock.
-                        positionState.setValue((owner as PositionSource).valueAt(SystemClock.elapsedRealtime()))
+                        (positionState as ValueState).setValue((owner as PositionSource).valueAt(SystemClock.elapsedRealtime()))
                         this.state = scope
                         this.started = true
                     } while (Delays.delay(250L, this) != suspended)
