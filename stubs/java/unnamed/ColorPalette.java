@@ -6,6 +6,11 @@ public final class ColorPalette extends ColorUtils {
         return color(argb);
     }
 
+    /** Icons.AutoMirrored.Filled.ArrowBack, merged here. */
+    public static VectorIcon backIcon() {
+        return BackIcons.arrowBack();
+    }
+
     public static SolidBrush solid(long argb) {
         return new SolidBrush(color(argb));
     }

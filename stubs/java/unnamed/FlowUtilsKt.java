@@ -1,7 +1,10 @@
-// Stand-in for an R8-merged holder: mutableStateOf (androidx.compose.runtime.SnapshotStateKt) and kotlin.ranges coerceIn.
+// Stand-in for an R8-merged holder: mutableStateOf (androidx.compose.runtime.SnapshotStateKt), kotlin.ranges coerceIn and the LockOpen icon field.
 package unnamed;
 
 public class FlowUtilsKt {
+    /** The backing field of the lazily built Icons.Filled.LockOpen (the files build it and keep it here). */
+    public static ImageVector lockOpen;
+
     FlowUtilsKt() {
     }
 

@@ -10,6 +10,9 @@ public class FontWeights {
     public static final TextWeight semiBold = q;
     public static final TextWeight bold = r;
     public static final TextWeight extraBold = s;
+    /** The weights of action labels (SemiBold) and small labels (Medium) as the app names them. */
+    public static final TextWeight ACTION_WEIGHT = q;
+    public static final TextWeight LABEL_WEIGHT = p;
     public final int value;
 
     public FontWeights(int value) {

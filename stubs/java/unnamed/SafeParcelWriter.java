@@ -1,9 +1,9 @@
-// Stands in for gms SafeParcelWriter (object header, field headers, closing the object's size).
+// Stands in for gms SafeParcelWriter (object header, field headers, closing the object's size), merged with the layout helpers (sp, Spacer).
 package unnamed;
 
 import android.os.Parcel;
 
-public class SafeParcelWriter {
+public class SafeParcelWriter extends LayoutUtils {
     // A header word carries the field id in its low half and the size in its high half; 0xFFFF there
     // means the size follows in the next int.
     static final int LONG_SIZE = 0xFFFF0000;

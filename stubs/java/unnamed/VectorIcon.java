@@ -7,4 +7,10 @@ public class VectorIcon extends sj1 {
     public VectorIcon(String name, float width, float height, List<List<?>> paths, List<PaintBrush> fills) {
         super(name, width, height, paths, fills);
     }
+
+    /** Icon(vector, contentDescription, modifier, tint), merged here. */
+    public static void draw(ImageVector vector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed,
+            int defaults) {
+        IconKt.draw(vector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

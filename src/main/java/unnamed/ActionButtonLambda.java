@@ -504,7 +504,7 @@ public final class ActionButtonLambda implements TriFunction {
                SolidColorBrush brush = new SolidColorBrush(ColorValue.ICON_FILL);
                // Keyhole: four curves from (12,17) through (14,15), (12,13) and (10,15) back to
                // (12,17) make a circle of radius 2 centred at (12,15).
-               SegmentBuilder path = PathBuilders.moveTo(12.0F, 17.0F);
+               PathBuilder path = PathBuilders.moveTo(12.0F, 17.0F);
                path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
                path.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
@@ -542,7 +542,7 @@ public final class ActionButtonLambda implements TriFunction {
                path.verticalLineToRelative(10.0F);
                path.close();
                // Keyhole, shackle and body go in as one path with one brush.
-               ImageVectorBuilder.addPath(builder, path.entries, brush);
+               ImageVectorBuilder.addPath(builder, path.nodes, brush);
                lockIcon = builder.build();
                icon = lockIcon;
                FlowUtilsKt.lockOpen = lockIcon;
@@ -578,7 +578,7 @@ public final class ActionButtonLambda implements TriFunction {
                // Arrow head and right-hand ring: from (12,5) up to (12,2), across to (8,6), and
                // down to (12,10). The ring lies between an inner arc of radius 6 and an outer arc
                // of radius 8, both centred at (12,13).
-               SegmentBuilder path = new SegmentBuilder((byte)2);
+               PathBuilder path = new PathBuilder((byte)2);
                path.moveTo(12.0F, 5.0F);
                path.verticalLineTo(2.0F);
                path.lineTo(8.0F, 6.0F);
@@ -590,7 +590,7 @@ public final class ActionButtonLambda implements TriFunction {
                path.curveToRelative(3.95F, -0.49F, 7.0F, -3.85F, 7.0F, -7.93F);
                path.curveTo(20.0F, 8.58F, 16.42F, 5.0F, 12.0F, 5.0F);
                path.close();
-               ImageVectorBuilder.addPath(builder, path.entries, brush);
+               ImageVectorBuilder.addPath(builder, path.nodes, brush);
                // The left-hand arc is a second path with the same fill color. It is built directly
                // as a node list; 32 is only an initial capacity.
                SolidColorBrush arrowBrush = new SolidColorBrush(fillColor);

@@ -6,4 +6,9 @@ public final class ThemeColors extends ContentColor {
     public static long primary() {
         return ColorValue.PRIMARY;
     }
+
+    /** The accent of chosen labels and icons. */
+    public static long accent() {
+        return ColorValue.ACCENT;
+    }
 }

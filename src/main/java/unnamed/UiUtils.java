@@ -13,4 +13,21 @@ public final class UiUtils {
     public static float clamp(float value, float minimum, float maximum) {
         return MathUtil.clamp(value, minimum, maximum);
     }
+
+    /** The colour of secondary text. */
+    public static long mutedTextColor() {
+        return hw.Q();
+    }
+
+    /** The small spaced capitals above a screen's title (e.g. "SUA JORNADA"). */
+    public static void sectionLabel(String text, Composer composer, int changed) {
+        TextKt.text(text, null, ThemeColors.primary(), TextUnits.sp(9), FontWeights.r, null, TextUnits.em(0.18), null, 0L, 0, false, 0, 0,
+                null, null, composer, changed & 14, 0, 261802);
+    }
+
+    /** A screen's or section's title. */
+    public static void sectionTitle(String text, Composer composer, int changed) {
+        TextKt.text(text, null, 0L, TextUnits.sp(29), FontWeights.r, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                changed & 14, 0, 261806);
+    }
 }
