@@ -1170,6 +1170,175 @@ abstract class UiHelpers {
             // Throws when the value read from y is null.
             return getNodeCoordinator(node).y ?: throw wq3.d("This node does not have an owner.")
         }
+
+        // The catalog screens that the main screen shows by section (ContentLambda): each reads the view model's state, so it
+        // recomposes when that changes, and its taps go through the view model's own calls.
+
+        /** Início and the catalog tabs: the titles the section loaded, row by row; on Início first what was being watched. */
+        @JvmStatic
+        fun homeScreen(viewModel: MainViewModel, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-1301441617)
+            if (composer.shouldExecute(changed and 1, true)) {
+                val history = viewModel.historyList()
+                val rows = jsonObjects(viewModel.catalogValue(), "rows")
+                Helpers.column(unnamed.Modifier.EMPTY, composer) { c, _ ->
+                    val inner = c as Composer
+                    if (viewModel.currentSection() == "Início" && history.isNotEmpty()) {
+                        inner.startReplaceableGroup(-1301440001)
+                        Helpers.row(unnamed.Modifier.EMPTY, inner) { c2, _ ->
+                            TextKt.text("Continue assistindo", null, 0L, TextUnits.sp(16), FontWeights.r, null, 0L, null, 0L, 0,
+                                false, 0, 0, null, null, c2 as Composer, 6, 0, 262126)
+                            Helpers.labelButton({ viewModel.openSection("Histórico") }, 11, c2)
+                            kotlin.Unit
+                        }
+                        for (entry in history) Helpers.watchedCard(viewModel, entry, inner)
+                    } else {
+                        inner.startReplaceableGroup(-1301440002)
+                    }
+                    inner.end(false)
+                    for (row in rows) Helpers.titleRow(viewModel, jsonString(row, "title", ""), jsonObjects(row, "items"), inner)
+                    // Nothing loaded (the load failed): the section can be loaded again.
+                    if (rows.isEmpty() && !viewModel.isLoadingActive()) {
+                        inner.startReplaceableGroup(-1301440003)
+                        Helpers.labelButton({ viewModel.openSection(viewModel.currentSection()) }, 16, inner)
+                    } else {
+                        inner.startReplaceableGroup(-1301440004)
+                    }
+                    inner.end(false)
+                    kotlin.Unit
+                }
+            } else {
+                composer.skipToGroupEnd()
+            }
+            composer.endRestartGroup()?.block = { c: Any?, _: Any? -> homeScreen(viewModel, c as Composer, changed or 1) }
+        }
+
+        /**
+         * Buscar: the query field (cleared by "Limpar busca"), sent by "Buscar" unless blank or while refreshing; the results
+         * of the last query, a page at a time.
+         */
+        @JvmStatic
+        fun searchScreen(viewModel: MainViewModel, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-1301439730)
+            if (composer.shouldExecute(changed and 1, true)) {
+                val input = viewModel.searchInput.value
+                val query = viewModel.currentSearchQuery()
+                val results = viewModel.searchItems.value
+                val page = viewModel.searchPage.intValue
+                Helpers.column(unnamed.Modifier.EMPTY, composer) { c, _ ->
+                    val inner = c as Composer
+                    Helpers.row(SizeModifiers.fillMaxWidth(unnamed.Modifier.EMPTY, 1.0F), inner) { c2, _ ->
+                        val field = c2 as Composer
+                        val placeholder = ComposableLambda(-1301439001, true, ka1 { c3, _ ->
+                            TextKt.text("Buscar títulos", null, UiUtils.mutedTextColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                                c3 as Composer, 6, 0, 262138)
+                        })
+                        TextFields.OutlinedTextField(input, { value: Any? -> viewModel.searchInput.value = value as String }, null, true,
+                            null, null, placeholder, null, null, null, null, null, true, 1, 1, null, null, field, 0, 0, 0)
+                        if (input.isNotBlank()) {
+                            field.startReplaceableGroup(-1301439002)
+                            Buttons.iconButton({ viewModel.searchInput.value = "" }, null, true, null, null, null, { c3: Any?, _: Any? ->
+                                IconKt.a(CloseIcons.close(), "Limpar busca", null, 0L, c3 as Composer, 0, 0)
+                            }, field, 0, 0)
+                        } else {
+                            field.startReplaceableGroup(-1301439003)
+                        }
+                        field.end(false)
+                        Buttons.iconButton({
+                            if (!viewModel.isRefreshingActive() && viewModel.searchInput.value.isNotBlank()) viewModel.search(1, true)
+                        }, null, true, null, null, null, { c3: Any?, _: Any? ->
+                            IconKt.a(IconCatalog.named("Filled.Search"), "Buscar", null, 0L, c3 as Composer, 0, 0)
+                        }, field, 0, 0)
+                        kotlin.Unit
+                    }
+                    if (query.isNotBlank()) {
+                        inner.startReplaceableGroup(-1301439004)
+                        if (results.isEmpty() && !viewModel.isLoadingActive()) {
+                            TextKt.text("Nenhum resultado para \"" + query + "\".", null, UiUtils.mutedTextColor(), 0L, null, null, 0L, null,
+                                0L, 0, false, 0, 0, null, null, inner, 0, 0, 262138)
+                        }
+                        Helpers.titleRow(viewModel, null, results, inner)
+                        Helpers.row(unnamed.Modifier.EMPTY, inner) { c2, _ ->
+                            if (page > 1) Helpers.labelButton({ viewModel.search(page - 1, false) }, 17, c2 as Composer)
+                            if (viewModel.hasNextPage.value) Helpers.labelButton({ viewModel.search(page + 1, false) }, 13, c2 as Composer)
+                            kotlin.Unit
+                        }
+                    } else {
+                        inner.startReplaceableGroup(-1301439005)
+                    }
+                    inner.end(false)
+                    kotlin.Unit
+                }
+            } else {
+                composer.skipToGroupEnd()
+            }
+            composer.endRestartGroup()?.block = { c: Any?, _: Any? -> searchScreen(viewModel, c as Composer, changed or 1) }
+        }
+
+        /** Minha lista: the profile's saved titles, all of them or only its favourites or its watchlist. */
+        @JvmStatic
+        fun myListScreen(viewModel: MainViewModel, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-1301435665)
+            if (composer.shouldExecute(changed and 1, true)) {
+                // The list shown: "all", "favorite" or "watchlist"; a chip tapped again shows all.
+                var filter = composer.rememberedValue()
+                if (filter === ComposerDefaults.EMPTY) {
+                    filter = FlowUtilsKt.mutableStateOf("all")
+                    composer.updateRememberedValue(filter)
+                }
+                val shown = filter as ru2
+                val key = shown.value as String
+                val items = viewModel.libraryItems.value.filter { key == "all" || it.optInt(key) == 1 }
+                Helpers.column(unnamed.Modifier.EMPTY, composer) { c, _ ->
+                    val inner = c as Composer
+                    UiUtils.sectionLabel("SEU PRÓXIMO PLAY", inner, 6)
+                    UiUtils.sectionTitle("Minha lista", inner, 6)
+                    Helpers.row(unnamed.Modifier.EMPTY, inner) { c2, _ ->
+                        for ((chip, label) in listOf("favorite" to "Favoritos", "watchlist" to "Quero assistir")) {
+                            FilterChipRow.chip(key == chip, { shown.value = if (key == chip) "all" else chip },
+                                ComposableLambda(label.hashCode(), true, ka1 { c3, _ ->
+                                    TextKt.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c3 as Composer, 6,
+                                        0, 262142)
+                                }), null, true, null, null, null, null, null, c2 as Composer, 0, 0)
+                        }
+                        kotlin.Unit
+                    }
+                    Helpers.titleRow(viewModel, null, items, inner)
+                    kotlin.Unit
+                }
+            } else {
+                composer.skipToGroupEnd()
+            }
+            composer.endRestartGroup()?.block = { c: Any?, _: Any? -> myListScreen(viewModel, c as Composer, changed or 1) }
+        }
+
+        /** Histórico: what the profile watched, latest first; a tap opens the title again. */
+        @JvmStatic
+        fun historyScreen(viewModel: MainViewModel, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-1301433681)
+            if (composer.shouldExecute(changed and 1, true)) {
+                val history = viewModel.historyList()
+                Helpers.column(unnamed.Modifier.EMPTY, composer) { c, _ ->
+                    val inner = c as Composer
+                    LayoutNodes.emit(inner, BoxLayouts.boxMeasurePolicy(Alignments.topStart, false), unnamed.Modifier.EMPTY, null) { c2, _ ->
+                        ActionButtonLambda(14.toByte()).invoke(BoxScope.INSTANCE, c2, 0)
+                    }
+                    if (history.isEmpty() && !viewModel.isLoadingActive()) {
+                        inner.startReplaceableGroup(-1301433001)
+                        TextKt.text("Seu histórico aparece quando você começa a assistir.", null, UiUtils.mutedTextColor(), 0L, null, null,
+                            0L, null, 0L, 0, false, 0, 0, null, null, inner, 6, 0, 262138)
+                    } else {
+                        inner.startReplaceableGroup(-1301433002)
+                    }
+                    inner.end(false)
+                    for (entry in history) Helpers.watchedCard(viewModel, entry, inner)
+                    kotlin.Unit
+                }
+            } else {
+                composer.skipToGroupEnd()
+            }
+            composer.endRestartGroup()?.block = { c: Any?, _: Any? -> historyScreen(viewModel, c as Composer, changed or 1) }
+        }
     }
 
     abstract fun applyItems(items: ArrayList<*>?)
