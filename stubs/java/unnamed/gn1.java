@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder: DisposableEffect and LaunchedEffect (androidx.compose.runtime.EffectsKt), handed on to the real ones;
-// q = background(color, shape), Q = tween$default(duration) (mask 2: no delay, mask 4: FastOutSlowIn easing), i = LazyVerticalGrid's body (UiHelpers.DraggableContainer), n = addSuppressed, K = requireLayoutNode.
+// p = background(brush), q = background(color, shape), Q = tween$default(duration) (mask 2: no delay, mask 4: FastOutSlowIn easing), i = LazyVerticalGrid's body (UiHelpers.DraggableContainer), n = addSuppressed, K = requireLayoutNode.
 package unnamed;
 
 import androidx.compose.runtime.EffectsKt;
@@ -28,6 +28,10 @@ public class gn1 {
 
     public static void h(Object[] keys, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(keys, block, composer.runtime, 0);
+    }
+
+    public static ModifierElement p(Modifier modifier, LinearGradient brush) {
+        return modifier.then(new qs(0L, brush, DefaultShapes.DEFAULT, 1));
     }
 
     public static ModifierElement q(Modifier modifier, long color, Shape shape) {

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder: O = RectangleShape, d = Arrangement.Top, b = Arrangement.Start, f = Arrangement.SpaceBetween, M() = the app background colour, S() = the drama player's sheet colour, Q() = the muted text colour, D = checkNotNull, K = CoroutineContext.ensureActive, b(...) = the app's poster image, d0 = the smeared hash of a key (androidx/Guava compact hashing).
+// Stands in for an R8-merged holder: O = RectangleShape, d = Arrangement.Top, b = Arrangement.Start, f = Arrangement.SpaceBetween, M() = the app background colour, S() = the drama player's sheet colour, Q() = the muted text colour, D = checkNotNull, K = CoroutineContext.ensureActive, b(...) = the app's poster image, e = the app's backdrop, s = a section label, d0 = the smeared hash of a key (androidx/Guava compact hashing).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -17,6 +17,16 @@ public class hw {
     public static void b(MainViewModel viewModel, String url, String title, Modifier modifier, Object placeholder, Object error,
             Composer composer, int changed, int defaults) {
         ImageComposables.image(null, title, modifier, null, ContentScales.crop, 1.0f, composer, changed, 0);
+    }
+
+    /** The app's backdrop (defaults bit 1: no modifier): an empty box, nothing is drawn here. */
+    public static void e(Modifier modifier, Composer composer, int changed, int defaults) {
+        LayoutNodes.emit(composer, new LayoutResult("Box", null, null), modifier == null ? Modifier.EMPTY : modifier, null, null);
+    }
+
+    /** The small spaced capitals above a title (UiUtils.sectionLabel). */
+    public static void s(String text, Composer composer, int changed) {
+        UiUtils.sectionLabel(text, composer, changed);
     }
 
     public static long M() {

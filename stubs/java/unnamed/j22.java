@@ -1,4 +1,4 @@
-// Stands in for a merged holder: painterResource (q), the app's JSON string reader (v) and the Icons.Filled.Lock getter (g).
+// Stands in for a merged holder: painterResource (q), the app's JSON string reader (v) the Icons.Filled.Lock getter (g) and another icon getter (i).
 package unnamed;
 
 import org.json.JSONObject;
@@ -12,6 +12,11 @@ public final class j22 {
     public static String v(JSONObject json, String key, String fallback) {
         Object value = json.opt(key);
         return value == null || value == JSONObject.NULL ? fallback : value.toString();
+    }
+
+    /** A material icon getter that no caller names (a muted icon without a description). */
+    public static VectorIcon i() {
+        return IconCatalog.named("j22.i");
     }
 
     /** Icons.Filled.Lock. */

@@ -1,9 +1,14 @@
-// Stands in for a merged holder: PaddingKt.padding (I all, J horizontal/vertical, K with mask, M sides with mask), BorderStroke(width, color) (a), DpSize (e) and one cached icon (k0).
+// Stands in for a merged holder: PaddingKt.padding (I all, J horizontal/vertical, K with mask, M sides with mask), BorderStroke(width, color) (a), DpSize (e), one cached icon (k0) and an icon getter (x).
 package unnamed;
 
 public final class jd0 {
     /** A cached ImageVector, built once by its caller. */
     public static sj1 k0;
+
+    /** A material icon getter that no caller names (drawn without a description). */
+    public static VectorIcon x() {
+        return IconCatalog.named("jd0.x");
+    }
 
     public static ModifierElement I(Modifier modifier, float all) {
         return PaddingModifiers.padding(modifier, all);

@@ -1,9 +1,14 @@
-// Stands in for a merged library holder: q = media3 Assertions.checkArgument, g = a packed text range (RuntimeHelpers.packRange).
+// Stands in for a merged library holder: q = media3 Assertions.checkArgument, g = a packed text range (RuntimeHelpers.packRange), H = Icons.Filled.Settings.
 package unnamed;
 
 import androidx.media3.common.util.Assertions;
 
 public final class zv1 {
+    /** Icons.Filled.Settings. */
+    public static VectorIcon H() {
+        return IconCatalog.named("Filled.Settings");
+    }
+
     public static void q(boolean expression) {
         Assertions.checkArgument(expression);
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Updater (R8 name): writes an emitted node's properties through the real composer.
+// Stand-in for androidx.compose.runtime.Updater (R8 name): writes an emitted node's properties through the real composer; merged with one icon backing field (i).
 package unnamed;
 
 import java.util.Objects;
@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class zy1 {
+    /** The backing field of a lazily built icon (Filled.ScreenShare; its builder keeps it here). */
+    public static sj1 i;
+
     zy1() {
     }
 

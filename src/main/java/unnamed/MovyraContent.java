@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Each instance holds one body, chosen by id, and h runs it. Ids 0 to 28 take a (wb0, Integer)
@@ -649,7 +650,7 @@ public final class MovyraContent implements ka1 {
     /**
      * The element is ignored, and the accumulator comes back unchanged as a boxed Boolean.
      */
-    private final Object keepAccumulated(boolean accumulated, hg0 element) {
+    private final Object keepAccumulated(boolean accumulated, CoroutineContext.Element element) {
         return Boolean.valueOf(accumulated);
     }
 
@@ -657,24 +658,24 @@ public final class MovyraContent implements ka1 {
      * Folds one element into an accumulated chain. Any existing entry under the same key is
      * replaced, never duplicated. An entry under mr4.v is always moved to the outer end.
      */
-    private final Object accumulateContext(jg0 accumulated, hg0 element) {
+    private final Object accumulateContext(CoroutineContext accumulated, CoroutineContext.Element element) {
         // The key is removed first, so the new element takes the place of an old one with the same
         // key.
-        jg0 remaining = accumulated.C(element.getKey());
-        fy0 empty = fy0.k;
+        CoroutineContext remaining = accumulated.minusKey(element.getKey());
+        CoroutineContext empty = fy0.k;
         // If nothing else remains, the element alone is the whole result and no c70 is allocated.
         if (remaining == empty) {
             return element;
         }
-        mr4 interceptorKey = mr4.v;
-        mg0 interceptor = (mg0) remaining.r(interceptorKey);
+        CoroutineContext.Key interceptorKey = mr4.v;
+        CoroutineContext.Element interceptor = remaining.get(interceptorKey);
         if (interceptor == null) {
             // No mr4.v entry means a plain pair: the element wrapping whatever remains.
             return new c70(element, remaining);
         }
         // Takes out the mr4.v entry so that it can be re-added outermost. With element e and rest
         // r, the result is c70(i, c70(e, r)), or c70(i, e) when r is empty.
-        jg0 rest = remaining.C(interceptorKey);
+        CoroutineContext rest = remaining.minusKey(interceptorKey);
         return rest == empty ? new c70(interceptor, element) : new c70(interceptor, new c70(element, rest));
     }
 
@@ -749,11 +750,11 @@ public final class MovyraContent implements ka1 {
             case 27:
                 return deleteProfileWarning((wb0) first, ((Integer) second).intValue());
             case 28:
-                return accumulateContext((jg0) first, (hg0) second);
+                return accumulateContext((CoroutineContext) first, (CoroutineContext.Element) second);
             // Catches every id not listed above, including negative byte values. first must then
             // be a Boolean.
             default:
-                return keepAccumulated(((Boolean) first).booleanValue(), (hg0) second);
+                return keepAccumulated(((Boolean) first).booleanValue(), (CoroutineContext.Element) second);
         }
     }
 }

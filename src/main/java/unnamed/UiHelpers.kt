@@ -1237,9 +1237,9 @@ abstract class UiHelpers {
                             null, null, placeholder, null, null, null, null, null, true, 1, 1, null, null, field, 0, 0, 0)
                         if (input.isNotBlank()) {
                             field.startReplaceableGroup(-1301439002)
-                            Buttons.iconButton({ viewModel.searchInput.value = "" }, null, true, null, null, null, { c3: Any?, _: Any? ->
-                                IconKt.a(CloseIcons.close(), "Limpar busca", null, 0L, c3 as Composer, 0, 0)
-                            }, field, 0, 0)
+                            // Its icon: MovyraContent 6 ("Limpar busca").
+                            Buttons.iconButton({ viewModel.searchInput.value = "" }, null, true, null, null, null, MovyraContent(6),
+                                field, 0, 0)
                         } else {
                             field.startReplaceableGroup(-1301439003)
                         }
@@ -1294,12 +1294,11 @@ abstract class UiHelpers {
                     UiUtils.sectionLabel("SEU PRÓXIMO PLAY", inner, 6)
                     UiUtils.sectionTitle("Minha lista", inner, 6)
                     Helpers.row(unnamed.Modifier.EMPTY, inner) { c2, _ ->
-                        for ((chip, label) in listOf("favorite" to "Favoritos", "watchlist" to "Quero assistir")) {
+                        // The chips' labels: MovyraContent 1 ("Favoritos") and 2 ("Quero assistir").
+                        for ((chip, label) in listOf("favorite" to 1, "watchlist" to 2)) {
                             FilterChipRow.chip(key == chip, { shown.value = if (key == chip) "all" else chip },
-                                ComposableLambda(label.hashCode(), true, ka1 { c3, _ ->
-                                    TextKt.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c3 as Composer, 6,
-                                        0, 262142)
-                                }), null, true, null, null, null, null, null, c2 as Composer, 0, 0)
+                                ComposableLambda(label, false, MovyraContent(label.toByte())), null, true, null, null, null, null, null,
+                                c2 as Composer, 0, 0)
                         }
                         kotlin.Unit
                     }
