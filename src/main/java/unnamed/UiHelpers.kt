@@ -1174,7 +1174,10 @@ abstract class UiHelpers {
         // The catalog screens that the main screen shows by section (ContentLambda): each reads the view model's state, so it
         // recomposes when that changes, and its taps go through the view model's own calls.
 
-        /** Início and the catalog tabs: the titles the section loaded, row by row; on Início first what was being watched. */
+        /**
+         * Início and the catalog tabs: under the catalog's header, the titles the section loaded, row by row; on Início first
+         * what was being watched.
+         */
         @JvmStatic
         fun homeScreen(viewModel: MainViewModel, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1301441617)
@@ -1183,6 +1186,7 @@ abstract class UiHelpers {
                 val rows = jsonObjects(viewModel.catalogValue(), "rows")
                 Helpers.column(unnamed.Modifier.EMPTY, composer) { c, _ ->
                     val inner = c as Composer
+                    Helpers.catalogTabs(viewModel, inner)
                     if (viewModel.currentSection() == "Início" && history.isNotEmpty()) {
                         inner.startReplaceableGroup(-1301440001)
                         Helpers.row(unnamed.Modifier.EMPTY, inner) { c2, _ ->
@@ -1214,8 +1218,8 @@ abstract class UiHelpers {
         }
 
         /**
-         * Buscar: the query field (cleared by "Limpar busca"), sent by "Buscar" unless blank or while refreshing; the results
-         * of the last query, a page at a time.
+         * Buscar: under the catalog's header, the query field (cleared by "Limpar busca"), sent by its "Buscar" button unless
+         * blank or while refreshing; the results of the last query, a page at a time.
          */
         @JvmStatic
         fun searchScreen(viewModel: MainViewModel, composer: Composer, changed: Int) {
@@ -1227,6 +1231,7 @@ abstract class UiHelpers {
                 val page = viewModel.searchPage.intValue
                 Helpers.column(unnamed.Modifier.EMPTY, composer) { c, _ ->
                     val inner = c as Composer
+                    Helpers.catalogTabs(viewModel, inner)
                     Helpers.row(SizeModifiers.fillMaxWidth(unnamed.Modifier.EMPTY, 1.0F), inner) { c2, _ ->
                         val field = c2 as Composer
                         val placeholder = ComposableLambda(-1301439001, true, ka1 { c3, _ ->

@@ -92,6 +92,12 @@ public class CatalogScreensTest {
         opens(root, "O Farol do Norte", "101");
         root.get("Mostrar todos").click();
         assertEquals("Histórico", vm.currentSection());
+        root.get("Filmes").click();
+        waitUntil(() -> !vm.isLoadingActive());
+        assertNull(root.find("Pequenos Exploradores"));
+        root.get("Buscar").click();
+        assertEquals("Buscar", vm.currentSection());
+        assertEquals("filmes", vm.getSearchScope().getValue());
     }
 
     @Test
@@ -105,7 +111,7 @@ public class CatalogScreensTest {
         assertNull(root.find("Limpar busca"));
         root.get("Buscar títulos").type("a");
         shadowOf(Looper.getMainLooper()).idle();
-        root.get("Buscar").click();
+        root.get("Buscar títulos").parent.parent.get("Buscar").click();
         waitUntil(() -> root.find("Cidade de Vidro") != null);
         assertEquals("a", vm.currentSearchQuery());
         opens(root, "Cidade de Vidro", "202");
