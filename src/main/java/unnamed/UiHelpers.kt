@@ -1235,8 +1235,8 @@ abstract class UiHelpers {
                     Helpers.row(SizeModifiers.fillMaxWidth(unnamed.Modifier.EMPTY, 1.0F), inner) { c2, _ ->
                         val field = c2 as Composer
                         val placeholder = ComposableLambda(-1301439001, true, ka1 { c3, _ ->
-                            TextKt.text("Buscar títulos", null, UiUtils.mutedTextColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
-                                c3 as Composer, 6, 0, 262138)
+                            TextKt.text("Buscar títulos", null, UiUtils.mutedTextColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                null, null, c3 as Composer, 6, 0, 262138)
                         })
                         TextFields.OutlinedTextField(input, { value: Any? -> viewModel.searchInput.value = value as String }, null, true,
                             null, null, placeholder, null, null, null, null, null, true, 1, 1, null, null, field, 0, 0, 0)
