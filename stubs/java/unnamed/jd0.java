@@ -1,10 +1,15 @@
-// Stands in for a merged holder: PaddingKt.padding (I all, J horizontal/vertical, K with mask, M sides with mask), BorderStroke(width, color) (a), DpSize (e), one cached icon (k0), LazyColumn (f), the app's checkbox (b) and the comment panel's ComposableSingletons
+// Stands in for a merged holder: PaddingKt.padding (I all, J horizontal/vertical, K with mask, M sides with mask), BorderStroke(width, color) (a), DpSize (e), one cached icon (k0), an icon getter (x), LazyColumn (f), the app's checkbox (b) and the comment panel's ComposableSingletons
 // contents (k, n: close icons of the panel and of the composer; o: the composer's placeholder; h: the episode picker's label).
 package unnamed;
 
 public final class jd0 {
     /** A cached ImageVector, built once by its caller. */
     public static sj1 k0;
+
+    /** A material icon getter that no caller names (drawn without a description). */
+    public static VectorIcon x() {
+        return IconCatalog.named("jd0.x");
+    }
 
     public static ModifierElement I(Modifier modifier, float all) {
         return PaddingModifiers.padding(modifier, all);
