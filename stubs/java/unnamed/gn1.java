@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder: DisposableEffect and LaunchedEffect (androidx.compose.runtime.EffectsKt), handed on to the real ones;
-// q = background(color, shape), Q = tween$default(duration) (mask 2: no delay, mask 4: FastOutSlowIn easing), i = LazyVerticalGrid's body (UiHelpers.DraggableContainer), n = addSuppressed, K = requireLayoutNode.
+// q = background(color, shape), p = background(brush) over the default RectangleShape, Q = tween$default(duration) (mask 2: no delay, mask 4: FastOutSlowIn easing), i = LazyVerticalGrid's body (UiHelpers.DraggableContainer), n = addSuppressed, K = requireLayoutNode.
 package unnamed;
 
 import androidx.compose.runtime.EffectsKt;
@@ -32,6 +32,10 @@ public class gn1 {
 
     public static ModifierElement q(Modifier modifier, long color, Shape shape) {
         return Backgrounds.background(modifier, color, shape);
+    }
+
+    public static ModifierElement p(Modifier modifier, xk3 brush) {
+        return Backgrounds.background(modifier, brush, hw.O);
     }
 
     public static h64 Q(int durationMillis, int mask, nw0 easing) {

@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class j4 {
-    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): content gets its scope (unused here, null). */
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): content gets its scope (pg.a). */
     public static void c(boolean visible, re2 modifier, EnterSpec enter, ExitSpec exit, String label, Object content, Composer composer,
             int changed, int defaults) {
         composer.b0(1009211287);
         if (visible) {
             LayoutNodes.emit(composer, new LayoutResult("AnimatedVisibility", null, null), modifier, null,
-                    (kotlin.jvm.functions.Function2) (c, ch) -> ((kotlin.jvm.functions.Function3) content).invoke(null, c, 0));
+                    (kotlin.jvm.functions.Function2) (c, ch) -> ((kotlin.jvm.functions.Function3) content).invoke(pg.a, c, 0));
         }
         composer.p(false);
     }

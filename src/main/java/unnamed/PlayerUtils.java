@@ -1055,12 +1055,12 @@ public abstract class PlayerUtils {
             }
             sw.a(nv3.a(fillMaxSize, tapKey, (PointerInputEventHandler) tapHandler), composer, 0);
             // Controls are shown through j4.c, driven by controlsVisible, with enter and exit
-            // specs both built from the same gn1.Q call. The lt0 content closes over the player,
+            // specs both built from the same gn1.Q call. The VodDetailsContent content closes over the player,
             // playback holders, both sheets and the episode list.
             j4.c((Boolean) controlsVisible.getValue(), fillMaxSize, hz0.c(gn1.Q(180, 6, null), 2),
                     hz0.d(gn1.Q(180, 6, null), 2), null,
                     rq1.W(1998292329,
-                            new lt0(player, viewModel, drama, resumePosition, currentEpisode, isBuffering, tapCount,
+                            new VodDetailsContent(player, viewModel, drama, resumePosition, currentEpisode, isBuffering, tapCount,
                                     resumeFlag, showSettingsSheet, sheetFlag, positionMs, durationMs,
                                     showEpisodeSheet, episodes),
                             composer),

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Composable lambdas over a state: kind 3 is the password field's trailing icon button, showing or hiding the password in visibleState. */
+/**
+ * Composable lambdas over a state: kind 3 is the password field's trailing icon button, showing or hiding the password in visibleState;
+ * kind 8 is the drama player's play/pause icon, the play icon while the state is true (paused) and the pause icon while it is false.
+ */
 public final class o5 implements ka1 {
     private final yi2 state;
     private final byte kind;
@@ -23,6 +26,11 @@ public final class o5 implements ka1 {
                             null, 0L, (Composer) c, 0, 4);
                     return kotlin.Unit.INSTANCE;
                 }, (Composer) composer, 0, 0);
+                break;
+            case 8:
+                boolean paused = (Boolean) state.getValue();
+                IconKt.a(paused ? PlayIcons.playArrow() : PauseIcons.pause(), paused ? "Reproduzir" : "Pausar", rm3.i(oe2.b, 39.0F), g60.d,
+                        (Composer) composer, 384, 0);
                 break;
         }
         return kotlin.Unit.INSTANCE;

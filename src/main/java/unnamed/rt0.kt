@@ -8,12 +8,12 @@ import org.json.JSONObject
 
 /**
  * The drama player's listener effect: while the player shows, follows its state. Buffering shows the indicator; once ready the
- * shown episode becomes the view model's index; playing state drives the play/pause button; an error shows its panel. When an
+ * shown episode becomes the view model's index; a pause shows the play button (paused is true until it plays); an error shows its panel. When an
  * episode ends its progress is saved and, with autoplay on, the next one slides in.
  */
 internal class rt0(
     private val viewModel: MainViewModel,
-    private val isPlaying: yi2,
+    private val paused: yi2,
     private val isBuffering: yi2,
     private val autoplay: yi2,
     private val episodeIndex: yi2,
@@ -43,7 +43,7 @@ internal class rt0(
             }
 
             override fun onIsPlayingChanged(playing: Boolean) {
-                isPlaying.value = playing
+                paused.value = !playing
             }
 
             override fun onPlayerError(error: PlaybackException) {

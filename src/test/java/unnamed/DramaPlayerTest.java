@@ -55,7 +55,8 @@ public class DramaPlayerTest {
             activity.setContentView(view, ComposeViewDefaults.LAYOUT_PARAMS);
             UiNode root = view.host.root;
             waitUntil(() -> root.find("Pausar") != null);
-            assertNotNull(root.find("Chuva em Seul · Episódio 1 de 2"));
+            assertNotNull(root.find("Capítulo 1"));
+            assertNotNull(root.find("Chuva em Seul"));
             assertNotNull(root.find("Primeiro encontro"));
             // The player is playing: pausing it turns the button into "Reproduzir".
             root.get("Pausar").click();
