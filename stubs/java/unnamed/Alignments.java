@@ -10,6 +10,9 @@ public final class Alignments {
     /** The box alignment of the seasonal trim row (TopCenter: it hangs from the top) and a row's default vertical alignment (Top). */
     public static final wu BOX_CONTENT = TOP_CENTER;
     public static final vu ROW_VERTICAL = TOP;
+    /** The plan card's row (CenterVertically) and column (Start) alignments. */
+    public static final vu ROW_ALIGNMENT = CENTER_VERTICALLY;
+    public static final uu COLUMN_ALIGNMENT = START;
     public static final Alignments D = new Alignments();
 
     private Alignments() {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnScope under another name; the one object is ColumnScope.INSTANCE.
 package unnamed;
 
-public class CardContentScope extends b70 {
+public class CardContentScope extends ListContentScope {
     CardContentScope() {
     }
 }

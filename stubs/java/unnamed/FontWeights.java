@@ -10,6 +10,9 @@ public class FontWeights {
     public static final TextWeight semiBold = q;
     public static final TextWeight bold = r;
     public static final TextWeight extraBold = s;
+    /** The plan card's weights: its plan name (Bold) and its labels (SemiBold). */
+    public static final TextWeight TITLE = r;
+    public static final TextWeight LABEL = q;
     public final int value;
 
     public FontWeights(int value) {

@@ -8,6 +8,11 @@ public class SizeModifiers extends PaddingModifiers {
     SizeModifiers() {
     }
 
+    /** fillMaxWidth$default: the whole width. */
+    public static ModifierElement fillMaxWidth(Modifier modifier) {
+        return fillMaxWidth(modifier, 1.0f);
+    }
+
     public static ModifierElement fillMaxWidth(Modifier modifier, float fraction) {
         return modifier.then(new g31(FillModifier.WIDTH, fraction));
     }

@@ -62,7 +62,8 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
 
     val firstHome = mutableStateOf(true)
     val partialResults = mutableStateOf(false)
-    val settingsStore = PlaybackProgressStore(application)
+    /** The settings (player_preferences, which NotificationUtils also reads), not the progress records. */
+    val settingsStore = PlaybackProgressStore(application as android.content.Context)
 
     val catalogPayload = mutableStateOf(JSONObject())
     val searchResult = mutableStateOf<JSONObject?>(null)
@@ -834,4 +835,39 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
     fun isSubscriptionExpired(): Boolean = subscriptionExpired.value
     fun currentVideoUrl(): String = videoUrl.value
     fun isPlaybackReady(): Boolean = playbackReady.value
+
+    // The account and settings screens (ContentScreens.account, SettingsScreens.settings, RestrictionScreens.blocked).
+    /** The settings that the settings screen changed here, over those stored in settingsStore. */
+    val settingValues = mutableStateOf<Map<String, Boolean>>(emptyMap())
+
+    /** A setting (remember_position, notify_updates, notify_news): each is on until the user turns it off. */
+    fun setting(key: String): Boolean = settingValues.value[key] ?: settingsStore.preferences.getBoolean(key, true)
+
+    fun setSetting(key: String, value: Boolean) {
+        settingsStore.preferences.edit().putBoolean(key, value).apply()
+        settingValues.value = settingValues.value + (key to value)
+    }
+
+    /** Turns the plan's expiry notices on or off (the plan card's switch). */
+    fun setPlanNotices(enabled: Boolean) {
+        launchTask({ NotificationToggleCoroutine(this@MainViewModel, enabled) }, true)
+    }
+
+    /** Saves a new username: RoomApiCoroutine's profile update, which reloads the account. */
+    fun saveUsername(name: String) {
+        launchTask({ RoomApiCoroutine(3, this@MainViewModel, name.trim()).invokeSuspend() }, true)
+    }
+
+    /** A new password goes through the reset link that the server mails to the account's address; its answer shows as a toast. */
+    fun requestPasswordChange() {
+        val email = jsonString(currentAccount() ?: return, "email", "")
+        launchTask({
+            setToastMessage(jsonString(apiClient.requestJson("/auth/forgot", "POST", JSONObject().put("email", email)), "message", ""))
+        }, true)
+    }
+
+    /** The blocked screen's check after a renewal: Início once the subscription is in force again, else a toast. */
+    fun checkRenewal() {
+        launchTask({ openStartAction() }, true)
+    }
 }

@@ -91,7 +91,7 @@ public final class PlanValidityComposable implements ComposeLambda2 {
                             // Offline, only entries with a usable download are shown
                             if (account.isOfflineMode()) {
                                 DownloadStore store = account.downloadStore;
-                                JSONObject accountJson = account.getAccount();
+                                JSONObject accountJson = account.currentAccount();
                                 // Downloads are matched by list position. Without an account JSON
                                 // the lookup uses account id 0.
                                 JSONObject download = store.findDownload(accountJson != null ? accountJson.optLong("id") : 0L,
@@ -109,9 +109,9 @@ public final class PlanValidityComposable implements ComposeLambda2 {
                             // The chip's selected state means "index equals lastEpisode".
                             // Membership in the selected set only drives colors and the leading
                             // icon.
-                            boolean isCurrent = account.lastEpisode.getIntValue() == index;
+                            boolean isCurrent = account.getLastEpisode().getIntValue() == index;
                             UiModifier itemModifier = SizeModifiers.fillMaxWidth(modifier);
-                            boolean enabled = !account.isRefreshing();
+                            boolean enabled = !account.isRefreshingActive();
                             RoundedShape shape = RoundedShapes.of(8.0F);
                             ChipColors colors;
                             // index is boxed to Integer here and at the leading icon check, so the
@@ -208,7 +208,7 @@ public final class PlanValidityComposable implements ComposeLambda2 {
                     // Expired takes precedence over the day count, and a null daysLeft means no
                     // end date. For example, 1 gives "1 dia restante" and 5 gives "5 dias
                     // restantes".
-                    if (account.isExpired()) {
+                    if (account.isSubscriptionExpired()) {
                         daysText = "Validade encerrada";
                     } else if (daysLeft == null) {
                         daysText = "Sem vencimento definido";
@@ -216,7 +216,7 @@ public final class PlanValidityComposable implements ComposeLambda2 {
                         String unitLabel = daysLeft.intValue() == 1 ? "dia restante" : "dias restantes";
                         daysText = daysLeft + " " + unitLabel;
                     }
-                    Texts.text(daysText, null, account.isExpired() ? StatusColors.errorColor() : ColorValue.ACTIVE,
+                    Texts.text(daysText, null, account.isSubscriptionExpired() ? StatusColors.errorColor() : ColorValue.ACTIVE,
                             TextUnits.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                     String validityText;
                     // Without an end time, ownerExempt only chooses which of the two no-deadline
@@ -225,7 +225,7 @@ public final class PlanValidityComposable implements ComposeLambda2 {
                         validityText = plan.optBoolean("ownerExempt") ? "Acesso do dono \u00b7 sem vencimento"
                                 : "Sua conta continua com acesso sem prazo.";
                     } else {
-                        String prefix = account.isExpired() ? "Terminou" : "V\u00e1lido at\u00e9";
+                        String prefix = account.isSubscriptionExpired() ? "Terminou" : "V\u00e1lido at\u00e9";
                         long millis = validUntil.longValue();
                         // Uses the pt-BR pattern (day/month/four-digit year, literal "às", 24-hour
                         // time) pinned to America/Sao_Paulo, whatever the device zone is. This
@@ -239,8 +239,8 @@ public final class PlanValidityComposable implements ComposeLambda2 {
                     }
                     Texts.text(validityText, null, Styles.mutedTextColor(), TextUnits.sp(12), null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, null, composer, 24576, 0, 262122);
-                    String buttonLabel = account.isExpired() ? "Reativar meu plano" : "Ver planos e renovar";
-                    boolean buttonEnabled = !account.isRefreshing();
+                    String buttonLabel = account.isSubscriptionExpired() ? "Reativar meu plano" : "Ver planos e renovar";
+                    boolean buttonEnabled = !account.isRefreshingActive();
                     // The button action is remembered per Context and rebuilt only when the
                     // Context changes.
                     boolean contextChanged = composer.changed(context);
@@ -309,8 +309,8 @@ public final class PlanValidityComposable implements ComposeLambda2 {
                     boolean switchEnabled;
                     // The switch is enabled only while not refreshing, and only when there is no
                     // active profile or the active profile is the main one.
-                    if (!account.isRefreshing()) {
-                        JSONObject profile = account.getActiveProfile();
+                    if (!account.isRefreshingActive()) {
+                        JSONObject profile = account.findCurrentProfile();
                         if (profile == null || profile.optBoolean("main")) {
                             switchEnabled = true;
                         } else {
