@@ -1,9 +1,12 @@
 package unnamed;
 
-/** The switch of the plan card's expiry notices (kind 6): sends the new state to the server (NotificationToggleCoroutine). */
+/**
+ * Handlers over the view model (merged; kind 6: the plan card's switch of expiry notices, which sends the new state to the
+ * server through NotificationToggleCoroutine).
+ */
 public final class ViewModelAction implements ValueCallback {
-    public final MainViewModel viewModel;
-    public final byte kind;
+    private final MainViewModel viewModel;
+    private final byte kind;
 
     public ViewModelAction(MainViewModel viewModel, byte kind) {
         this.viewModel = viewModel;
@@ -11,7 +14,10 @@ public final class ViewModelAction implements ValueCallback {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public Object invoke(Object value) {
+        if (kind != 6) {
+            throw new IllegalStateException("kind " + kind);
+        }
         viewModel.setPlanNotices((Boolean) value);
         return kotlin.Unit.INSTANCE;
     }
