@@ -2,6 +2,9 @@
 package unnamed;
 
 public class ColorValue extends ColorUtils {
+    /** Color.Unspecified, and the colour of a plan still in force (its days left): green. */
+    public static final long UNSPECIFIED = defaultColor;
+    public static final long ACTIVE = color(0xFF22C55EL);
     public static final int sentinel = companionMarker;
     public static final long TRANSPARENT = 0L;
     public static final long g = TRANSPARENT;
@@ -14,9 +17,6 @@ public class ColorValue extends ColorUtils {
     public static final long ACCENT = color(0xFFFFFFFFL);
     /** The border drawn round a focused element: white. */
     public static final long FOCUS_BORDER = color(0xFFFFFFFFL);
-    /** Color.Unspecified, and the colour of a plan still in force (its days left): green. */
-    public static final long UNSPECIFIED = defaultColor;
-    public static final long ACTIVE = color(0xFF22C55EL);
     public final long value;
 
     public ColorValue(long value) {

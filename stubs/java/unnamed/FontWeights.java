@@ -2,6 +2,9 @@
 package unnamed;
 
 public class FontWeights {
+    /** The plan card's weights: its plan name (Bold) and its labels (SemiBold). */
+    public static final TextWeight TITLE = new TextWeight(700);
+    public static final TextWeight LABEL = new TextWeight(600);
     public static final TextWeight o = new TextWeight(400);
     public static final TextWeight p = new TextWeight(500);
     public static final TextWeight q = new TextWeight(600);
@@ -10,9 +13,6 @@ public class FontWeights {
     public static final TextWeight semiBold = q;
     public static final TextWeight bold = r;
     public static final TextWeight extraBold = s;
-    /** The plan card's weights: its plan name (Bold) and its labels (SemiBold). */
-    public static final TextWeight TITLE = r;
-    public static final TextWeight LABEL = q;
     public final int value;
 
     public FontWeights(int value) {
