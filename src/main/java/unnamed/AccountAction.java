@@ -4,7 +4,7 @@ package unnamed;
  * The taps of the account, settings and blocked screens, chosen by kind: 0 signs out (LogoutContinuation), 1 asks for a new
  * password's link, 2 saves the username typed in name, 3 opens Conta, 4 checks whether the plan was renewed.
  */
-public final class AccountAction implements ContentSlot {
+public final class AccountAction implements NoArgCallback {
     public final MainViewModel viewModel;
     public final MutableState2 name;
     public final byte kind;

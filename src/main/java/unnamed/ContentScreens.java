@@ -66,7 +66,7 @@ public final class ContentScreens {
                         }, column), null, null, null, null, null, null, true, 1, 1, null, null, column, 0, 0, 0);
                 // The server takes 3 to 32 characters; the button waits for a different name of that length.
                 AppWidgets.primaryButton("Salvar nome", null, idle && !typed.equals(username) && typed.length() >= 3 && typed.length() <= 32,
-                        null, (NoArgCallback) onClick[2]::invoke, column, 0, 10);
+                        null, (NoArgCallback) onClick[2], column, 0, 10);
                 Buttons.textButton("Trocar senha", null, idle, null, onClick[1], column, 6, 10);
                 Buttons.textButton("Sair da conta", null, idle, null, onClick[0], column, 6, 10);
                 return kotlin.Unit.INSTANCE;
