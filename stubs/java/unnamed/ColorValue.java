@@ -2,6 +2,9 @@
 package unnamed;
 
 public class ColorValue extends ColorUtils {
+    /** Color.Unspecified, and the colour of a plan still in force (its days left): green. */
+    public static final long UNSPECIFIED = defaultColor;
+    public static final long ACTIVE = color(0xFF22C55EL);
     public static final int sentinel = companionMarker;
     public static final long TRANSPARENT = 0L;
     public static final long g = TRANSPARENT;

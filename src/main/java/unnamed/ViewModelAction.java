@@ -4,10 +4,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Handlers over the view model (merged; kind 26: the player settings' audio choice). Kind 26 reopens the current episode
- * with the chosen audio type (the title's "audio_type", which playEpisode asks the catalog for), resuming where the player is.
+ * Handlers over the view model (merged). With a value: kind 26, the player settings' audio choice, reopens the current
+ * episode with the chosen audio type (the title's "audio_type", which playEpisode asks the catalog for), resuming where the
+ * player is; kind 6, the plan card's switch of expiry notices, sends the new state to the server through
+ * NotificationToggleCoroutine. As a click (no argument), on the Who-is-watching screen: kind 6 loads the profiles again,
+ * kind 1 (back) closes the screen for the profile already watching and goes home.
  */
-public final class ViewModelAction implements ChangeHandler {
+public final class ViewModelAction implements ChangeHandler, ValueCallback, ContentSlot {
     private final MainViewModel viewModel;
     private final AudioTrackState player;
     private final byte kind;
@@ -18,8 +21,29 @@ public final class ViewModelAction implements ChangeHandler {
         this.kind = kind;
     }
 
+    public ViewModelAction(MainViewModel viewModel, byte kind) {
+        this(viewModel, null, kind);
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 6) {
+            ProfileTasksKt.reloadProfiles(viewModel);
+        } else if (kind == 1) {
+            viewModel.setCanAccess(false);
+            viewModel.openSection("In\u00edcio");
+        } else {
+            throw new IllegalStateException("kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
     @Override
     public Object invoke(Object value) {
+        if (kind == 6) {
+            viewModel.setPlanNotices((Boolean) value);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 26) {
             throw new IllegalStateException("kind " + kind);
         }
