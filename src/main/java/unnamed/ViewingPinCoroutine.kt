@@ -1,6 +1,6 @@
 package unnamed
 
-private suspend fun viewingPinCoroutine(viewModel: MainViewModel, pin: String, confirmation: String, code: String) {
+suspend fun viewingPinCoroutine(viewModel: MainViewModel, pin: String, confirmation: String, code: String) {
     val expiryTimer = viewModel.expiryTimer
     // Evaluated once; the same flag picks the endpoint, the request body and the toast text.
     val creatingPin = viewModel.needsViewingPinSetup()
