@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.Alignment.Companion under the names the screens use (the values are ec1's) and
-// BoxScopeInstance (D, h = align, as ec1.D does).
+// BoxScopeInstance (D, h = align, as ec1.D does), merged with OutlinedTextFieldDefaults.colors() (defaultColors).
 package unnamed;
 
 public final class Alignments {
@@ -18,4 +18,7 @@ public final class Alignments {
     public ModifierElement h(Modifier modifier, BoxAlignment alignment) {
         return ec1.D.h(modifier, alignment);
     }
+
+    /** Merged in: material3 OutlinedTextFieldDefaults.colors() (this tree keeps no colours). */
+    public static final FieldStyle defaultColors = new FieldStyle();
 }

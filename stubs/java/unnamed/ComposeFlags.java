@@ -4,4 +4,9 @@ package unnamed;
 public class ComposeFlags extends ChangedFlags {
     ComposeFlags() {
     }
+
+    /** Modifier.shadow(elevation, shape) as the profile avatar uses it: a drawing rule, so the modifier is kept as it is. */
+    public static ModifierElement shapeBorder(Modifier modifier, Shape shape, Composer composer) {
+        return Composables.clip(modifier, shape);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder: vector PathBuilder().moveTo(x, y) and the Updater composite-key-hash set (the work is in NodeUpdater).
+// Stands in for an R8-merged holder: vector PathBuilder().moveTo(x, y), the Updater composite-key-hash set (the work is in NodeUpdater), Modifier.clip and rememberComposableLambda.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -16,5 +16,15 @@ public final class ComposeUtils extends NodeUpdater {
 
     public static void setKeyHashAndApply(int hash, Composer composer, Function2 setter, Composer sameComposer, Function1 block) {
         updateKeyHash(hash, composer, setter, sameComposer, block);
+    }
+
+    /** Modifier.clip(shape) (the drawing is not kept). */
+    public static ModifierElement clip(Modifier modifier, Shape shape) {
+        return Composables.clip(modifier, shape);
+    }
+
+    /** rememberComposableLambda(key, block) inside a group keyed by key. */
+    public static KeyedLambda composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
     }
 }

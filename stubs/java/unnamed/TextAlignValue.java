@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.text.style.TextAlign boxed (an int value).
+// Stands in for androidx.compose.ui.text.style.TextAlign boxed (an int value), merged with FontWeight.Bold (strong).
 package unnamed;
 
 public class TextAlignValue {
@@ -7,4 +7,7 @@ public class TextAlignValue {
     public TextAlignValue(int value) {
         this.value = value;
     }
+
+    /** FontWeight.Bold, merged into this holder: the weight of the current profile's name. */
+    public static final TextWeight strong = FontWeights.bold;
 }

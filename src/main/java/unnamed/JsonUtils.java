@@ -46,4 +46,14 @@ public class JsonUtils {
     public static JSONObject jsonOf(Pair<String, ?>... pairs) {
         return JsonKt.jsonOf(pairs);
     }
+
+    /** painterResource(id), merged into this holder. */
+    public static ImagePainter painterResource(int id, Composer composer) {
+        return PainterResources.painterResource(id, composer);
+    }
+
+    /** Icons.Filled.Lock, merged into this holder. */
+    public static VectorIcon lockIcon() {
+        return j22.g();
+    }
 }

@@ -13,4 +13,14 @@ public final class UiUtils {
     public static float clamp(float value, float minimum, float maximum) {
         return MathUtil.clamp(value, minimum, maximum);
     }
+
+    /** rememberCoroutineScope()'s scope: a child of the composition's context, cancelled when it leaves the composition. */
+    public static CoroutineScope createScope(Composer composer) {
+        return new v83(composer.R);
+    }
+
+    /** Modifier.background(color, shape). */
+    public static ModifierElement withGradientBackground(Modifier modifier, long color, Shape shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
 }

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The PIN card's dismiss request (kind 5, the one the merged lambda was built with): closes the card. A locked main
+ * profile stays locked, and the profile gate keeps asking for it.
+ */
+public final class InputHandler implements ContentSlot {
+    public final MainViewModel viewModel;
+
+    public InputHandler(MainViewModel viewModel, byte kind) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.viewModel.setHasAccess(false);
+        return kotlin.Unit.INSTANCE;
+    }
+}
