@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder: vector PathBuilder().moveTo(x, y), the Updater composite-key-hash set (the work is in NodeUpdater), Modifier.clip and rememberComposableLambda.
+// Stands in for an R8-merged holder: vector PathBuilder().moveTo(x, y), the Updater composite-key-hash set (the work is in NodeUpdater), Modifier.clip, rememberComposableLambda and OutlinedButton (Card).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -26,5 +26,11 @@ public final class ComposeUtils extends NodeUpdater {
     /** rememberComposableLambda(key, block) inside a group keyed by key. */
     public static KeyedLambda composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content) (in Buttons). */
+    public static void Card(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Buttons.outlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
     }
 }

@@ -334,4 +334,17 @@ public abstract class ProfileComposables {
             endRestartGroup.block = new LabeledButtonScope(str, str2, z, suspendFunction, i);
         }
     }
+
+    /**
+     * The "Perfis" screen, also shown while the view model asks to choose who is watching (canAccess): the Who-is-watching
+     * screen with its cards.
+     */
+    public static final void profiles(MainViewModel accountViewModel, Composer composer, int i) {
+        ProfileSelector(accountViewModel, composer, i);
+    }
+
+    /** Over every screen while the view model's overlayVisible is set: the PIN card. */
+    public static final void overlay(MainViewModel accountViewModel, Composer composer, int i) {
+        ProfilePicker(accountViewModel, composer, i);
+    }
 }

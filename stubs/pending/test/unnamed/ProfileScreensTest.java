@@ -1,0 +1,130 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import apiserver.ApiServer;
+import java.util.function.BooleanSupplier;
+import kotlin.Unit;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+// The profile screens (Who is watching, its edit card, the PIN card, the profile gate) over a view model signed in
+// against the API server stand-in.
+@RunWith(RobolectricTestRunner.class)
+public class ProfileScreensTest {
+    private ApiServer server;
+    private MainViewModel vm;
+
+    private static void waitUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Before
+    public void signIn() throws Exception {
+        server = ApiServer.start(0, null);
+        server.installTrust();
+        System.setProperty("movyra.api.base", server.baseUrl());
+        vm = new MainViewModel(RuntimeEnvironment.getApplication());
+        waitUntil(() -> vm.getBusy().getValue());
+        vm.submitAuth("login", "ana.teste@gmail.com", "senha-da-ana-123", "");
+        waitUntil(() -> vm.areProfilesLoaded() && !vm.isLoadingActive());
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private UiNode compose(ka1 screen) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        view.setParentCompositionContext(null);
+        view.setContent(new ComposableLambda(1, true, screen));
+        activity.setContentView(view, ComposeViewDefaults.LAYOUT_PARAMS);
+        shadowOf(Looper.getMainLooper()).idle();
+        return view.host.root;
+    }
+
+    @Test
+    public void choosesWhoIsWatching() throws Exception {
+        assertTrue(vm.getCanAccess().getValue());
+        UiNode root = compose((composer, changed) -> {
+            ProfileComposables.profiles(vm, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        root.get("Quem vai assistir?");
+        root.get("Pequenos · Kids");
+        root.get("Pequenos").click();
+        waitUntil(() -> !vm.getCanAccess().getValue() && !vm.isLoadingActive());
+        assertEquals(12L, vm.activeProfileId.getLongValue());
+        assertTrue(vm.isKidsProfile());
+    }
+
+    @Test
+    public void createsAProfile() throws Exception {
+        UiNode root = compose((composer, changed) -> {
+            ProfileComposables.profiles(vm, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        root.get("Adicionar perfil").click();
+        shadowOf(Looper.getMainLooper()).idle();
+        root.get("Novo perfil");
+        root.get("Nome do perfil").type("Carla");
+        root.get("Avatar 3").click();
+        shadowOf(Looper.getMainLooper()).idle();
+        root.get("Salvar").click();
+        waitUntil(() -> vm.profileList().size() == 3 && !vm.isLoadingActive());
+        assertEquals("Carla", vm.profileList().get(2).getString("name"));
+        assertEquals(2, vm.profileList().get(2).getInt("avatar"));
+        assertNull(root.find("Novo perfil"));
+        root.get("Carla");
+    }
+
+    @Test
+    public void createsThePinThenUnlocksTheMainProfileAtTheGate() throws Exception {
+        vm.setHasAccess(true);
+        UiNode root = compose((composer, changed) -> {
+            if (!vm.isProfileSelected()) {
+                ProfileGate.show(vm, (Composer) composer, 0);
+            }
+            if ((Boolean) vm.overlayVisible.getValue()) {
+                ProfileComposables.overlay(vm, (Composer) composer, 0);
+            }
+            return Unit.INSTANCE;
+        });
+        root.get("Crie o PIN do perfil principal");
+        root.get("PIN").type("12a34");
+        root.get("Confirme o PIN").type("1234");
+        shadowOf(Looper.getMainLooper()).idle();
+        root.get("Salvar PIN").click();
+        waitUntil(() -> vm.isPinConfigured() && !vm.isLoadingActive());
+        assertFalse(vm.overlayVisible.getValue());
+        assertEquals("PIN principal criado.", vm.getToastMessage().getValue());
+
+        // Signing in again locks the main profile: the gate asks for its PIN.
+        vm.submitAuth("login", "ana.teste@gmail.com", "senha-da-ana-123", "");
+        waitUntil(() -> !vm.isLoadingActive() && !vm.isProfileSelected());
+        shadowOf(Looper.getMainLooper()).idle();
+        root.get("Perfil principal protegido");
+        root.get("PIN").type("1234");
+        shadowOf(Looper.getMainLooper()).idle();
+        root.get("Desbloquear").click();
+        waitUntil(() -> vm.isProfileSelected() && !vm.isLoadingActive());
+        assertTrue(vm.mainProfileUnlocked.getValue());
+    }
+}
