@@ -8,4 +8,7 @@ public final class AccentColors {
     public static long primary() {
         return lh3.a();
     }
+
+    /** The tint of the "already watched" mark: the accent colour. */
+    public static final long accent = primary();
 }

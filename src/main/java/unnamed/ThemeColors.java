@@ -6,4 +6,9 @@ public final class ThemeColors extends ContentColor {
     public static long primary() {
         return ColorValue.PRIMARY;
     }
+
+    /** The scheme's content colour (onSurface): white in the app's dark scheme. */
+    public static long contentColor() {
+        return ColorValue.ACCENT;
+    }
 }
