@@ -12,6 +12,8 @@ public class ColorValue extends ColorUtils {
     public static final long PRIMARY = color(0xFF8B5CF6L);
     public static final long SECONDARY = color(0xFF1F1F27L);
     public static final long ACCENT = color(0xFFFFFFFFL);
+    /** Color.White. */
+    public static final long WHITE = color(0xFFFFFFFFL);
     /** The border drawn round a focused element: white. */
     public static final long FOCUS_BORDER = color(0xFFFFFFFFL);
     public final long value;

@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines' CoroutineScope(context), scope.cancel and coroutineScope, handing on to them,
-// and for compose-ui-text's Layout.getLineForOffset(offset, upstream) merged into the same holder.
+// and for compose-ui-text's Layout.getLineForOffset(offset, upstream) and Icons.Filled.Edit merged into the same holder.
 package unnamed
 
 import java.util.concurrent.CancellationException
@@ -36,4 +36,8 @@ object CoroutineScopes {
         if (layout.getLineStart(line) != offset && layout.getLineEnd(line) != offset) return line
         return if (layout.getLineStart(line) == offset) (if (upstream) line - 1 else line) else (if (upstream) line else line + 1)
     }
+
+    /** Icons.Filled.Edit (IconCatalog's), merged into this holder. */
+    @JvmStatic
+    fun editIcon(): VectorIcon = IconCatalog.named("Filled.Edit")
 }

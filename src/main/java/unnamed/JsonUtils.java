@@ -56,4 +56,9 @@ public class JsonUtils {
     public static VectorIcon lockIcon() {
         return j22.g();
     }
+
+    /** painterResource(id) under its other merged name. */
+    public static ImagePainter painter(int id, Composer composer) {
+        return painterResource(id, composer);
+    }
 }
