@@ -96,6 +96,28 @@ public class ProfileScreensTest {
     }
 
     @Test
+    public void deletesAProfileFromTheEditCard() throws Exception {
+        UiNode root = compose((composer, changed) -> {
+            ProfileComposables.profiles(vm, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        root.get("Gerenciar perfis").click();
+        shadowOf(Looper.getMainLooper()).idle();
+        root.get("Escolha um perfil para editar");
+        root.get("Pequenos").click();
+        shadowOf(Looper.getMainLooper()).idle();
+        root.get("Editar perfil");
+        root.get("Excluir perfil").click();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(root.find("Editar perfil"));
+        root.get("Excluir o perfil Pequenos?");
+        root.get("Excluir").click();
+        waitUntil(() -> vm.profileList().size() == 1 && !vm.isLoadingActive());
+        assertNull(root.find("Excluir o perfil Pequenos?"));
+        assertEquals("Perfil exclu\u00eddo.", vm.getToastMessage().getValue());
+    }
+
+    @Test
     public void createsThePinThenUnlocksTheMainProfileAtTheGate() throws Exception {
         vm.setHasAccess(true);
         UiNode root = compose((composer, changed) -> {
