@@ -1,16 +1,17 @@
 // Stands in for an R8-merged holder: the app theme's colours (screen background, surface, muted container text),
 // RectangleShape (defaultTypography), material3 AlertDialog (RenderCard, in AlertDialogs) and the app's remote image
 // (RenderResourceImage: Coil's AsyncImage through the view model's loader; here an image node keeping its description,
-// nothing loaded).
+// nothing loaded), a button Surface (RenderSurface) and the app's small uppercase section label. CommonUi is the same
+// holder under another name.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class MovyraUiUtils {
+public class MovyraUiUtils {
     public static final OutlineShape defaultTypography = hw.O;
 
-    private MovyraUiUtils() {
+    MovyraUiUtils() {
     }
 
     /** The app's background colour, which full screens paint. */
@@ -42,5 +43,17 @@ public final class MovyraUiUtils {
             NodeUpdater.set((Composer) c, UiNode.Property.DESCRIPTION, contentDescription);
             return Unit.INSTANCE;
         }, null);
+    }
+
+    /** A clickable Surface(onClick, modifier, enabled, shape, colors) holding content(composer, changed). */
+    public static void RenderSurface(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object content,
+            Composer composer, int changed, int defaults) {
+        Buttons.clickable("Surface", onClick, modifier, Buttons.enabled(enabled, defaults), content, false, composer);
+    }
+
+    /** The small uppercase label over a section's title, in the brand colour. */
+    public static void RenderUppercaseLabel(String text, Composer composer, int changed) {
+        TextKt.text(text.toUpperCase(java.util.Locale.ROOT), null, ThemeColors.primary(), TextUnits.sp(11), FontWeights.bold, null, 0L,
+                null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262106);
     }
 }
