@@ -12,7 +12,7 @@ public class TextFields {
     /**
      * OutlinedTextField(value, onValueChange, modifier, enabled, textStyle/readOnly, then four or five slots (label, placeholder,
      * leading and trailing icon, ...), keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors): each slot
-     * that is a composable lambda is composed inside the field. Defaults bit 8 leaves enabled true.
+     * that is a composable lambda is composed inside the field.
      */
     public static void OutlinedTextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, Object style,
             Object slot5, Object slot6, Object slot7, Object slot8, Object slot9, Object keyboardOptions, Object keyboardActions,
@@ -22,7 +22,7 @@ public class TextFields {
         LayoutNodes.emit(composer, new LayoutResult("TextField", null, null), modifier == null ? Modifier.EMPTY : modifier, c -> {
             NodeUpdater.set((Composer) c, UiNode.Property.VALUE, value);
             NodeUpdater.set((Composer) c, UiNode.Property.ON_VALUE_CHANGE, onValueChange);
-            NodeUpdater.set((Composer) c, UiNode.Property.ENABLED, enabled || (defaults & 8) != 0);
+            NodeUpdater.set((Composer) c, UiNode.Property.ENABLED, enabled);
             return Unit.INSTANCE;
         }, (Function2) (c, ch) -> {
             for (Object slot : slots) {
