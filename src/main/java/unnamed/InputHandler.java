@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The PIN card's dismiss request (kind 5, the one the merged lambda was built with): closes the card. A locked main
- * profile stays locked, and the profile gate keeps asking for it.
+ * profile stays locked, and the "Perfis" screen keeps asking for it.
  */
 public final class InputHandler implements ContentSlot {
     public final MainViewModel viewModel;

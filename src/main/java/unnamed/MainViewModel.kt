@@ -835,21 +835,11 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
     fun currentVideoUrl(): String = videoUrl.value
     fun isPlaybackReady(): Boolean = playbackReady.value
 
-    // ---- Viewing profiles and their PIN (the profile gate, the "Perfis" screen and the PIN card)
-    /** The PIN card shows while set: a call met the locked main profile (423/428), and a PIN sent with it closes it. */
-    @JvmField
-    val overlayVisible = hasAccess
-
+    // ---- Viewing profiles and their PIN (the "Perfis" screen and the PIN card)
     /** The main profile's PIN was entered in this session. */
     @JvmField
     val mainProfileUnlocked = pinUnlocked
 
     /** The account guards its main profile with a PIN. */
     fun hasMainProfilePin(): Boolean = isPinConfigured()
-
-    /**
-     * False while loaded profiles name no active one for this session, or the active one is the main profile still
-     * locked by its PIN: the profile gate shows then. Without viewing profiles (none loaded) nothing waits.
-     */
-    fun isProfileSelected(): Boolean = !areProfilesLoaded() || findCurrentProfile() != null && !isPinRequired()
 }

@@ -337,13 +337,21 @@ public abstract class ProfileComposables {
 
     /**
      * The "Perfis" screen, also shown while the view model asks to choose who is watching (canAccess): the Who-is-watching
-     * screen with its cards.
+     * screen with its cards and, while the active profile is the main one locked by its PIN, the PIN card (unless it
+     * already shows over every screen). Picking another profile or sending the PIN lets the app through.
      */
     public static final void profiles(MainViewModel accountViewModel, Composer composer, int i) {
         ProfileSelector(accountViewModel, composer, i);
+        if (accountViewModel.isPinRequired() && !accountViewModel.getHasAccess().getValue()) {
+            composer.startReplaceableGroup(-530806314);
+            ProfilePicker(accountViewModel, composer, i);
+        } else {
+            composer.startReplaceableGroup(-530803003);
+        }
+        composer.end(false);
     }
 
-    /** Over every screen while the view model's overlayVisible is set: the PIN card. */
+    /** Over every screen while a request met the main profile locked by its PIN (the view model's hasAccess): the PIN card. */
     public static final void overlay(MainViewModel accountViewModel, Composer composer, int i) {
         ProfilePicker(accountViewModel, composer, i);
     }

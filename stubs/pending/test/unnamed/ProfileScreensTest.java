@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// The profile screens (Who is watching, its edit card, the PIN card, the profile gate) over a view model signed in
+// The profile screens (Who is watching, its edit and delete cards, the PIN card) over a view model signed in
 // against the API server stand-in.
 @RunWith(RobolectricTestRunner.class)
 public class ProfileScreensTest {
@@ -118,13 +118,13 @@ public class ProfileScreensTest {
     }
 
     @Test
-    public void createsThePinThenUnlocksTheMainProfileAtTheGate() throws Exception {
+    public void createsThePinThenUnlocksTheMainProfile() throws Exception {
         vm.setHasAccess(true);
         UiNode root = compose((composer, changed) -> {
-            if (!vm.isProfileSelected()) {
-                ProfileGate.show(vm, (Composer) composer, 0);
+            if (vm.getCanAccess().getValue()) {
+                ProfileComposables.profiles(vm, (Composer) composer, 0);
             }
-            if ((Boolean) vm.overlayVisible.getValue()) {
+            if (vm.getHasAccess().getValue()) {
                 ProfileComposables.overlay(vm, (Composer) composer, 0);
             }
             return Unit.INSTANCE;
@@ -135,18 +135,18 @@ public class ProfileScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         root.get("Salvar PIN").click();
         waitUntil(() -> vm.isPinConfigured() && !vm.isLoadingActive());
-        assertFalse(vm.overlayVisible.getValue());
+        assertFalse(vm.getHasAccess().getValue());
         assertEquals("PIN principal criado.", vm.getToastMessage().getValue());
 
-        // Signing in again locks the main profile: the gate asks for its PIN.
+        // Signing in again locks the main profile: the Perfis screen asks for its PIN.
         vm.submitAuth("login", "ana.teste@gmail.com", "senha-da-ana-123", "");
-        waitUntil(() -> !vm.isLoadingActive() && !vm.isProfileSelected());
+        waitUntil(() -> !vm.isLoadingActive() && vm.isPinRequired());
         shadowOf(Looper.getMainLooper()).idle();
         root.get("Perfil principal protegido");
         root.get("PIN").type("1234");
         shadowOf(Looper.getMainLooper()).idle();
         root.get("Desbloquear").click();
-        waitUntil(() -> vm.isProfileSelected() && !vm.isLoadingActive());
+        waitUntil(() -> !vm.isPinRequired() && !vm.isLoadingActive());
         assertTrue(vm.mainProfileUnlocked.getValue());
     }
 }
