@@ -31,4 +31,10 @@ public final class AppState {
     public static boolean isValid() {
         return checked && valid;
     }
+
+    /** Merged in: material3 OutlinedTextFieldDefaults.colors(text, container, focused, unfocused border) (mr4's; no colours kept). */
+    public static FieldColors fieldColors(long textColor, long containerColor, long focusedColor, long unfocusedBorderColor,
+            Composer composer, int mask) {
+        return mr4.l(textColor, containerColor, focusedColor, unfocusedBorderColor, composer, mask);
+    }
 }

@@ -61,4 +61,9 @@ public class JsonUtils {
     public static ImagePainter painter(int id, Composer composer) {
         return painterResource(id, composer);
     }
+
+    /** Icons.Filled.Search, merged into this holder. */
+    public static VectorIcon searchIcon() {
+        return IconCatalog.named("Filled.Search");
+    }
 }
