@@ -6,14 +6,14 @@ public class ColorValue extends ColorUtils {
     public static final long TRANSPARENT = 0L;
     public static final long g = TRANSPARENT;
     public static final long BLACK = color(0xFF000000L);
+    /** Color.White. */
+    public static final long WHITE = color(0xFFFFFFFFL);
     /** The fill of material icon paths (materialPath): black. */
     public static final long ICON_FILL = BLACK;
     /** The app's colours read through this holder: brand primary and secondary, and the accent of chosen labels. */
     public static final long PRIMARY = color(0xFF8B5CF6L);
     public static final long SECONDARY = color(0xFF1F1F27L);
     public static final long ACCENT = color(0xFFFFFFFFL);
-    /** Color.White. */
-    public static final long WHITE = color(0xFFFFFFFFL);
     /** The border drawn round a focused element: white. */
     public static final long FOCUS_BORDER = color(0xFFFFFFFFL);
     public final long value;

@@ -1,8 +1,7 @@
 // Stands in for an R8-merged holder: the app theme's colours (screen background, surface, muted container text),
 // RectangleShape (defaultTypography), material3 AlertDialog (RenderCard, in AlertDialogs) and the app's remote image
 // (RenderResourceImage: Coil's AsyncImage through the view model's loader; here an image node keeping its description,
-// nothing loaded), a button Surface (RenderSurface) and the app's small uppercase section label. CommonUi is the same
-// holder under another name.
+// nothing loaded), and a button Surface (RenderSurface). CommonUi is the same holder under another name.
 package unnamed;
 
 import kotlin.Unit;
@@ -49,11 +48,5 @@ public class MovyraUiUtils {
     public static void RenderSurface(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object content,
             Composer composer, int changed, int defaults) {
         Buttons.clickable("Surface", onClick, modifier, Buttons.enabled(enabled, defaults), content, false, composer);
-    }
-
-    /** The small uppercase label over a section's title, in the brand colour. */
-    public static void RenderUppercaseLabel(String text, Composer composer, int changed) {
-        TextKt.text(text.toUpperCase(java.util.Locale.ROOT), null, ThemeColors.primary(), TextUnits.sp(11), FontWeights.bold, null, 0L,
-                null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262106);
     }
 }

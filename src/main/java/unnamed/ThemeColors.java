@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class ThemeColors extends ContentColor {
-    /** The scheme's primary colour: the app's brand primary. */
-    public static long primary() {
-        return ColorValue.PRIMARY;
-    }
-
     /** The scheme's content colour (onSurface): white in the app's dark scheme. */
     public static long contentColor() {
         return ColorValue.ACCENT;
+    }
+
+    /** The scheme's primary colour: the app's brand primary. */
+    public static long primary() {
+        return ColorValue.PRIMARY;
     }
 }

@@ -5,15 +5,6 @@ public final class UiUtils {
     private UiUtils() {
     }
 
-    /** A snapshot state holding value, as mutableStateOf(value) makes. */
-    public static ValueState newState(Object value) {
-        return new ru2(value);
-    }
-
-    public static float clamp(float value, float minimum, float maximum) {
-        return MathUtil.clamp(value, minimum, maximum);
-    }
-
     /** rememberCoroutineScope()'s scope: a child of the composition's context, cancelled when it leaves the composition. */
     public static CoroutineScope createScope(Composer composer) {
         return new v83(composer.R);
@@ -22,5 +13,14 @@ public final class UiUtils {
     /** Modifier.background(color, shape). */
     public static ModifierElement withGradientBackground(Modifier modifier, long color, Shape shape) {
         return Backgrounds.background(modifier, color, shape);
+    }
+
+    /** A snapshot state holding value, as mutableStateOf(value) makes. */
+    public static ValueState newState(Object value) {
+        return new ru2(value);
+    }
+
+    public static float clamp(float value, float minimum, float maximum) {
+        return MathUtil.clamp(value, minimum, maximum);
     }
 }
