@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * Merged lambda over the view model for the profile screens. Kinds 6 and 9 rerun the Who-is-watching screen and the PIN
- * card with the change bits they were composed with; kind 7 is the PIN card's "Cancelar" button, which closes it; kind 8
- * is the PIN card's title: creating the main profile's PIN, or unlocking that profile with it.
+ * card with the change bits they were composed with; kind 7 is the PIN card's buttons beside its confirm button: "Esqueci
+ * meu PIN" while unlocking, which switches the card to setting a new PIN, and "Cancelar", which closes it; kind 8 is the
+ * PIN card's title: setting the main profile's PIN, or unlocking that profile with it.
  */
 public final class ActionLambda implements ComposableFunction {
     public final MainViewModel viewModel;
@@ -41,10 +42,28 @@ public final class ActionLambda implements ComposableFunction {
                         onClick = new InputHandler(this.viewModel, (byte) 5);
                         composer.updateRememberedValue(onClick);
                     }
-                    Buttons.textButton((ContentSlot) onClick, null, !this.viewModel.isLoadingActive(), null, null, null,
-                            SharedComposables.cancelPinLabel, composer, 805306368, 58);
+                    ContentSlot cancel = (ContentSlot) onClick;
+                    MainViewModel viewModel = this.viewModel;
+                    LayoutNodes.emit(composer, new LayoutResult("Row", null, null), Modifier.EMPTY, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                        Composer row = (Composer) c;
+                        if (!viewModel.needsViewingPinSetup()) {
+                            row.startReplaceableGroup(-1457260187);
+                            ContentSlot forgot = () -> {
+                                viewModel.setHasGuestAccess(true);
+                                return kotlin.Unit.INSTANCE;
+                            };
+                            Buttons.textButton(forgot, null, !viewModel.isLoadingActive(), null, null, null, SharedComposables.forgotPinLabel,
+                                    row, 805306368, 58);
+                        } else {
+                            row.startReplaceableGroup(-1457254310);
+                        }
+                        row.end(false);
+                        Buttons.textButton(cancel, null, !viewModel.isLoadingActive(), null, null, null, SharedComposables.cancelPinLabel, row,
+                                805306368, 58);
+                        return kotlin.Unit.INSTANCE;
+                    });
                 } else {
-                    TextViews.text(this.viewModel.needsViewingPinSetup() ? "Crie o PIN do perfil principal" : "Perfil principal protegido",
+                    TextViews.text(this.viewModel.needsViewingPinSetup() ? "Novo PIN do perfil principal" : "Perfil principal protegido",
                             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 }
                 break;

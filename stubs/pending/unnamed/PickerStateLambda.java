@@ -4,10 +4,11 @@ import kotlin.Unit;
 
 /**
  * The PIN card's parts over its three text states. Kind 0, the confirm button, takes them as PIN, confirmation and code:
- * it sends them (creating the main profile's PIN, or unlocking that profile) once the PIN has four digits and, when
- * creating, the confirmation matches; its label says which (ScreenContent's last kind). Kind 1, the card's text, takes
- * them as code, PIN and confirmation: the PIN field, then while creating the confirmation field, and the e-mailed code's
- * field when the server asked for one.
+ * it sends them (setting the main profile's PIN, or unlocking that profile) once the PIN has four digits and, when
+ * setting, the confirmation matches and, when an existing PIN is replaced, the e-mailed code has six digits; its label
+ * says which (ScreenContent's last kind). Kind 1, the card's text, takes them as code, PIN and confirmation: the PIN
+ * field, then while setting the confirmation field and, when an existing PIN is replaced, the code's field and "Enviar
+ * código ao meu e-mail" (the new PIN sent without a code, which makes the server mail one).
  */
 public final class PickerStateLambda implements ComposableFunction {
     public final MainViewModel viewModel;
@@ -47,7 +48,9 @@ public final class PickerStateLambda implements ComposableFunction {
             String pin = (String) this.first.getValue();
             String confirmation = (String) this.second.getValue();
             String code = (String) this.third.getValue();
-            boolean ready = !viewModel.isLoadingActive() && pin.length() == 4 && (!creating || pin.equals(confirmation));
+            boolean replacing = creating && viewModel.isPinConfigured();
+            boolean ready = !viewModel.isLoadingActive() && pin.length() == 4 && (!creating || pin.equals(confirmation))
+                    && (!replacing || code.length() == 6);
             ContentSlot onClick = () -> {
                 ProfileTasksKt.submitViewingPin(viewModel, pin, confirmation, code);
                 return Unit.INSTANCE;
@@ -71,10 +74,17 @@ public final class PickerStateLambda implements ComposableFunction {
                     column.startReplaceableGroup(-1950281092);
                 }
                 column.end(false);
-                if (viewModel.hasGuestAccess()) {
+                if (creating && viewModel.isPinConfigured()) {
                     column.startReplaceableGroup(-1950277515);
                     ProfileComposables.LabeledButton((String) code.getValue(), "C\u00f3digo enviado ao seu e-mail", true,
                             digits(code, 6), column, 0);
+                    String newPin = (String) pin.getValue();
+                    ContentSlot sendCode = () -> {
+                        ProfileTasksKt.submitViewingPin(viewModel, newPin, (String) confirmation.getValue(), "");
+                        return Unit.INSTANCE;
+                    };
+                    Buttons.textButton(sendCode, null, !viewModel.isLoadingActive() && newPin.length() == 4
+                            && newPin.equals(confirmation.getValue()), null, null, null, SharedComposables.sendCodeLabel, column, 805306368, 58);
                 } else {
                     column.startReplaceableGroup(-1950271204);
                 }

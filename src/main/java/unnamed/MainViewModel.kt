@@ -828,8 +828,11 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
     fun currentSection(): String = section.value
     fun isPinConfigured(): Boolean = pinConfigured.value
     fun isPinRequired(): Boolean = pinRequired.value
-    /** True while the account has no PIN yet: the PIN form then creates one instead of unlocking. */
-    fun needsViewingPinSetup(): Boolean = !isPinConfigured()
+    /**
+     * True while the account has no PIN yet, or the PIN card was opened to set a new one (hasGuestAccess: a forgotten PIN,
+     * or the server asking for one): the PIN form then sets one instead of unlocking.
+     */
+    fun needsViewingPinSetup(): Boolean = !isPinConfigured() || hasGuestAccess()
     fun hasGuestAccess(): Boolean = guestAccess.value
     fun isSubscriptionExpired(): Boolean = subscriptionExpired.value
     fun currentVideoUrl(): String = videoUrl.value

@@ -13,6 +13,8 @@ public final class SharedComposables {
     /** The delete confirmation's text. */
     public static final KeyedLambda detailConfirmButton = new KeyedLambda(-1187349705, false, new ProfileDialogContent((byte) 1));
     public static final KeyedLambda cancelPinLabel = new KeyedLambda(1230911322, false, new ComposeContentLambda2((byte) 6));
+    public static final KeyedLambda sendCodeLabel = new KeyedLambda(-1797443211, false, new ComposeContentLambda2((byte) 7));
+    public static final KeyedLambda forgotPinLabel = new KeyedLambda(275203676, false, new ComposeContentLambda2((byte) 8));
     public static final KeyedLambda saveLabel = new KeyedLambda(-906290219, false, new ComposeContentLambda2((byte) 9));
     public static final KeyedLambda cancelEditLabel = new KeyedLambda(1944287830, false, new ComposeContentLambda2((byte) 10));
     public static final KeyedLambda deleteProfileLabel = new KeyedLambda(-389127161, false, new ComposeContentLambda2((byte) 11));

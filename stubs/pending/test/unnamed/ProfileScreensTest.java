@@ -129,7 +129,7 @@ public class ProfileScreensTest {
             }
             return Unit.INSTANCE;
         });
-        root.get("Crie o PIN do perfil principal");
+        root.get("Novo PIN do perfil principal");
         root.get("PIN").type("12a34");
         root.get("Confirme o PIN").type("1234");
         shadowOf(Looper.getMainLooper()).idle();
@@ -146,6 +146,32 @@ public class ProfileScreensTest {
         root.get("PIN").type("1234");
         shadowOf(Looper.getMainLooper()).idle();
         root.get("Desbloquear").click();
+        waitUntil(() -> !vm.isPinRequired() && !vm.isLoadingActive());
+        assertTrue(vm.mainProfileUnlocked.getValue());
+    }
+
+    @Test
+    public void replacesAForgottenPinWithTheMailedCode() throws Exception {
+        ProfileTasksKt.submitViewingPin(vm, "1234", "1234", "");
+        waitUntil(() -> vm.isPinConfigured() && !vm.isLoadingActive());
+        vm.submitAuth("login", "ana.teste@gmail.com", "senha-da-ana-123", "");
+        waitUntil(() -> !vm.isLoadingActive() && vm.isPinRequired());
+        UiNode root = compose((composer, changed) -> {
+            ProfileComposables.profiles(vm, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        root.get("Esqueci meu PIN").click();
+        shadowOf(Looper.getMainLooper()).idle();
+        root.get("Novo PIN do perfil principal");
+        root.get("PIN").type("5678");
+        root.get("Confirme o PIN").type("5678");
+        shadowOf(Looper.getMainLooper()).idle();
+        root.get("Enviar c\u00f3digo ao meu e-mail").click();
+        waitUntil(() -> !vm.isLoadingActive() && !server.outbox().isEmpty());
+        String mail = server.outbox().get(server.outbox().size() - 1);
+        root.get("C\u00f3digo enviado ao seu e-mail").type(mail.substring(mail.length() - 6));
+        shadowOf(Looper.getMainLooper()).idle();
+        root.get("Salvar PIN").click();
         waitUntil(() -> !vm.isPinRequired() && !vm.isLoadingActive());
         assertTrue(vm.mainProfileUnlocked.getValue());
     }
