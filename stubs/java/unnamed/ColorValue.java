@@ -9,6 +9,8 @@ public class ColorValue extends ColorUtils {
     public static final long TRANSPARENT = 0L;
     public static final long g = TRANSPARENT;
     public static final long BLACK = color(0xFF000000L);
+    /** Color.White. */
+    public static final long WHITE = color(0xFFFFFFFFL);
     /** The fill of material icon paths (materialPath): black. */
     public static final long ICON_FILL = BLACK;
     /** The app's colours read through this holder: brand primary and secondary, and the accent of chosen labels. */

@@ -46,4 +46,24 @@ public class JsonUtils {
     public static JSONObject jsonOf(Pair<String, ?>... pairs) {
         return JsonKt.jsonOf(pairs);
     }
+
+    /** painterResource(id), merged into this holder. */
+    public static ImagePainter painterResource(int id, Composer composer) {
+        return PainterResources.painterResource(id, composer);
+    }
+
+    /** Icons.Filled.Lock, merged into this holder. */
+    public static VectorIcon lockIcon() {
+        return j22.g();
+    }
+
+    /** painterResource(id) under its other merged name. */
+    public static ImagePainter painter(int id, Composer composer) {
+        return painterResource(id, composer);
+    }
+
+    /** Icons.Filled.Search, merged into this holder. */
+    public static VectorIcon searchIcon() {
+        return IconCatalog.named("Filled.Search");
+    }
 }

@@ -5,6 +5,16 @@ public final class UiUtils {
     private UiUtils() {
     }
 
+    /** rememberCoroutineScope()'s scope: a child of the composition's context, cancelled when it leaves the composition. */
+    public static CoroutineScope createScope(Composer composer) {
+        return new v83(composer.R);
+    }
+
+    /** Modifier.background(color, shape). */
+    public static ModifierElement withGradientBackground(Modifier modifier, long color, Shape shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
+
     /** A snapshot state holding value, as mutableStateOf(value) makes. */
     public static ValueState newState(Object value) {
         return new ru2(value);
