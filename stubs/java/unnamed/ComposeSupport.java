@@ -4,4 +4,9 @@ package unnamed;
 public class ComposeSupport extends NodeUpdater {
     ComposeSupport() {
     }
+
+    /** Color.copy(alpha = alpha * color.alpha). */
+    public static long multiplyAlpha(float alpha, long color) {
+        return ColorUtils.withAlpha(alpha * ColorUtils.alpha(color), color);
+    }
 }

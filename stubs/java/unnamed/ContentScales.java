@@ -11,4 +11,6 @@ public class ContentScales {
     protected ContentScales(String name) {
         this.name = name;
     }
+    /** ContentScale.Crop as the downloads list fills a poster with it. */
+    public static final ve0 POSTER_SCALE = crop;
 }

@@ -14,4 +14,9 @@ public final class Visuals extends ColorUtils {
         }
         return color(argb);
     }
+
+    /** Icons.Filled.CheckCircle: the mark of a saved download. */
+    public static VectorIcon doneIcon() {
+        return IconCatalog.named("Filled.CheckCircle");
+    }
 }

@@ -7,4 +7,6 @@ public class Weight extends FontWeights {
     public Weight(int value) {
         super(value);
     }
+    /** FontWeight.SemiBold, the weight of a title on a card. */
+    public static final TextWeight EMPHASIS = q;
 }

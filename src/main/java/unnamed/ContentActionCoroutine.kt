@@ -21,7 +21,7 @@ class ContentActionCoroutine : SuspendBlock, UnaryBlock {
      */
     var json: JSONObject? = null
 
-    constructor(viewModel: MainViewModel, json: JSONObject?, continuation: Resumable, kind: Byte) : super(1, continuation) {
+    constructor(viewModel: MainViewModel, json: JSONObject?, continuation: Resumable?, kind: Byte) : super(1, continuation) {
         this.kind = kind
         this.viewModel = viewModel
         this.json = json

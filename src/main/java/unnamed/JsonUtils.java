@@ -46,4 +46,9 @@ public class JsonUtils {
     public static JSONObject jsonOf(Pair<String, ?>... pairs) {
         return JsonKt.jsonOf(pairs);
     }
+
+    /** androidx.compose.ui.res.stringResource(id) (R8 merged it here): the string from the composition's context. */
+    public static String stringResource(int id, Composer composer) {
+        return ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getString(id);
+    }
 }

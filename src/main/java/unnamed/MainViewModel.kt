@@ -834,4 +834,8 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
     fun isSubscriptionExpired(): Boolean = subscriptionExpired.value
     fun currentVideoUrl(): String = videoUrl.value
     fun isPlaybackReady(): Boolean = playbackReady.value
+
+    /** Counts the removals the downloads list made in the offline store, so that the list reads the store again. */
+    @JvmField
+    val downloadsChanged = mutableIntStateOf(0)
 }

@@ -1,0 +1,22 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+// An entry's remove button in the downloads list (kind 0): marks the entry as the one the confirmation asks about.
+public final class EntryAction implements Action {
+    public final JSONObject item;
+    public final MutableValue pendingEntry;
+    public final byte kind;
+
+    public EntryAction(JSONObject item, MutableValue pendingEntry, byte kind) {
+        this.item = item;
+        this.pendingEntry = pendingEntry;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        pendingEntry.setValue(item);
+        return kotlin.Unit.INSTANCE;
+    }
+}

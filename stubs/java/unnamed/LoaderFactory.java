@@ -1,0 +1,5 @@
+// Stands in for coil3's SingletonImageLoader.Factory.
+package unnamed;
+
+public interface LoaderFactory {
+}
