@@ -128,4 +128,118 @@ public final class MediaScreens {
             };
         }
     }
+
+    /** "Ao vivo": the channel that plays, else the catalog's live channels. */
+    public static void live(MainViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-1843190117);
+        if (composer.shouldExecute(changed & 1, true)) {
+            JSONObject channel = viewModel.getChannelState().getValue();
+            // ContentActionCoroutine (kind 1) sets the channel and its playback URL, then playback ready.
+            if (viewModel.isPlaybackReady() && channel != null) {
+                composer.startReplaceGroup(-1843188540);
+                livePlayer(viewModel, channel, composer);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1843187313);
+                channels(viewModel, composer);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (ComposableFunction) (c, ch) -> {
+                live(viewModel, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The catalog's channels ("items" of /catalog/live, empty for a kids profile or an account without live): a tap opens one. */
+    static void channels(MainViewModel viewModel, Composer composer) {
+        List<JSONObject> items = JsonUtils.optList(viewModel.catalogValue(), "items");
+        column(composer, SizeModifiers.fillMaxSize, (c, ch) -> {
+            Composer list = (Composer) c;
+            column(list, Paddings.padding(ModifierCompanion.INSTANCE, 18.0F, 14.0F), (h, hc) -> {
+                text("Ao vivo", 0L, 29, (Composer) h);
+                return Unit.INSTANCE;
+            });
+            if (items.isEmpty()) {
+                list.startReplaceGroup(-1843181240);
+                text("Nenhum canal ao vivo dispon\u00edvel agora.", UiKit.secondaryTextColor(), 13, list);
+                list.endGroup(false);
+            } else {
+                list.startReplaceGroup(-1843180098);
+                for (JSONObject channel : items) {
+                    String name = JsonUtils.optString(channel, "name", "");
+                    list.runtime.startMovableGroup(-1843179001, JsonUtils.optString(channel, "id", ""));
+                    list.refresh();
+                    kotlin.jvm.functions.Function0 open = () -> {
+                        viewModel.launchTask(new ContentActionCoroutine(viewModel, channel, null, (byte) 1), true);
+                        return Unit.INSTANCE;
+                    };
+                    LayoutNodes.emit(list, RowLayout.measurePolicy(UiKit.ARRANGE_START, Alignments.CENTER_VERTICALLY, list, 0),
+                            Paddings.padding(ModifierCompanion.INSTANCE, 18.0F, 8.0F).then(new ClickableElement(true, open, null)), null,
+                            (r, rc) -> {
+                                hw.b(viewModel, JsonUtils.optString(channel, "logo", ""), name,
+                                        SizeModifiers.size(ModifierRoot.INSTANCE, 56.0F), null, null, (Composer) r, 0, 48);
+                                column((Composer) r, Paddings.padding(ModifierCompanion.INSTANCE, 12.0F, 0.0F), (t, tc) -> {
+                                    text(name, 0L, 15, (Composer) t);
+                                    text(JsonUtils.optString(channel, "description", ""), UiKit.secondaryTextColor(), 12, (Composer) t);
+                                    return Unit.INSTANCE;
+                                });
+                                return Unit.INSTANCE;
+                            });
+                    list.runtime.endMovableGroup();
+                    list.refresh();
+                }
+                list.endGroup(false);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The playing channel: its video, name and signal message, over a live controller. StreamLoadCoroutine loads the channel each
+     * time the retry key moves, and PlayerErrorListener turns the player's errors and states into the message, the halt and retries.
+     * Closing it (or leaving) ends playback and releases the controller.
+     */
+    static void livePlayer(MainViewModel viewModel, JSONObject channel, Composer composer) {
+        CastController controller = (CastController) remember(composer, () -> LiveChannels.controller(viewModel));
+        ru2 halted = (ru2) remember(composer, () -> new ru2(false));
+        ru2 loading = (ru2) remember(composer, () -> new ru2(false));
+        ru2 playing = (ru2) remember(composer, () -> new ru2(false));
+        ru2 message = (ru2) remember(composer, () -> new ru2("Conectando ao sinal\u2026"));
+        EpisodeState attempts = (EpisodeState) remember(composer, () -> new EpisodeState(0));
+        EpisodeState retryKey = (EpisodeState) remember(composer, () -> new EpisodeState(0));
+        ComposeEffects.disposableEffect(controller, scope -> {
+            PlayerErrorListener listener = new PlayerErrorListener(controller.getLocalPlayer(), halted, playing, message, attempts, retryKey,
+                    controller, viewModel);
+            controller.getLocalPlayer().addListener(listener);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> {
+                controller.getLocalPlayer().removeListener(listener);
+                controller.release();
+            };
+        }, composer);
+        ComposeEffects.launchedEffect(composer,
+                (kotlin.jvm.functions.Function2) LiveChannels.load(controller, viewModel, channel, halted, loading, retryKey, attempts, message),
+                retryKey.getIntValue());
+        column(composer, SizeModifiers.fillMaxSize, (c, ch) -> {
+            Composer player = (Composer) c;
+            ViewInterop.androidView(new PlayerViewFactory(controller.getLocalPlayer(), (byte) 0),
+                    SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 220.0F), null, player, 0, 4);
+            column(player, Paddings.padding(ModifierCompanion.INSTANCE, 18.0F, 12.0F), (t, tc) -> {
+                text(JsonUtils.optString(channel, "name", ""), 0L, 20, (Composer) t);
+                text((String) message.getValue(), UiKit.secondaryTextColor(), 12, (Composer) t);
+                return Unit.INSTANCE;
+            });
+            Buttons.textButton("Fechar transmiss\u00e3o", null, true, null, () -> {
+                viewModel.setIsPlaybackReady(false);
+                viewModel.getChannelState().setValue(null);
+                return Unit.INSTANCE;
+            }, player, 0, 0);
+            return Unit.INSTANCE;
+        });
+    }
 }

@@ -27,10 +27,10 @@ class StreamLoadCoroutine(
                 fi0.x(delayMs)
                 channel.value = "Conectando ao sinal…"
             }
-            // The first attempt uses the last search term; retries ask the server for a fresh
-            // playback URL.
+            // The first attempt uses the playback URL the channel was opened with; retries ask the
+            // server for a fresh one.
             val playback = if (resultHolder.h() == 0) {
-                client.lastQuery.value as String
+                client.videoUrl.value as String
             } else {
                 val s1 = CoroutineUtils.v(info, "id", "")
                 val s2 = CoroutineUtils.v(info, "name", "")
