@@ -1,11 +1,13 @@
 package unnamed;
 
-// The app's colours as the downloads list reads them: mutedColor is the muted grey of an entry that is not saved yet.
+/** App colours: black (Color.Black, the fill of the built icons) and the muted text colour. */
 public final class Palette {
+    public static final long black = 0xFF000000L << 32;
+
     private Palette() {
     }
 
     public static long mutedColor() {
-        return AppColors.mutedColor();
+        return hw.Q();
     }
 }
