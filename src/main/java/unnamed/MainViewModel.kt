@@ -838,4 +838,11 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
     /** Counts the removals the downloads list made in the offline store, so that the list reads the store again. */
     @JvmField
     val downloadsChanged = mutableIntStateOf(0)
+
+    /**
+     * The Mangás tab's search request (offlineFlag under the name the manga page's script reads): Buscar raises it in Mangás
+     * (SwitchTask), the manga page runs its search script while it is up (IndexRepairCoroutine) and the script's answer clears it.
+     */
+    @JvmField
+    val searchActive = offlineFlag
 }

@@ -1170,6 +1170,27 @@ abstract class UiHelpers {
             // Throws when the value read from y is null.
             return getNodeCoordinator(node).y ?: throw wq3.d("This node does not have an owner.")
         }
+
+        /** The Mangás tab's header above the manga page: its title and a search button, which asks the page to search as Buscar does there. */
+        @JvmStatic
+        fun mangaHeader(viewModel: MainViewModel, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-1651899342)
+            if (composer.shouldExecute(changed and 1, true)) {
+                LayoutNodes.emit(composer, RowLayout.measurePolicy(hw.f, Alignments.CENTER_VERTICALLY, composer, 0),
+                    PaddingModifiers.padding(SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0f), 18.0f, 10.0f), null
+                ) { row, _ ->
+                    MediaScreens.text("Mangás", 0L, 24, row as Composer)
+                    Widgets.iconButton({ viewModel.searchActive.value = true }, null, true, null, null, ComposableFunction { icon, _ ->
+                        IconView.draw(IconCatalog.named("Filled.Search"), "Buscar mangás", null, 0L, icon as Composer, 48, 4)
+                        Unit
+                    }, row, 0, 14)
+                    Unit
+                }
+            } else {
+                composer.skipToGroupEnd()
+            }
+            composer.endRestartGroup()?.block = ComposableFunction { c, _ -> mangaHeader(viewModel, c as Composer, changed or 1); Unit }
+        }
     }
 
     abstract fun applyItems(items: ArrayList<*>?)
