@@ -835,7 +835,7 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
     fun currentVideoUrl(): String = videoUrl.value
     fun isPlaybackReady(): Boolean = playbackReady.value
 
-    /** Counts the removals the downloads list made in the offline store, so that the list reads the store again. */
+    /** Counts the offline store's changes the downloads list is told of (its removals, running downloads' bytes), so that it reads the store again. */
     @JvmField
     val downloadsChanged = mutableIntStateOf(0)
 

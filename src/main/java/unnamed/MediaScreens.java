@@ -41,8 +41,10 @@ public final class MediaScreens {
         composer.startRestartGroup(-1843214507);
         if (composer.shouldExecute(changed & 1, true)) {
             MutableValue pendingEntry = (MutableValue) remember(composer, () -> FlowUtilsKt.mutableStateOf(null));
-            // Read so that a removal made here composes the list again.
+            // Read so that a removal made here, or a running download's progress, composes the list again.
             viewModel.downloadsChanged.getIntValue();
+            ComposeEffects.launchedEffect(composer, (kotlin.jvm.functions.Function2) OfflineDownloads.follow(viewModel),
+                    !DownloadJobs.activeDownloads.isEmpty());
             List<List<JSONObject>> titles = OfflineDownloads.titles(viewModel);
             column(composer, SizeModifiers.fillMaxSize, (c, ch) -> {
                 Composer list = (Composer) c;

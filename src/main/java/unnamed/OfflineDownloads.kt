@@ -1,11 +1,13 @@
 package unnamed
 
 import android.content.Intent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import org.json.JSONObject
 
 /**
  * What the downloads list does with the offline store: the entries of the signed-in owner and profile by title, playing a saved
- * entry from the device, showing a title's saved details, and removing an entry with its files.
+ * entry from the device, showing a title's saved details, removing an entry with its files, and following running downloads.
  */
 object OfflineDownloads {
     /** The current owner's and profile's entries, one list per title and audio (sorted by title), each sorted by episode. */
@@ -60,5 +62,14 @@ object OfflineDownloads {
             store.remove(key)
         }
         viewModel.downloadsChanged.intValue++
+    }
+
+    /** While the download service runs a job, the list reads the store again every second, following the bytes it writes. */
+    @JvmStatic
+    fun follow(viewModel: MainViewModel): suspend CoroutineScope.() -> Unit = {
+        while (DownloadJobs.activeDownloads.isNotEmpty()) {
+            delay(1000L)
+            viewModel.downloadsChanged.intValue++
+        }
     }
 }
