@@ -2,7 +2,8 @@ package unnamed;
 
 import org.json.JSONObject;
 
-// An entry's remove button in the downloads list (kind 0): marks the entry as the one the confirmation asks about.
+// An entry's remove button in the downloads list (kind 0): puts the entry's key in the state the confirmation asks about ("all"
+// there stands for every download).
 public final class EntryAction implements Action {
     public final JSONObject item;
     public final MutableValue pendingEntry;
@@ -16,7 +17,7 @@ public final class EntryAction implements Action {
 
     @Override
     public Object invoke() {
-        pendingEntry.setValue(item);
+        pendingEntry.setValue(JsonUtils.optString(item, "key", ""));
         return kotlin.Unit.INSTANCE;
     }
 }

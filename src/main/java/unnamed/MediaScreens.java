@@ -34,8 +34,9 @@ public final class MediaScreens {
     }
 
     /**
-     * Downloads: a heading, then one card per saved title (DownloadItemLambda kind 0) with its own expanded flag; the entry whose
-     * remove button was tapped waits in pendingEntry for the confirmation, which removes it with its files.
+     * Downloads: a heading (with a remove-all button while there is a download), then one card per saved title (DownloadItemLambda
+     * kind 0) with its own expanded flag. pendingEntry holds the key of the entry whose remove button was tapped, or "all", until the
+     * confirmation removes it (or every download of the profile) with its files.
      */
     public static void downloads(MainViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1843214507);
@@ -51,6 +52,21 @@ public final class MediaScreens {
                 column(list, Paddings.padding(ModifierCompanion.INSTANCE, 18.0F, 14.0F), (h, hc) -> {
                     text("PARA LEVAR COM VOC\u00ca", ThemeColors.primary(), 9, (Composer) h);
                     text("Downloads", 0L, 29, (Composer) h);
+                    if (!titles.isEmpty()) {
+                        ((Composer) h).startReplaceGroup(-1843209411);
+                        Widgets.iconButton(() -> {
+                            pendingEntry.setValue("all");
+                            return Unit.INSTANCE;
+                        }, null, true, null, null, (ComposableFunction) (i, ic) -> {
+                            IconView.draw(IconCatalog.named("Filled.DeleteSweep"), "Apagar todos os downloads", null, AppColors.mutedColor(),
+                                    (Composer) i, 48, 4);
+                            return Unit.INSTANCE;
+                        }, (Composer) h, 0, 14);
+                        ((Composer) h).endGroup(false);
+                    } else {
+                        ((Composer) h).startReplaceGroup(-1843208730);
+                        ((Composer) h).endGroup(false);
+                    }
                     text("Suas hist\u00f3rias, mesmo sem internet.", UiKit.secondaryTextColor(), 12, (Composer) h);
                     return Unit.INSTANCE;
                 });
@@ -85,7 +101,7 @@ public final class MediaScreens {
                 }
                 return Unit.INSTANCE;
             });
-            JSONObject pending = (JSONObject) pendingEntry.getValue();
+            String pending = (String) pendingEntry.getValue();
             if (pending != null) {
                 composer.startReplaceGroup(-1843201550);
                 kotlin.jvm.functions.Function0 dismiss = () -> {
@@ -95,7 +111,13 @@ public final class MediaScreens {
                 AlertDialogs.alertDialog(dismiss,
                         (c, ch) -> {
                             Buttons.textButton("Apagar", null, true, null, () -> {
-                                OfflineDownloads.remove(viewModel, pending);
+                                for (List<JSONObject> entries : titles) {
+                                    for (JSONObject item : entries) {
+                                        if (pending.equals("all") || pending.equals(JsonUtils.optString(item, "key", ""))) {
+                                            OfflineDownloads.remove(viewModel, item);
+                                        }
+                                    }
+                                }
                                 pendingEntry.setValue(null);
                                 return Unit.INSTANCE;
                             }, (Composer) c, 0, 0);
@@ -106,7 +128,7 @@ public final class MediaScreens {
                             return Unit.INSTANCE;
                         },
                         (c, ch) -> {
-                            text("Apagar este download?", 0L, 18, (Composer) c);
+                            text(pending.equals("all") ? "Apagar todos os downloads?" : "Apagar este download?", 0L, 18, (Composer) c);
                             return Unit.INSTANCE;
                         },
                         (c, ch) -> {
