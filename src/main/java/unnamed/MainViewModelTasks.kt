@@ -64,12 +64,17 @@ fun OpenTitleTask(viewModel: MainViewModel, audio: Int, videoId: String, autopla
     viewModel.playEpisode(0, autoplay)
 }
 
-/** Before a complete download plays: its offline licence ("validUntil", server time; 0 for none) must still hold. */
+/**
+ * Before a complete download plays: its offline licence ("validUntil", server time; 0 for none) must still hold, and a fragmented
+ * file gets a seekable index first (IndexRepairCoroutine kind 2).
+ */
 fun DownloadPrepareTask(viewModel: MainViewModel, download: JSONObject): suspend CoroutineScope.() -> Unit = {
     val validUntil = download.optLong("validUntil")
     if (validUntil > 0L && System.currentTimeMillis() + viewModel.subscriptionServerOffset > validUntil) {
         throw IllegalStateException("Este download expirou. Conecte-se para baixar novamente.")
     }
+    @Suppress("UNCHECKED_CAST")
+    CoroutineLauncher.adapt(IndexRepairCoroutine(viewModel, download, null, 2.toByte()) as kotlin.jvm.functions.Function2<Any?, Continuation<Any?>, Any?>)(this)
 }
 
 /** The format of a source that names none: "hls" for a playlist, else "mp4". */
