@@ -28,4 +28,10 @@ public final class AlertDialogs {
             return Unit.INSTANCE;
         });
     }
+
+    /** The same dialog without icon, with the default modifier. */
+    public static void alertDialog(Function0 onDismissRequest, Function2 confirmButton, Function2 dismissButton, Function2 title,
+            Function2 text, Composer composer) {
+        alertDialog(onDismissRequest, confirmButton, Modifier.EMPTY, dismissButton, null, title, text, composer);
+    }
 }

@@ -922,4 +922,14 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
 
     /** The account guards its main profile with a PIN. */
     fun hasMainProfilePin(): Boolean = isPinConfigured()
+    /** Counts the offline store's changes the downloads list is told of (its removals, running downloads' bytes), so that it reads the store again. */
+    @JvmField
+    val downloadsChanged = mutableIntStateOf(0)
+
+    /**
+     * The Mangás tab's search request (offlineFlag under the name the manga page's script reads): Buscar raises it in Mangás
+     * (SwitchTask), the manga page runs its search script while it is up (IndexRepairCoroutine) and the script's answer clears it.
+     */
+    @JvmField
+    val searchActive = offlineFlag
 }
