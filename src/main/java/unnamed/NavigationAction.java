@@ -3,7 +3,7 @@ package unnamed;
 import org.json.JSONObject;
 
 /**
- * Runs the single action on host chosen by actionId. Cases 11 and 21 return state, and every other
+ * Runs the single action on host chosen by actionId. Case 11 returns a state, case 21 the HTTP client, and every other
  * case returns VoidResult.
  */
 public final class NavigationAction implements ContentSlot {
@@ -50,7 +50,7 @@ public final class NavigationAction implements ContentSlot {
                 break;
             case 10:
             case 17:
-                mainViewModel.openSection(mainViewModel.getSection());
+                mainViewModel.openSection(mainViewModel.currentSection());
                 break;
             case 11:
                 JSONObject account = mainViewModel.currentAccount();
@@ -67,10 +67,10 @@ public final class NavigationAction implements ContentSlot {
             case 15:
                 // Requests the page after the current search page. Case 19 requests the one
                 // before.
-                mainViewModel.search(mainViewModel.searchPage.getIntValue() + 1, false);
+                mainViewModel.search(mainViewModel.getSearchPage().getIntValue() + 1, false);
                 break;
             case 16:
-                mainViewModel.searchInput.setValue("");
+                mainViewModel.getSearchInput().setValue("");
                 break;
             case 18:
                 // With playback ready and the expiry timer set, task 8 runs. When not ready, the
@@ -92,13 +92,13 @@ public final class NavigationAction implements ContentSlot {
                     break;
                 }
             case 19:
-                mainViewModel.search(mainViewModel.searchPage.getIntValue() - 1, false);
+                mainViewModel.search(mainViewModel.getSearchPage().getIntValue() - 1, false);
                 break;
             case 20:
                 mainViewModel.openSection("Animes");
                 break;
             case 21:
-                return mainViewModel.apiClient.contentState;
+                return mainViewModel.apiClient.httpClient;
             case 22:
                 mainViewModel.setIsPlaybackReady(false);
                 break;

@@ -2,6 +2,7 @@ package unnamed
 
 import org.json.JSONObject
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun MainViewModel.ensureLoggedInAction() {
     refreshSession()
@@ -74,4 +75,29 @@ suspend fun MainViewModel.openStartAction() {
 suspend fun FlowHolder.awaitSignal() = suspendCancellableCoroutine<Unit> { continuation ->
     state.isReady.value = true
     resultContinuation = continuation
+}
+
+/**
+ * The view model's merged suspend actions, one body above per selector; these are the ones NavigationAction
+ * starts (read from what its entries do around them): 0 reloads the session, 1 the subscription, 2 the viewing
+ * profiles, 7 checks a renewal and opens the start section, 8 leaves the followed room.
+ */
+class SuspendAction(
+    private val viewModel: MainViewModel,
+    completion: kotlin.coroutines.Continuation<Any?>?,
+    private val selector: Byte
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    suspend fun execute() {
+        when (selector.toInt()) {
+            0 -> viewModel.ensureLoggedInAction()
+            1 -> viewModel.loadSubscriptionAction()
+            2 -> viewModel.loadViewingProfilesAction()
+            7 -> viewModel.openStartAction()
+            8 -> viewModel.leaveRoomAction()
+            else -> throw IllegalArgumentException("SuspendAction selector " + selector)
+        }
+    }
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { execute() }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 }

@@ -107,4 +107,23 @@ public class MainViewModelTest {
         JSONObject me = run((scope, continuation) -> vm.apiClient.getJson("/auth/me", continuation));
         assertTrue(me.isNull("user"));
     }
+
+    @Test
+    public void leavesTheRoomWhenThePlayerCloses() throws Exception {
+        signIn();
+        JSONObject body = new JSONObject().put("videoId", "202").put("episode", 1);
+        JSONObject room = run((scope, continuation) -> vm.apiClient.requestJson("/rooms", "POST", body, continuation));
+        MainViewModelHelpers.applyRoom(vm, room);
+        vm.setIsPlaybackReady(true);
+        new NavigationAction(vm, (byte) 18).invoke();
+        waitUntil(() -> "Salas".equals(vm.currentSection()) && vm.expiryTimer.getValue() == null);
+        assertTrue(!vm.isPlaybackReady());
+        String path = "/rooms/" + room.getString("id");
+        try {
+            run((scope, continuation) -> vm.apiClient.getJson(path, continuation));
+            throw new AssertionError("the room is still open");
+        } catch (ApiException e) {
+            assertEquals(404, e.getStatus());
+        }
+    }
 }
