@@ -30,8 +30,8 @@ class CatalogLoadContinuation(
             ResultChecks.throwOnFailure(resumeValue)
             // The loading flag blocks re-entry. A call made while a load is running returns at
             // once.
-            if (owner.loading.value as Boolean) return Unit
-            owner.loading.value = true
+            if (owner.isRefreshing.value as Boolean) return Unit
+            owner.isRefreshing.value = true
         } else if (current < 1 || current > 5) {
             Errors.fail("call to 'resume' before 'invoke' with coroutine")
             return null
@@ -44,18 +44,18 @@ class CatalogLoadContinuation(
             when (current) {
                 0 -> {
                     if (refresh) {
-                        owner.setVideoDetails(null)
-                        owner.setShowingDetails(false)
-                        owner.title.value = "Início"
+                        owner.setCurrentEpisode(null)
+                        owner.setIsPlaybackReady(false)
+                        owner.section.value = "Início"
                     }
 
                     // Loads the home content the first time, refreshes it afterwards
-                    if (owner.homeContent() == null) {
+                    if (owner.catalogValue().length() == 0) {
                         label = 1
-                        if (owner.loadHome(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (owner.startSectionLoad(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     } else {
                         label = 2
-                        if (owner.refreshHome(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (owner.startSectionLoad(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         checkDetails = true
                     }
                 }
@@ -75,14 +75,14 @@ class CatalogLoadContinuation(
 
             // The open detail view is reloaded only after a home refresh, never after the first
             // home load.
-            if (checkDetails && owner.isDetailOpen()) {
-                val selected = owner.selectedItem()
-                if ((owner.searchActive.value as Boolean) || owner.isSearching()) {
+            if (checkDetails && owner.currentEpisodeValue() != null) {
+                val selected = owner.currentEpisodeValue()
+                if (owner.currentSection() == "Buscar") {
                     label = 3
-                    if (owner.loadSearch(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (owner.startSectionLoad(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else if (selected == null || refresh) {
                     label = 5
-                    if (owner.loadBrowse(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (owner.startSectionLoad(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else {
                     val c = owner.apiClient
                     val str = VideoPaths.idOf(selected)
@@ -98,17 +98,17 @@ class CatalogLoadContinuation(
             }
 
             if (applyDetails) {
-                detailsOwner!!.setVideoDetails(response as JSONObject?)
+                detailsOwner!!.setCurrentEpisode(response as JSONObject?)
             }
             // The error is cleared only when every step succeeded.
             owner.setErrorState(null)
         } catch (e: Throwable) {
             // The loading flag is reset on failure too, so a later call is not blocked.
-            owner.loading.value = false
+            owner.isRefreshing.value = false
             throw e
         }
 
-        owner.loading.value = false
+        owner.isRefreshing.value = false
         return Unit
     }
 }

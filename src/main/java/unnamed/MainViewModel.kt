@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
@@ -834,4 +835,8 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
     fun isSubscriptionExpired(): Boolean = subscriptionExpired.value
     fun currentVideoUrl(): String = videoUrl.value
     fun isPlaybackReady(): Boolean = playbackReady.value
+
+    /** Starts [loadSection] for a caller that hands its own continuation (CatalogLoadContinuation). */
+    fun startSectionLoad(continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        suspend { loadSection() }.startCoroutineUninterceptedOrReturn(continuation)
 }

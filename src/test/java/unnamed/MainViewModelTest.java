@@ -126,4 +126,18 @@ public class MainViewModelTest {
             assertEquals(404, e.getStatus());
         }
     }
+
+    @Test
+    public void refreshesTheSectionAndTheOpenTitle() throws Exception {
+        signIn();
+        vm.getSection().setValue("Filmes");
+        run((scope, continuation) -> vm.loadSection(continuation));
+        vm.setCurrentEpisode(new JSONObject().put("vod_id", "202"));
+        run((scope, continuation) -> new CatalogLoadContinuation(null, vm, false).invoke(continuation));
+        assertEquals("Cidade de Vidro", vm.currentEpisodeValue().getString("vod_name"));
+        assertTrue(!vm.isRefreshingActive());
+        run((scope, continuation) -> new CatalogLoadContinuation(null, vm, true).invoke(continuation));
+        assertEquals("Início", vm.currentSection());
+        assertNull(vm.currentEpisodeValue());
+    }
 }
