@@ -27,4 +27,9 @@ public class CoroutineUtils extends JsonUtils {
     public static JSONObject jsonObjectOf(KeyValuePair... pairs) {
         return jsonOf(pairs);
     }
+
+    /** Compose's snapshotFlow: the values block reads, each time a snapshot change alters them (R8 merged it here). */
+    public static kotlinx.coroutines.flow.Flow<Object> asFlow(ContentSlot block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
+    }
 }

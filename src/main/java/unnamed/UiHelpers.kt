@@ -1170,6 +1170,11 @@ abstract class UiHelpers {
             // Throws when the value read from y is null.
             return getNodeCoordinator(node).y ?: throw wq3.d("This node does not have an owner.")
         }
+
+        /** Runs one queued task of a TaskRunner with its context (an empty slot runs nothing). */
+        suspend fun execute(task: Task4?, context: TaskContext) {
+            task?.run(context)
+        }
     }
 
     abstract fun applyItems(items: ArrayList<*>?)

@@ -1,0 +1,5 @@
+// Stands in for the compose-ui input scope that TaskRunner hands to each queued task (through TaskContext).
+package unnamed;
+
+public interface BackendInput {
+}
