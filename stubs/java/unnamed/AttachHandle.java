@@ -1,0 +1,5 @@
+// Stands in for the handle a library binding hands to attach (ViewBinding); BindingCallback wraps it.
+package unnamed;
+
+public interface AttachHandle {
+}
