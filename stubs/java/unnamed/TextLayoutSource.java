@@ -1,13 +1,24 @@
-// Stands in for androidx.compose.ui.text.android.TextLayout: an Android text layout and the horizontal positions of its offsets.
+// Stands in for androidx.compose.ui.text.android.TextLayout: an Android text layout (also named view), its paint, the locale its
+// word breaker uses, and the horizontal positions of its offsets.
 package unnamed;
 
 import android.text.Layout;
+import android.text.TextPaint;
+import java.util.Locale;
 
 public final class TextLayoutSource {
     public final Layout layout;
+    public final Layout view;
+    public final TextPaint paint;
 
     public TextLayoutSource(Layout layout) {
         this.layout = layout;
+        this.view = layout;
+        this.paint = layout.getPaint();
+    }
+
+    public Locale breaker() {
+        return paint.getTextLocale();
     }
 
     public int lineEnd(int line) {
