@@ -24,4 +24,8 @@ public final class ColorPalette extends ColorUtils {
         message.setValue("Conectando ao sinal\u2026");
         retryKey.setIntValue(retryKey.getIntValue() + 1);
     }
+
+    public static long create(long argb) {
+        return fromArgb(argb);
+    }
 }

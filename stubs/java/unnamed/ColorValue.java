@@ -34,4 +34,9 @@ public class ColorValue extends ColorUtils {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    /** Color.copy(alpha = alpha). */
+    public static long of(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
 }

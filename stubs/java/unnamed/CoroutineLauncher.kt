@@ -11,6 +11,10 @@ import kotlinx.coroutines.newCoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object CoroutineLauncher {
+    /** The keys a property-spec builder (SpecBuilder) takes for the size and the alpha (R8 merged the constants here). */
+    const val KEY_SIZE = "size"
+    const val KEY_ALPHA = "alpha"
+
     // mask is launch's default-argument mask (context, start); start is always DEFAULT here.
     @JvmStatic
     fun launch(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, block: kotlin.jvm.functions.Function2<Any?, Continuation<Any?>, Any?>, mask: Int): LaunchedJob {

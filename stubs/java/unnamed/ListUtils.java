@@ -32,4 +32,9 @@ public final class ListUtils {
             this.onPlaced = onPlaced;
         }
     }
+
+    /** CompositionLocalConsumerModifierNode.currentValueOf(local). */
+    public static Object consume(ViewScope node, ProvidableCompositionLocal local) {
+        return node.currentValueOf(local.local);
+    }
 }

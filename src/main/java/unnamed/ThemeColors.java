@@ -2,8 +2,18 @@
 package unnamed;
 
 public final class ThemeColors extends ContentColor {
+    /** The tint of the backdrop's glow and rings: the brand primary. */
+    public static long glow() {
+        return ColorValue.PRIMARY;
+    }
+
     /** The scheme's primary colour: the app's brand primary. */
     public static long primary() {
         return ColorValue.PRIMARY;
+    }
+
+    /** The accent of chosen labels and icons. */
+    public static long accent() {
+        return ColorValue.ACCENT;
     }
 }

@@ -1,0 +1,6 @@
+// Stands in for a library value wrapper (its value).
+package unnamed;
+
+public class Wrapper {
+    public Object value;
+}
