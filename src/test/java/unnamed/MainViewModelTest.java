@@ -140,4 +140,14 @@ public class MainViewModelTest {
         assertEquals("Início", vm.currentSection());
         assertNull(vm.currentEpisodeValue());
     }
+
+    @Test
+    public void checksARenewalThatDidNotComeYet() throws Exception {
+        JSONObject login = new JSONObject().put("email", "bruno.teste@gmail.com").put("password", "senha-do-bruno-123");
+        run((scope, continuation) -> vm.apiClient.requestJson("/auth/login", "POST", login, continuation));
+        new NavigationAction(vm, (byte) 0).invoke();
+        waitUntil(() -> vm.getToastMessage().getValue() != null);
+        assertEquals("A renovação ainda não foi confirmada.", vm.getToastMessage().getValue());
+        assertTrue(vm.isSubscriptionExpired());
+    }
 }
