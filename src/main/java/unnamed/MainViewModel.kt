@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
@@ -932,4 +933,8 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
      */
     @JvmField
     val searchActive = offlineFlag
+
+    /** Starts [loadSection] for a caller that hands its own continuation (CatalogLoadContinuation). */
+    fun startSectionLoad(continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        suspend { loadSection() }.startCoroutineUninterceptedOrReturn(continuation)
 }

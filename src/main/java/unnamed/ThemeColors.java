@@ -7,6 +7,11 @@ public final class ThemeColors extends ContentColor {
         return ColorValue.ACCENT;
     }
 
+    /** The tint of the backdrop's glow and rings: the brand primary. */
+    public static long glow() {
+        return ColorValue.PRIMARY;
+    }
+
     /** The scheme's primary colour: the app's brand primary. */
     public static long primary() {
         return ColorValue.PRIMARY;

@@ -1372,6 +1372,11 @@ abstract class UiHelpers {
             }
             composer.endRestartGroup()?.block = ComposableFunction { c, _ -> mangaHeader(viewModel, c as Composer, changed or 1); Unit }
         }
+
+        /** Runs one queued task of a TaskRunner with its context (an empty slot runs nothing). */
+        suspend fun execute(task: Task4?, context: TaskContext) {
+            task?.run(context)
+        }
     }
 
     abstract fun applyItems(items: ArrayList<*>?)

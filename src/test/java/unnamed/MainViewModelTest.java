@@ -107,4 +107,47 @@ public class MainViewModelTest {
         JSONObject me = run((scope, continuation) -> vm.apiClient.getJson("/auth/me", continuation));
         assertTrue(me.isNull("user"));
     }
+
+    @Test
+    public void leavesTheRoomWhenThePlayerCloses() throws Exception {
+        signIn();
+        JSONObject body = new JSONObject().put("videoId", "202").put("episode", 1);
+        JSONObject room = run((scope, continuation) -> vm.apiClient.requestJson("/rooms", "POST", body, continuation));
+        MainViewModelHelpers.applyRoom(vm, room);
+        vm.setIsPlaybackReady(true);
+        new NavigationAction(vm, (byte) 18).invoke();
+        waitUntil(() -> "Salas".equals(vm.currentSection()) && vm.expiryTimer.getValue() == null);
+        assertTrue(!vm.isPlaybackReady());
+        String path = "/rooms/" + room.getString("id");
+        try {
+            run((scope, continuation) -> vm.apiClient.getJson(path, continuation));
+            throw new AssertionError("the room is still open");
+        } catch (ApiException e) {
+            assertEquals(404, e.getStatus());
+        }
+    }
+
+    @Test
+    public void refreshesTheSectionAndTheOpenTitle() throws Exception {
+        signIn();
+        vm.getSection().setValue("Filmes");
+        run((scope, continuation) -> vm.loadSection(continuation));
+        vm.setCurrentEpisode(new JSONObject().put("vod_id", "202"));
+        run((scope, continuation) -> new CatalogLoadContinuation(null, vm, false).invoke(continuation));
+        assertEquals("Cidade de Vidro", vm.currentEpisodeValue().getString("vod_name"));
+        assertTrue(!vm.isRefreshingActive());
+        run((scope, continuation) -> new CatalogLoadContinuation(null, vm, true).invoke(continuation));
+        assertEquals("Início", vm.currentSection());
+        assertNull(vm.currentEpisodeValue());
+    }
+
+    @Test
+    public void checksARenewalThatDidNotComeYet() throws Exception {
+        JSONObject login = new JSONObject().put("email", "bruno.teste@gmail.com").put("password", "senha-do-bruno-123");
+        run((scope, continuation) -> vm.apiClient.requestJson("/auth/login", "POST", login, continuation));
+        new NavigationAction(vm, (byte) 0).invoke();
+        waitUntil(() -> vm.getToastMessage().getValue() != null);
+        assertEquals("A renovação ainda não foi confirmada.", vm.getToastMessage().getValue());
+        assertTrue(vm.isSubscriptionExpired());
+    }
 }
