@@ -10,6 +10,9 @@ public final class Alignments {
     /** The box alignment of the seasonal trim row (TopCenter: it hangs from the top) and a row's default vertical alignment (Top). */
     public static final wu BOX_CONTENT = TOP_CENTER;
     public static final vu ROW_VERTICAL = TOP;
+    /** The search row's icon and field, centred; Minha lista's chips, a row's default (Top); its header column, Start. */
+    public static final vu SEARCH_ROW_ALIGNMENT = CENTER_VERTICALLY, CHIP_ROW_ALIGNMENT = TOP;
+    public static final uu COLUMN_ALIGNMENT = START;
     public static final Alignments D = new Alignments();
 
     private Alignments() {

@@ -10,8 +10,16 @@ import okio.Buffer
 /** Coil's network request under the name CallFactoryNetworkClient uses. */
 typealias NetworkClientFactory = coil3.network.NetworkRequest
 
-/** Stands in for the Coil OkHttp client's conversions between its requests and responses and OkHttp's. */
+/** Stands in for the Coil OkHttp client's conversions between its requests and responses and OkHttp's; R8 merged two cached icons here. */
 object ResponseParser {
+    /** Icons.Filled.Send, built once by its first user (ScreenContentRenderer mode 15). */
+    @JvmField
+    var sendIcon: VectorIcon? = null
+
+    /** Icons.Filled.Tv. */
+    @JvmStatic
+    fun tvIcon(): VectorIcon = IconsProvider.getTvIcon()
+
     @JvmStatic
     suspend fun toHttpRequest(request: NetworkClientFactory): HttpRequest {
         val builder = Request.Builder().url(request.url)

@@ -2,6 +2,13 @@
 package unnamed;
 
 public final class ColorPalette extends ColorUtils {
+    /** Button labels merged here (ScreenContentRenderer modes 0 and 1); see UnshownLabel. */
+    public static final ComposableLambda PRIMARY = UnshownLabel.of("ColorPalette.PRIMARY"), SECONDARY = UnshownLabel.of("ColorPalette.SECONDARY");
+
+    public static long of(long argb) {
+        return color(argb);
+    }
+
     public static long fromArgb(long argb) {
         return color(argb);
     }

@@ -16,6 +16,11 @@ public class ColorValue extends ColorUtils {
     public static final long CONTRAST = color(0xFFFFFFFFL);
     /** The border drawn round a focused element: white. */
     public static final long FOCUS_BORDER = color(0xFFFFFFFFL);
+    /** Text and icons on the app's dark surfaces: white; MUTED, secondary ones (the muted text colour). */
+    public static final long CONTENT = color(0xFFFFFFFFL);
+    public static final long MUTED = hw.Q();
+    /** The fill of a built icon's path: the same as ICON_FILL. */
+    public static final long FILL = ICON_FILL;
     public final long value;
 
     public ColorValue(long value) {

@@ -11,6 +11,10 @@ import kotlinx.coroutines.newCoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object CoroutineLauncher {
+    /** A button label merged here (ScreenContentRenderer mode 5); see UnshownLabel. */
+    @JvmField
+    val DEFAULT: ComposableLambda = UnshownLabel.of("CoroutineLauncher.DEFAULT")
+
     // mask is launch's default-argument mask (context, start); start is always DEFAULT here.
     @JvmStatic
     fun launch(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, block: kotlin.jvm.functions.Function2<Any?, Continuation<Any?>, Any?>, mask: Int): LaunchedJob {

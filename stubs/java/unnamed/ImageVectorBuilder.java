@@ -24,7 +24,7 @@ public class ImageVectorBuilder {
         builder.fills.add(fill);
     }
 
-    public ImageVector build() {
+    public VectorIcon build() {
         return new VectorIcon(name, width, height, paths, fills);
     }
 }

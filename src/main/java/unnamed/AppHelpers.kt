@@ -29,6 +29,10 @@ abstract class AppHelpers {
     abstract fun isReady(): Boolean
 
     companion object {
+        /** A button label merged here (ScreenContentRenderer's last mode); see UnshownLabel. */
+        @JvmField
+        val CONTENT: ComposableLambda = UnshownLabel.of("AppHelpers.CONTENT")
+
         @JvmField
         var cachedMethod: Method? = null
 

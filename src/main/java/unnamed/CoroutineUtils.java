@@ -27,4 +27,14 @@ public class CoroutineUtils extends JsonUtils {
     public static JSONObject jsonObjectOf(KeyValuePair... pairs) {
         return jsonOf(pairs);
     }
+
+    /** Offset(x, y) packed into one long, as Compose packs two floats. */
+    public static long packOffset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** Icons.Filled.Search, the search row's icon. */
+    public static VectorIcon defaultIcon() {
+        return IconCatalog.named("Filled.Search");
+    }
 }

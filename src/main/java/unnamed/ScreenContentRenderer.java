@@ -234,7 +234,7 @@ public final class ScreenContentRenderer implements ComposableFunction {
                     // Mode 10 builds a search row holding an icon, the text field and, when text
                     // is present, a clear button.
                     UiModifier fieldModifier = ModifierHelpers.paddingWithDefaults(PaddingUtils.sized(Dimension.BASE, 44.0F), 14.0F, 0.0F, 2);
-                    LayoutResult vertical = LayoutFactory.row(new SpacingSpec(10.0F, true, new LambdaDispatcher((byte) 2)), Alignments.SEARCH_ROW_ALIGNMENT, $composer10, 54);
+                    LayoutResult vertical = LayoutFactory.row(new SpacingSpec(10.0F, true, new AlignmentLambda((byte) 2)), Alignments.SEARCH_ROW_ALIGNMENT, $composer10, 54);
                     int hashCode = Long.hashCode($composer10.uniqueId);
                     CompositionLocals localMap = $composer10.compositionLocalMap();
                     UiModifier materialized = ModifierChain.materialize($composer10, fieldModifier);
@@ -332,7 +332,7 @@ public final class ScreenContentRenderer implements ComposableFunction {
                     NodeUpdater.set($composer13, NodeFactories.SET_SIZE, materialized2);
                     UiUtils.RenderUppercaseLabel("SEU PRÓXIMO PLAY", $composer13, 6);
                     UiUtils.RenderSectionTitle("Minha lista", $composer13, 6);
-                    LayoutResult vertical2 = LayoutFactory.row(new SpacingSpec(8.0F, true, new LambdaDispatcher((byte) 2)), Alignments.CHIP_ROW_ALIGNMENT, $composer13, 6);
+                    LayoutResult vertical2 = LayoutFactory.row(new SpacingSpec(8.0F, true, new AlignmentLambda((byte) 2)), Alignments.CHIP_ROW_ALIGNMENT, $composer13, 6);
                     int hashCode3 = Long.hashCode($composer13.uniqueId);
                     CompositionLocals localMap3 = $composer13.compositionLocalMap();
                     UiModifier materialized3 = ModifierChain.materialize($composer13, Dimension.BASE);

@@ -11,4 +11,9 @@ public final class ThemeColors extends ContentColor {
     public static long accent() {
         return ColorValue.ACCENT;
     }
+
+    /** The scheme's default accent of an active control (the send and download icons): its primary. */
+    public static long defaultColor() {
+        return primary();
+    }
 }
