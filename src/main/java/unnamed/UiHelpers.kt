@@ -1233,7 +1233,6 @@ abstract class UiHelpers {
         fun searchScreen(viewModel: MainViewModel, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1301439730)
             if (composer.shouldExecute(changed and 1, true)) {
-                val input = viewModel.searchInput.value
                 val query = viewModel.currentSearchQuery()
                 val results = viewModel.searchItems.value
                 val page = viewModel.searchPage.intValue
@@ -1242,21 +1241,13 @@ abstract class UiHelpers {
                     Helpers.catalogTabs(viewModel, inner)
                     Helpers.row(SizeModifiers.fillMaxWidth(unnamed.Modifier.EMPTY, 1.0F), inner) { c2, _ ->
                         val field = c2 as Composer
-                        val placeholder = ComposableLambda(-1301439001, true, ka1 { c3, _ ->
-                            TextKt.text("Buscar títulos", null, UiUtils.mutedTextColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                null, null, c3 as Composer, 6, 0, 262138)
-                        })
-                        TextFields.OutlinedTextField(input, { value: Any? -> viewModel.searchInput.value = value as String }, null, true,
-                            null, null, placeholder, null, null, null, null, null, true, 1, 1, null, null, field, 0, 0, 0)
-                        if (input.isNotBlank()) {
-                            field.startReplaceableGroup(-1301439002)
-                            // Its icon: MovyraContent 6 ("Limpar busca").
-                            Buttons.iconButton({ viewModel.searchInput.value = "" }, null, true, null, null, null, MovyraContent(6),
-                                field, 0, 0)
-                        } else {
-                            field.startReplaceableGroup(-1301439003)
+                        // The search row (ScreenContentRenderer mode 10: icon, query field, "Limpar busca") over the view model's input.
+                        var input = field.rememberedValue()
+                        if (input === ComposerDefaults.EMPTY) {
+                            input = StateAdapter(viewModel.searchInput)
+                            field.updateRememberedValue(input)
                         }
-                        field.end(false)
+                        ScreenContentRenderer(input as MutableState2, 10.toByte()).invoke(field, 0)
                         Buttons.iconButton({
                             if (!viewModel.isRefreshingActive() && viewModel.searchInput.value.isNotBlank()) viewModel.search(1, true)
                         }, null, true, null, null, null, { c3: Any?, _: Any? ->
@@ -1304,17 +1295,8 @@ abstract class UiHelpers {
                 val items = viewModel.libraryItems.value.filter { key == "all" || it.optInt(key) == 1 }
                 Helpers.column(unnamed.Modifier.EMPTY, composer) { c, _ ->
                     val inner = c as Composer
-                    UiUtils.sectionLabel("SEU PRÓXIMO PLAY", inner, 6)
-                    UiUtils.sectionTitle("Minha lista", inner, 6)
-                    Helpers.row(unnamed.Modifier.EMPTY, inner) { c2, _ ->
-                        // The chips' labels: MovyraContent 1 ("Favoritos") and 2 ("Quero assistir").
-                        for ((chip, label) in listOf("favorite" to 1, "watchlist" to 2)) {
-                            FilterChipRow.chip(key == chip, { shown.value = if (key == chip) "all" else chip },
-                                ComposableLambda(label, false, MovyraContent(label.toByte())), null, true, null, null, null, null, null,
-                                c2 as Composer, 0, 0)
-                        }
-                        kotlin.Unit
-                    }
+                    // The header and its chips (ScreenContentRenderer mode 12; a chip tapped again shows all).
+                    ScreenContentRenderer(shown, 12.toByte()).invoke(inner, 0)
                     Helpers.titleRow(viewModel, null, items, inner)
                     kotlin.Unit
                 }

@@ -109,9 +109,10 @@ public class CatalogScreensTest {
         root.get("Limpar busca").click();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(root.find("Limpar busca"));
-        root.get("Buscar títulos").type("a");
+        UiNode field = root.get("Buscar títulos").parent;
+        field.type("a");
         shadowOf(Looper.getMainLooper()).idle();
-        root.get("Buscar títulos").parent.parent.get("Buscar").click();
+        field.parent.parent.get("Buscar").click();
         waitUntil(() -> root.find("Cidade de Vidro") != null);
         assertEquals("a", vm.currentSearchQuery());
         opens(root, "Cidade de Vidro", "202");
