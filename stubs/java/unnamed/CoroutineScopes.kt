@@ -9,6 +9,14 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 
 object CoroutineScopes {
+    /**
+     * Flow.stateIn(scope, started, initialValue) as SwitchTask 15 calls it: with a flow and its start policy only, no scope to share
+     * in nor a first value, so it can't be handed on; no file constructs SwitchTask 15.
+     */
+    @JvmStatic
+    fun toState(flow: FlowSource, started: kotlinx.coroutines.flow.SharingStarted): Nothing =
+        throw UnsupportedOperationException("stateIn without a scope: $flow, $started")
+
     @JvmStatic
     fun create(context: CoroutineContext): CoroutineScope =
         ContextScope(if (context[Job] != null) context else context + Job())

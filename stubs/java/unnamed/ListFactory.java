@@ -39,4 +39,16 @@ public final class ListFactory {
     public static int lastIndex(List items) {
         return CollectionsKt.getLastIndex(items);
     }
+
+    /** The app's link opener, merged here: a non-blank link opens in the app that takes it (a browser); none found, nothing opens. */
+    public static void openLink(android.content.Context context, String link) {
+        if (link.isBlank()) {
+            return;
+        }
+        try {
+            context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(link)));
+        } catch (android.content.ActivityNotFoundException ignored) {
+            // No app opens this link.
+        }
+    }
 }

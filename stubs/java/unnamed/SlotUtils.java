@@ -8,9 +8,9 @@ public final class SlotUtils {
     private SlotUtils() {
     }
 
-    public static List<Object> collectSlots(rn3 reader, int group, Integer fromSlot) {
+    public static ArrayList<Object> collectSlots(rn3 reader, int group, Integer fromSlot) {
         int count = (group + 1 < reader.c ? GroupUtils.start(reader.b, group + 1) : reader.e) - GroupUtils.start(reader.b, group);
-        List<Object> slots = new ArrayList<>();
+        ArrayList<Object> slots = new ArrayList<>();
         for (int slot = fromSlot == null ? 0 : fromSlot; slot < count; slot++) {
             slots.add(reader.h(group, slot));
         }

@@ -112,58 +112,23 @@ public final class Helpers {
 
     /**
      * The catalog's own header (Início's categories, Buscar, and Mangás' mangaHeader): a tab for each category, the one open
-     * selected, and the way to Buscar.
+     * selected, and the way to Buscar; a tap is SwitchTask 18.
      */
     public static void catalogTabs(MainViewModel viewModel, Composer composer) {
         String current = viewModel.currentSection();
         row(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), composer, (c, ch) -> {
             for (String tab : listOf(new String[]{"Filmes", "S\u00e9ries", "Animes", "Dramas", "Mang\u00e1s"})) {
-                FilterChipRow.chip(tab.equals(current), () -> {
-                    openTab(viewModel, tab);
-                    return Unit.INSTANCE;
-                }, (Function2) (c2, ch2) -> {
+                FilterChipRow.chip(tab.equals(current), new SwitchTask(tab, viewModel, (byte) 18), (Function2) (c2, ch2) -> {
                     TextKt.text(tab, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c2, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }, null, true, null, null, null, null, null, (Composer) c, 0, 0);
             }
-            Buttons.iconButton(() -> {
-                openTab(viewModel, "Buscar");
-                return Unit.INSTANCE;
-            }, null, true, null, null, null, (Function2) (c2, ch2) -> {
+            Buttons.iconButton(new SwitchTask("Buscar", viewModel, (byte) 18), null, true, null, null, null, (Function2) (c2, ch2) -> {
                 IconKt.a(IconCatalog.named("Filled.Search"), "Buscar", null, 0L, (Composer) c2, 0, 0);
                 return Unit.INSTANCE;
             }, (Composer) c, 0, 0);
             return Unit.INSTANCE;
         });
-    }
-
-    /**
-     * A header tab's tap (the body of SwitchTask kind 18, which stays out of the build): a category opens as it is; Buscar
-     * opens empty, on page 1, searching within the category it was opened from (from Mangás it raises the manga search flag
-     * instead, and in Buscar it does nothing).
-     */
-    static void openTab(MainViewModel viewModel, String section) {
-        if (!section.equals("Buscar")) {
-            viewModel.openSection(section);
-        } else if (viewModel.currentSection().equals("Mang\u00e1s")) {
-            viewModel.getOfflineFlag().setValue(Boolean.TRUE);
-        } else if (!viewModel.currentSection().equals("Buscar")) {
-            String scope;
-            switch (viewModel.currentSection()) {
-                case "Filmes": scope = "filmes"; break;
-                case "S\u00e9ries": scope = "series"; break;
-                case "Animes": scope = "animes"; break;
-                case "Dramas": scope = "dramas"; break;
-                default: scope = "";
-            }
-            viewModel.getSearchScope().setValue(scope);
-            viewModel.getSearchInput().setValue("");
-            viewModel.getSearchQuery().setValue("");
-            viewModel.getSearchItems().setValue(java.util.Collections.emptyList());
-            viewModel.getHasNextPage().setValue(Boolean.FALSE);
-            viewModel.getSearchPage().setIntValue(1);
-            viewModel.openSection("Buscar");
-        }
     }
 
     /** A column node holding content. */

@@ -1,12 +1,25 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.json.JSONObject
 
-class RoomApiCoroutine(private val caseId: Byte, private val repository: MainViewModel, private val payload: Any?) {
+class RoomApiCoroutine(private val caseId: Byte, private val repository: MainViewModel, private val payload: Any?) :
+    SuspendBlock(1, null), UnaryBlock {
     /**
      * Selects room creation with no payload.
      */
     constructor(repo: MainViewModel) : this(2, repo, null)
+
+    /** Room creation as a block for MainViewModel.launchTask (SwitchTask 21); completion is the one invoke is given. */
+    constructor(repo: MainViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(repo)
+
+    override fun invoke(arg: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val block: suspend () -> Unit = { invokeSuspend() }
+        return block.startCoroutineUninterceptedOrReturn(arg as kotlin.coroutines.Continuation<Unit>)
+    }
+
+    override fun resumeBody(result: Any?): Any? = throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 
     suspend fun invokeSuspend() {
         val mainViewModel = repository

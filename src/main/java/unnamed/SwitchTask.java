@@ -303,14 +303,14 @@ public final class SwitchTask implements ContentSlot{
 
                     // From "Mangás" only offlineFlag is raised and search is not opened. When
                     // already in "Buscar", nothing changes.
-                    if (qo1.q(viewModel.getSection(), "Mangás")) {
-                        viewModel.offlineFlag.setValue(Boolean.TRUE);
-                    } else if (!qo1.q(viewModel.getSection(), "Buscar")) {
+                    if (qo1.q(viewModel.currentSection(), "Mangás")) {
+                        viewModel.getOfflineFlag().setValue(Boolean.TRUE);
+                    } else if (!qo1.q(viewModel.currentSection(), "Buscar")) {
 
                         String scope;
                         // The current section is mapped to a search scope, and unknown sections
                         // search with an empty scope.
-                        switch (viewModel.getSection()) {
+                        switch (viewModel.currentSection()) {
 
                             case "Filmes": scope = "filmes"; break;
                             case "Séries": scope = "series"; break;
@@ -321,13 +321,13 @@ public final class SwitchTask implements ContentSlot{
 
                         }
 
-                        viewModel.searchScope.setValue(scope);
+                        viewModel.getSearchScope().setValue(scope);
 
-                        viewModel.searchInput.setValue("");
-                        viewModel.searchQuery.setValue("");
-                        viewModel.searchItems.setValue(items);
-                        viewModel.hasNextPage.setValue(Boolean.FALSE);
-                        viewModel.searchPage.set(1);
+                        viewModel.getSearchInput().setValue("");
+                        viewModel.getSearchQuery().setValue("");
+                        viewModel.getSearchItems().setValue(items);
+                        viewModel.getHasNextPage().setValue(Boolean.FALSE);
+                        viewModel.getSearchPage().setIntValue(1);
 
                         // Search is opened only after its state is reset, so it starts empty on
                         // page 1.
@@ -342,7 +342,7 @@ public final class SwitchTask implements ContentSlot{
 
                 // The search is skipped while refreshing or when the input is blank. The optional
                 // callback runs before the search.
-                if (!viewModel.isRefreshing() && !StringChecker.isBlank((String) viewModel.searchInput.getValue())) {
+                if (!viewModel.isRefreshingActive() && !StringChecker.isBlank((String) viewModel.getSearchInput().getValue())) {
 
                     if ((callback != null)) {
                         ((Callback2Impl) callback).run();
@@ -400,12 +400,12 @@ public final class SwitchTask implements ContentSlot{
 
                 // lastEpisode + 1 is reloaded, and the controller's counter advances by one to
                 // match.
-                MainViewModel.reloadEpisode(viewModel, viewModel.lastEpisode.get() + 1, 2);
+                viewModel.reloadEpisode(viewModel.getLastEpisode().getIntValue() + 1);
                 episode.set(episode.get() + 1);
                 return unit;
             }
             case 24:{
-                DragState drawer = (DragState) this.first;
+                DrawerState drawer = (DrawerState) this.first;
                 tg0 scope = (tg0) this.second;
 
                 // The close is launched only if confirmChange accepts Closed.
@@ -419,7 +419,7 @@ public final class SwitchTask implements ContentSlot{
                 return Boolean.TRUE;
             }
             case 25:{
-                DragState drawer = (DragState) this.first;
+                DrawerState drawer = (DrawerState) this.first;
                 FloatHolder fh = (FloatHolder) this.second;
 
                 // This is the fraction of the way from fh to 0, clamped to [0, 1]. Example: fh

@@ -1248,9 +1248,8 @@ abstract class UiHelpers {
                             field.updateRememberedValue(input)
                         }
                         ScreenContentRenderer(input as MutableState2, 10.toByte()).invoke(field, 0)
-                        Buttons.iconButton({
-                            if (!viewModel.isRefreshingActive() && viewModel.searchInput.value.isNotBlank()) viewModel.search(1, true)
-                        }, null, true, null, null, null, { c3: Any?, _: Any? ->
+                        // Sent by SwitchTask 19 (not while refreshing, nor a blank query).
+                        Buttons.iconButton(SwitchTask(viewModel, null, 19.toByte()), null, true, null, null, null, { c3: Any?, _: Any? ->
                             IconKt.a(IconCatalog.named("Filled.Search"), "Buscar", null, 0L, c3 as Composer, 0, 0)
                         }, field, 0, 0)
                         kotlin.Unit
