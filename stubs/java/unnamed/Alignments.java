@@ -12,6 +12,8 @@ public final class Alignments {
     public static final vu ROW_VERTICAL = TOP;
     /** The plan card's row (CenterVertically) and column (Start) alignments. */
     public static final vu ROW_ALIGNMENT = CENTER_VERTICALLY;
+    /** The search row's icon and field, centred; Minha lista's chips, a row's default (Top); its header column, Start. */
+    public static final vu SEARCH_ROW_ALIGNMENT = CENTER_VERTICALLY, CHIP_ROW_ALIGNMENT = TOP;
     public static final uu COLUMN_ALIGNMENT = START;
     public static final Alignments D = new Alignments();
 

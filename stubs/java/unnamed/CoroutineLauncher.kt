@@ -15,6 +15,10 @@ object CoroutineLauncher {
     const val KEY_SIZE = "size"
     const val KEY_ALPHA = "alpha"
 
+    /** A button label merged here (ScreenContentRenderer mode 5); see UnshownLabel. */
+    @JvmField
+    val DEFAULT: ComposableLambda = UnshownLabel.of("CoroutineLauncher.DEFAULT")
+
     // mask is launch's default-argument mask (context, start); start is always DEFAULT here.
     @JvmStatic
     fun launch(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, block: kotlin.jvm.functions.Function2<Any?, Continuation<Any?>, Any?>, mask: Int): LaunchedJob {

@@ -32,4 +32,14 @@ public class CoroutineUtils extends JsonUtils {
     public static kotlinx.coroutines.flow.Flow<Object> asFlow(ContentSlot block) {
         return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
     }
+
+    /** Offset(x, y) packed into one long, as Compose packs two floats. */
+    public static long packOffset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** Icons.Filled.Search, the search row's icon. */
+    public static VectorIcon defaultIcon() {
+        return IconCatalog.named("Filled.Search");
+    }
 }
