@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics merged with the precondition helpers (Media3 Assertions).
+// Stands in for kotlin.jvm.internal.Intrinsics merged with the precondition helpers (Media3 Assertions) and, by R8, the app's rooms tab (roomsScreen, in RoomsScreen).
 package unnamed;
 
 public class Checks extends Intrinsics {
@@ -20,5 +20,9 @@ public class Checks extends Intrinsics {
 
     public static void checkState(boolean expression) {
         if (!expression) throw new IllegalStateException();
+    }
+
+    public static void roomsScreen(MainViewModel viewModel, UiComposer composer, int changed) {
+        RoomsScreen.show(viewModel, composer, changed);
     }
 }

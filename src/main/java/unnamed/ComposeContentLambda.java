@@ -31,7 +31,7 @@ public final class ComposeContentLambda implements ka1 {
         } else if (kind == 1) {
             ThemeUtilsKt.ThemedBackground(COLORS, (ShapeProvider) composer.consume(ShapeLocals.LOCAL),
                     (TypeScale) composer.consume(TypeScaleLocals.LOCAL),
-                    ContentHelpers.rememberComposableLambda(-1427520337, new ComposeContentLambda(activity, (byte) 2), composer), composer, 3072);
+                    ContentHelpers.rememberComposableLambda(-1427520337, new ComposeContentLambda(activity, (byte) 2), composer), composer, 0);
         } else if (activity.isIntegrityFailed()) {
             composer.startReplaceableGroup(-1571962722);
             LayoutNodes.emit(composer, BoxLayouts.boxMeasurePolicy(Alignments.center, false), SizeModifiers.fillMaxSize, null,

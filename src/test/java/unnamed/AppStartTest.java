@@ -1,0 +1,66 @@
+package unnamed;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.job.JobScheduler;
+import android.os.Looper;
+import android.view.ViewGroup;
+import apiserver.ApiServer;
+import com.prinenix.movyrafilmes.MainActivity;
+import kotlin.Unit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+// The app's start: MainActivity's root content and job, and the root's main screen over a view model.
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+    @Test
+    public void startShowsTheModifiedInstallNoticeAndSchedulesTheNotificationJob() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(activity.isIntegrityFailed());
+        assertNull(activity.viewModel);
+        assertNotNull(view.host.root.find("app modificado, fale com o dev para baixar a vers\u00e3o original"));
+        assertNotNull(activity.getSystemService(JobScheduler.class).getPendingJob(225));
+    }
+
+    @Test
+    public void mainScreenShowsTheSignInForm() throws Exception {
+        ApiServer server = ApiServer.start(0, null);
+        try {
+            server.installTrust();
+            System.setProperty("movyra.api.base", server.baseUrl());
+            MainViewModel vm = new MainViewModel(RuntimeEnvironment.getApplication());
+            for (int i = 0; i < 500 && !vm.isInitialized(); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            ComposeView view = new ComposeView(activity);
+            view.setParentCompositionContext(null);
+            view.setContent(new ComposableLambda(1, true, (ka1) (composer, changed) -> {
+                ThemeUtilsKt.ThemedBackground(new ThemeColors(), new ShapeProvider(), new b74(), new ComposableLambda(2, true,
+                        (ka1) (c, ch) -> {
+                            ComposeContentLambda.mainScreen(vm, (UiComposer) c);
+                            return Unit.INSTANCE;
+                        }), (UiComposer) composer, 0);
+                return Unit.INSTANCE;
+            }));
+            activity.setContentView(view, ComposeViewDefaults.LAYOUT_PARAMS);
+            shadowOf(Looper.getMainLooper()).idle();
+            UiNode root = view.host.root;
+            assertNotNull(root.find("Sua senha"));
+            assertNotNull(root.find("Entrar"));
+        } finally {
+            server.stop();
+        }
+    }
+}
