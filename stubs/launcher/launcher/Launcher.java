@@ -34,12 +34,9 @@ import unnamed.ComposeView;
 import unnamed.UiNode;
 
 public final class Launcher {
-    static List<String> arguments = new ArrayList<>();
-
     public static void main(String[] args) throws Exception {
-        for (String arg : args) {
-            arguments.add(arg);
-        }
+        // Robolectric loads the session's classes again in its own class loader, so the arguments go by a system property.
+        System.setProperty("launcher.args", String.join("\u0000", args));
         Result result = new JUnitCore().run(Session.class);
         for (Failure failure : result.getFailures()) {
             System.out.println("stopped: " + failure.getTrace());
@@ -86,6 +83,8 @@ public final class Launcher {
                 System.out.println("server: " + server.baseUrl());
                 Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                         .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+                String joined = System.getProperty("launcher.args", "");
+                List<String> arguments = joined.isEmpty() ? List.of() : List.of(joined.split("\u0000"));
                 List<String> commands = new ArrayList<>();
                 for (int i = 0; i < arguments.size(); i++) {
                     String arg = arguments.get(i);
