@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged holder: mutableStateOf (androidx.compose.runtime.SnapshotStateKt), kotlin.ranges coerceIn and the LockOpen icon field.
+// Stand-in for an R8-merged holder: mutableStateOf (androidx.compose.runtime.SnapshotStateKt), kotlin.ranges coerceIn and the LockOpen icon field;
+// cancelDownload is the app's own member merged here.
 package unnamed;
 
 public class FlowUtilsKt {
@@ -22,5 +23,13 @@ public class FlowUtilsKt {
 
     public static int clamp(int value, int minimum, int maximum) {
         return Math.max(minimum, Math.min(value, maximum));
+    }
+
+    /** Cancels the running offline download job of this entry key (OfflineDownloadService.activeDownloads); the job then deletes its partial file. */
+    public static void cancelDownload(String key) {
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) com.prinenix.movyrafilmes.OfflineDownloadService.activeDownloads.get(key);
+        if (job != null) {
+            job.cancel(null);
+        }
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import com.prinenix.movyrafilmes.OfflineDownloadService;
 import com.prinenix.movyrafilmes.R;
 
 import java.io.File;
@@ -459,12 +460,12 @@ public final class DownloadItemLambda implements ComposableFunction {
                   composer.startReplaceGroup(1317738491);
                   for (JSONObject item : (Iterable<JSONObject>) entryIterable) {
                      boolean complete = store.isComplete(item);
-                     ConcurrentHashMap activeDownloads = DownloadJobs.activeDownloads;
+                     ConcurrentHashMap activeDownloads = OfflineDownloadService.activeDownloads;
                      // A missing key defaults to the empty string. The entry then counts as
                      // downloading only if activeDownloads holds an empty-string key.
                      String key = JsonUtils.optString(item, "key", "");
                      key.getClass();
-                     boolean downloading = DownloadJobs.activeDownloads.containsKey(key);
+                     boolean downloading = OfflineDownloadService.activeDownloads.containsKey(key);
                      UiModifier rowModifier = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 9.0F, 1);
                      RowPolicy rowPolicy = RowLayout.measurePolicy(UiKit.ARRANGE_START, centerVertically, composer, 48);
                      int rowHash = Long.hashCode(composer.compoundKeyHash);

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.prinenix.movyrafilmes.OfflineDownloadService;
+
 import kotlin.Unit;
 
 import org.json.JSONObject;
@@ -45,7 +47,7 @@ public final class MediaScreens {
             // Read so that a removal made here, or a running download's progress, composes the list again.
             viewModel.downloadsChanged.getIntValue();
             ComposeEffects.launchedEffect(composer, (kotlin.jvm.functions.Function2) OfflineDownloads.follow(viewModel),
-                    !DownloadJobs.activeDownloads.isEmpty());
+                    !OfflineDownloadService.activeDownloads.isEmpty());
             List<List<JSONObject>> titles = OfflineDownloads.titles(viewModel);
             column(composer, SizeModifiers.fillMaxSize, (c, ch) -> {
                 Composer list = (Composer) c;

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Intent
+import com.prinenix.movyrafilmes.OfflineDownloadService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import org.json.JSONObject
@@ -49,9 +50,9 @@ object OfflineDownloads {
     @JvmStatic
     fun remove(viewModel: MainViewModel, download: JSONObject) {
         val key = jsonString(download, "key", "")
-        if (DownloadJobs.activeDownloads.containsKey(key)) {
+        if (OfflineDownloadService.activeDownloads.containsKey(key)) {
             viewModel.app.startService(
-                Intent("cancel").setClassName(viewModel.app, "com.prinenix.movyrafilmes.OfflineDownloadService").putExtra("key", key)
+                Intent(viewModel.app, OfflineDownloadService::class.java).setAction("cancel").putExtra("key", key)
             )
         }
         val store = viewModel.downloadStore
@@ -67,7 +68,7 @@ object OfflineDownloads {
     /** While the download service runs a job, the list reads the store again every second, following the bytes it writes. */
     @JvmStatic
     fun follow(viewModel: MainViewModel): suspend CoroutineScope.() -> Unit = {
-        while (DownloadJobs.activeDownloads.isNotEmpty()) {
+        while (OfflineDownloadService.activeDownloads.isNotEmpty()) {
             delay(1000L)
             viewModel.downloadsChanged.intValue++
         }

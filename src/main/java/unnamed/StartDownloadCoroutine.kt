@@ -122,7 +122,7 @@ internal class StartDownloadCoroutine(
         // From API 26, Android restricts startService for background work, so newer versions take
         // a separate start path.
         if (Build.VERSION.SDK_INT >= 26) {
-            NotificationUtils.v(context, downloadIntent)
+            NotificationUtils.startForegroundServiceCompat(context, downloadIntent)
         } else {
             context.startService(downloadIntent)
         }

@@ -30,7 +30,6 @@ import unnamed.CoroutineScopes;
 import unnamed.DetailExtractor;
 import unnamed.DispatcherDefaults;
 import unnamed.DispatcherHolder;
-import unnamed.DownloadJobs;
 import unnamed.FlowUtilsKt;
 import unnamed.Intrinsics;
 import unnamed.IoDispatchers;
@@ -49,7 +48,7 @@ public final class OfflineDownloadService extends Service {
      * Maps each entry key to its running job. It is static so every service instance sees the same
      * map. A key already present makes a new start request for it a no-op.
      */
-    public static final ConcurrentHashMap activeDownloads = DownloadJobs.activeDownloads;
+    public static final ConcurrentHashMap activeDownloads = new ConcurrentHashMap<>();
 
     public static final ConcurrentHashMap pendingDownloads = new ConcurrentHashMap<>();
 
