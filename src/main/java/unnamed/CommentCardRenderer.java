@@ -92,6 +92,9 @@ public final class CommentCardRenderer implements w91 {
                         boolean favorite = saved != null && saved.optInt("favorite") == 1;
                         Buttons.textButton(favorite ? "Favorito" : "Favoritar", null, idle, null, () -> viewModel.toggleLibrary("favorite"), row,
                                 0, 0);
+                        // Downloads the episode the play button plays; the icon is the first commit's (ScreenContentRenderer mode 4).
+                        Buttons.iconButton(() -> viewModel.startDownload(episode), null, idle, null, null, null,
+                                new ScreenContentRenderer(FlowUtilsKt.mutableStateOf(idle), (byte) 4), row, 0, 0);
                     });
                 }
                 return Unit.INSTANCE;

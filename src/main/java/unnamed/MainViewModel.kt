@@ -937,4 +937,8 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
     /** Starts [loadSection] for a caller that hands its own continuation (CatalogLoadContinuation). */
     fun startSectionLoad(continuation: kotlin.coroutines.Continuation<Any?>): Any? =
         suspend { loadSection() }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /** The details page's download button: StartDownloadCoroutine has the server prepare the open title's episode and starts OfflineDownloadService. */
+    fun startDownload(episode: Int): Job =
+        launchTask({ suspendCoroutineUninterceptedOrReturn<Any?> { StartDownloadCoroutine(this@MainViewModel, episode, it).invokeSuspend(Unit) } }, true)
 }
