@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnScope under another name; the one object is ColumnScope.INSTANCE.
 package unnamed;
 
-public final class ColumnContentScope extends CardContentScope {
+public final class ColumnContentScope extends SheetScope {
     ColumnContentScope() {
     }
 }

@@ -19,6 +19,11 @@ object CoroutineLauncher {
     @JvmField
     val DEFAULT: ComposableLambda = UnshownLabel.of("CoroutineLauncher.DEFAULT")
 
+    /** The app's profile card (R8 merged it here): ProfileScreens.profileCard. */
+    @JvmStatic
+    fun profileCard(viewModel: MainViewModel, profile: org.json.JSONObject, modifier: Modifier2, composer: Composer, changed: Int) =
+        ProfileScreens.profileCard(viewModel, profile, modifier, composer, changed)
+
     // mask is launch's default-argument mask (context, start); start is always DEFAULT here.
     @JvmStatic
     fun launch(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, block: kotlin.jvm.functions.Function2<Any?, Continuation<Any?>, Any?>, mask: Int): LaunchedJob {

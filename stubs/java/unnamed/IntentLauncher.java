@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public class IntentLauncher {
+public class IntentLauncher extends OverlayHost {
     private final Context context;
 
     public IntentLauncher(Context context) {

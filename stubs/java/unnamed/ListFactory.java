@@ -1,4 +1,5 @@
-// Stands in for kotlin.collections' list builders (listOf, lastIndex), and Guava's ImmutableList.copyOf, under the names the files use.
+// Stands in for kotlin.collections' list builders (listOf, lastIndex), and Guava's ImmutableList.copyOf, under the names the files use;
+// also the app helpers R8 merged here (openLink, searchResults).
 package unnamed;
 
 import android.graphics.Rect;
@@ -41,6 +42,11 @@ public final class ListFactory {
     }
 
     /** The app's link opener, merged here: a non-blank link opens in the app that takes it (a browser); none found, nothing opens. */
+    /** The app's search results (R8 merged it here): the last search's titles (Helpers.titleRow); the flag is left to its default. */
+    public static void searchResults(MainViewModel viewModel, boolean flag, Composer composer, int changed, int defaults) {
+        Helpers.titleRow(viewModel, null, viewModel.getSearchItems().getValue(), composer);
+    }
+
     public static void openLink(android.content.Context context, String link) {
         if (link.isBlank()) {
             return;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.ScrollState under another name; the state is ScrollState's.
 package unnamed;
 
-public class ScrollerState extends ScrollState {
+public class ScrollerState extends ScreenModel {
     ScrollerState(int initial) {
         super(initial);
     }

@@ -1,8 +1,9 @@
 // The plan card's shared pieces: padding with default sides (PaddingKt.padding$default) and the leading check icon of a watched
-// episode's chip (Icons.Filled.Check, built once).
+// episode's chip (Icons.Filled.Check, built once). Also the holder MovyraUiUtils stands in for (theme colours, remote image,
+// button surface), and the uppercase section label (UiUtils.sectionLabel).
 package unnamed;
 
-public final class CommonUi {
+public final class CommonUi extends MovyraUiUtils {
     public static VectorIcon checkIcon;
 
     public static final ComposableLambda SELECTED_ICON = new ComposableLambda(-1408116270, false, (ka1) (composer, changed) -> {
@@ -20,6 +21,10 @@ public final class CommonUi {
 
     public static ModifierElement paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return PaddingModifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static void RenderUppercaseLabel(String text, Composer composer, int changed) {
+        UiUtils.sectionLabel(text, composer, changed);
     }
 
     static VectorIcon check() {

@@ -330,9 +330,9 @@ public final class ContentLambda implements TriFunction {
                             }
                         }
                         // Closes the content Box. The overlay below follows it inside the root
-                        // column and appears only with a signed-in user and the overlay flag set.
+                        // column and appears only with a signed-in user and hasAccess set (a request met the locked main profile).
                         composer.end(true);
-                        if (viewModel.currentAccount() != null && (Boolean) viewModel.getUnusedToggle().getValue()) {
+                        if (viewModel.currentAccount() != null && (Boolean) viewModel.getHasAccess().getValue()) {
                             composer.startReplaceableGroup(-973528616);
                             ProfileComposables.overlay(viewModel, composer, 0);
                         } else {

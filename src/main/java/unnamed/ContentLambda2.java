@@ -258,10 +258,10 @@ public final class ContentLambda2 implements ComposableFunction {
                 if (!composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
                     composer3.skipToGroupEnd();
                 } else {
-                    // The dialog is emitted only when there is a pending request and the dialog is
-                    // open. The empty branch still opens a group so the single endGroup below
+                    // The ad surface is emitted only when there is a pending community ad and ads are
+                    // on. The empty branch still opens a group so the single endGroup below
                     // always has a match.
-                    if (mainViewModel2.getPendingRequest() == null || !mainViewModel2.isDialogOpen()) {
+                    if (mainViewModel2.getPendingAd().getValue() == null || !mainViewModel2.getAdsEnabled().getValue()) {
                         composer3.startReplaceGroup(749374397);
                     } else {
                         composer3.startReplaceGroup(1548471892);
@@ -281,7 +281,7 @@ public final class ContentLambda2 implements ComposableFunction {
                 return UnitResult.INSTANCE;
             case 5:
                 MainViewModel mainViewModel3 = (MainViewModel) second;
-                StateCell searchQuery = mainViewModel3.searchQuery;
+                androidx.compose.runtime.MutableState searchQuery = mainViewModel3.getSearchInput();
                 ContentSlot contentSlot = (ContentSlot) first;
                 String placeholder = (String) third;
                 UiComposer composer4 = (UiComposer) composable;
@@ -335,21 +335,21 @@ public final class ContentLambda2 implements ComposableFunction {
                     TextFields.outlinedField(query, (ColumnContent) remembered4, fullWidth, false, null, null, ComposableLambdas.remember(1148350917, new TextSlot(placeholder, (byte) 3), composer4), SearchSlots.leadingIcon, ComposableLambdas.remember(12406471, new ViewModelContent(mainViewModel3, (byte) 17), composer4), null, keyboardConfig, keyboardHandlers, true, 0, 0, fieldShape, fieldColors, composer4, 918552960, 12779520, 1866872);
                     // The button is enabled only while no search is running and the query has
                     // non-blank text.
-                    Screens.actionButton("Pesquisar", JsonUtils.searchIcon(), !mainViewModel3.isSearching() && !StringUtils.isBlank((String) searchQuery.getValue()), SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), contentSlot, composer4, 3078, 0);
+                    Screens.actionButton("Pesquisar", JsonUtils.searchIcon(), !mainViewModel3.isLoadingActive() && !StringUtils.isBlank((String) searchQuery.getValue()), SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), contentSlot, composer4, 3078, 0);
                     ListFactory.searchResults(mainViewModel3, false, composer4, 0, 2);
                     // Each optional note opens a group in both branches so the following endGroup
                     // always has a match.
-                    if (((Boolean) mainViewModel3.catalogTimedOut.getValue()).booleanValue()) {
+                    if (((Boolean) mainViewModel3.getPartialResults().getValue()).booleanValue()) {
                         composer4.startReplaceGroup(-269586933);
                         TextViews.text("Um dos catálogos demorou. Você já pode explorar os resultados disponíveis.", null, CommonUi.getThemeContainer(), TextSizes.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 24582, 0, 262122);
                     } else {
                         composer4.startReplaceGroup(209261604);
                     }
                     composer4.endGroup(false);
-                    // The caption uses getLastQuery, not the live field text held in searchQuery.
-                    if (!StringUtils.isBlank(mainViewModel3.getLastQuery())) {
+                    // The caption uses the last sent query, not the live field text held in searchQuery.
+                    if (!StringUtils.isBlank(mainViewModel3.currentSearchQuery())) {
                         composer4.startReplaceGroup(-269582133);
-                        TextViews.text(ComposeHelpers.concat("Resultados para “", mainViewModel3.getLastQuery(), "”"), null, CommonUi.getThemeContainer(), TextSizes.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 24576, 0, 262122);
+                        TextViews.text(ComposeHelpers.concat("Resultados para “", mainViewModel3.currentSearchQuery(), "”"), null, CommonUi.getThemeContainer(), TextSizes.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 24576, 0, 262122);
                     } else {
                         composer4.startReplaceGroup(209261604);
                     }

@@ -106,10 +106,10 @@ public class ProfileScreensTest {
         root.get("Escolha um perfil para editar");
         root.get("Pequenos").click();
         shadowOf(Looper.getMainLooper()).idle();
-        root.get("Editar perfil");
+        root.get("Nome do perfil");
         root.get("Excluir perfil").click();
         shadowOf(Looper.getMainLooper()).idle();
-        assertNull(root.find("Editar perfil"));
+        assertNull(root.find("Nome do perfil"));
         root.get("Excluir o perfil Pequenos?");
         root.get("Excluir").click();
         waitUntil(() -> vm.profileList().size() == 1 && !vm.isLoadingActive());
@@ -120,13 +120,13 @@ public class ProfileScreensTest {
     @Test
     public void createsThePinThenUnlocksTheMainProfile() throws Exception {
         vm.setHasAccess(true);
+        // The app's root content: the PIN card shows over the screen while hasAccess is up.
         UiNode root = compose((composer, changed) -> {
-            if (vm.getCanAccess().getValue()) {
-                ProfileComposables.profiles(vm, (Composer) composer, 0);
-            }
-            if (vm.getHasAccess().getValue()) {
-                ProfileComposables.overlay(vm, (Composer) composer, 0);
-            }
+            ThemeUtilsKt.ThemedBackground(new ThemeColors(), new ShapeProvider(), new b74(), new ComposableLambda(2, true,
+                    (ka1) (c, ch) -> {
+                        ComposeContentLambda.mainScreen(vm, (UiComposer) c);
+                        return Unit.INSTANCE;
+                    }), (UiComposer) composer, 0);
             return Unit.INSTANCE;
         });
         root.get("Novo PIN do perfil principal");
