@@ -1,5 +1,5 @@
 // Stands in for an R8-merged holder: O = RectangleShape, d = Arrangement.Top, b = Arrangement.Start, f = Arrangement.SpaceBetween, M() = the app background colour, S() = the drama player's sheet colour, Q() = the muted text colour, D = checkNotNull, K = CoroutineContext.ensureActive, b(...) = the app's poster image, e = the app's backdrop, s = a section label, d0 = the smeared hash of a key (androidx/Guava compact hashing);
-// o = IconButton(onClick, modifier, enabled, colors, interactionSource, content).
+// o = IconButton(onClick, modifier, enabled, colors, interactionSource, content), a = material3 AlertDialog (in AlertDialogs).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -59,5 +59,13 @@ public class hw {
     public static void o(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         Buttons.iconButton(onClick, modifier, enabled, colors, interactionSource, null, content, composer, changed, defaults);
+    }
+
+    /** material3 AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, colours, properties): shape, colours and properties are not kept. */
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton,
+            Object icon, Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
+            Object properties, Composer composer, int changed, int defaults) {
+        AlertDialogs.alertDialog(onDismissRequest, confirmButton, modifier == null ? Modifier.EMPTY : modifier, dismissButton, icon, title,
+                text, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for a merged library holder: q = media3 Assertions.checkArgument, g = a packed text range (RuntimeHelpers.packRange), H = Icons.Filled.Settings.
+// Stands in for a merged library holder: q = media3 Assertions.checkArgument, g = a packed text range (RuntimeHelpers.packRange), H = Icons.Filled.Settings, O = updateChangedFlags (in ChangedFlags).
 package unnamed;
 
 import androidx.media3.common.util.Assertions;
@@ -15,5 +15,9 @@ public final class zv1 {
 
     public static long g(int start, int end) {
         return RuntimeHelpers.packRange(start, end);
+    }
+
+    public static int O(int flags) {
+        return ChangedFlags.update(flags);
     }
 }
