@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.interaction.HoverInteraction.Enter.
 package unnamed;
 
-public final class cg1 {
+public final class cg1 implements xn1 {
 }
