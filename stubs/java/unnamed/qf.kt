@@ -17,6 +17,8 @@ class qf(initialValue: Float) {
         state.floatValue = target
     }
 
+    suspend fun animateTo(target: Float, animationSpec: MotionSpec) = animateTo(target)
+
     suspend fun animateTo(target: Float) {
         state.floatValue = target
     }

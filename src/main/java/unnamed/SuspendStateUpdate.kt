@@ -12,10 +12,10 @@ class SuspendStateUpdate(
         this.started = started
     }
 
-    constructor(holder: PlayerController, forced: Boolean, stateRef: SliderState) : this(1, holder, forced, stateRef)
+    constructor(holder: qf, forced: Boolean, stateRef: MotionSpec) : this(1, holder, forced, stateRef)
 
     suspend fun invokeSuspend() {
-        // caseId 0 comes from the StateHolder constructor and 1 from the PlayerController one.
+        // caseId 0 comes from the StateHolder constructor and 1 from the Animatable (qf) one.
         if (caseId == 0.toByte()) {
             // Clears when not yet started, or whenever forced, giving holder and state the same
             // EMPTY value.
@@ -30,7 +30,7 @@ class SuspendStateUpdate(
             } else {
                 0.8f
             }
-            (holder as PlayerController).animateTo(f, stateRef as SliderState)
+            (holder as qf).animateTo(f, stateRef as MotionSpec)
         }
     }
 }
