@@ -24,7 +24,7 @@ fun PlaybackSyncCoroutine2(
 fun PlaybackSyncCoroutine2Player(
     player: ExoPlayer,
     viewModel: MainViewModel,
-    currentMedia: PlaybackItem,
+    currentMedia: ou2,
     progressMap: JSONObject,
     duration: Long?
 ): suspend CoroutineScope2.() -> Unit = sync@{
@@ -33,7 +33,7 @@ fun PlaybackSyncCoroutine2Player(
     if (!isScopeActive(this)) return@sync
     delayMillis(10000L)
     while (true) {
-        PlayerUtils.saveWatchProgress(player, viewModel, currentMedia, progressMap, duration)
+        PlayerUtils.saveProgress(player, viewModel, currentMedia, progressMap, duration)
         // The check follows each save, so every completed wait is followed by one more save before
         // the loop can stop.
         if (!isScopeActive(this)) break

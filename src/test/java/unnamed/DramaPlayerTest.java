@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import androidx.activity.ComponentActivity;
 import android.os.Looper;
 import apiserver.ApiServer;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -19,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 // A drama title selected and playing shows the drama player (AppShared.dramaPlayer), whose player plays the episode from the API
-// server stand-in until paused.
+// server stand-in until paused, saving its progress every ten seconds.
 @RunWith(RobolectricTestRunner.class)
 public class DramaPlayerTest {
     private static void waitUntil(BooleanSupplier done) throws InterruptedException {
@@ -38,8 +39,8 @@ public class DramaPlayerTest {
             System.setProperty("movyra.api.base", server.baseUrl());
             MainViewModel vm = new MainViewModel(RuntimeEnvironment.getApplication());
             waitUntil(vm::isInitialized);
-            JSONObject login = new JSONObject().put("email", "ana.teste@gmail.com").put("password", "senha-da-ana-123");
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> vm.apiClient.requestJson("/auth/login", "POST", login, c));
+            vm.submitAuth("login", "ana.teste@gmail.com", "senha-da-ana-123", "");
+            waitUntil(() -> vm.currentAccount() != null);
             JSONObject dramas = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> vm.apiClient.getJson("/catalog/dramas", c));
             vm.setCurrentEpisode(dramas.getJSONArray("items").getJSONObject(0));
             vm.reloadEpisode(0);
@@ -61,6 +62,10 @@ public class DramaPlayerTest {
             // The player is playing: pausing it turns the button into "Reproduzir".
             root.get("Pausar").click();
             waitUntil(() -> root.find("Reproduzir") != null);
+            // Every ten seconds, playing or paused, the episode's progress is stored (the first commit's loop, PlaybackSyncCoroutine2Player).
+            assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("local_progress_v1", 0).getAll().isEmpty());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+            waitUntil(() -> !RuntimeEnvironment.getApplication().getSharedPreferences("local_progress_v1", 0).getAll().isEmpty());
         } finally {
             server.stop();
         }
