@@ -51,6 +51,11 @@ public abstract class ComposeHostBase extends ViewGroup {
     /** The composable content; composer is the app's composer over the real one. */
     public abstract void Content(int changed, UiComposer composer);
 
+    /** Content under the spelling ComposeLambda (kind 0, the composition's root content) calls. */
+    public final void content(int changed, UiComposer composer) {
+        Content(changed, composer);
+    }
+
     public boolean getShouldCreateCompositionOnAttachedToWindow() {
         return true;
     }

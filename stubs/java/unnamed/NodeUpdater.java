@@ -12,6 +12,11 @@ public class NodeUpdater extends zy1 {
         u(composer, setter, value);
     }
 
+    /** The composite-key-hash write as ComposeLambda spells it: set(composer, hash, setter). */
+    public static void set(Composer composer, int hash, Function2 setter) {
+        o(composer, hash, setter);
+    }
+
     public static void update(Composer composer, Function2 setter, Object value) {
         u(composer, setter, value);
     }
