@@ -52,9 +52,10 @@ public class DetailsScreenTest {
         ComposeView view = new ComposeView(activity);
         view.setParentCompositionContext(null);
         view.setContent(new ComposableLambda(1, true, (ka1) (composer, changed) -> {
-            if (details) {
+            // As the main screen (ContentLambda) does, the details page shows only while a title is chosen.
+            if (details && vm.currentEpisodeValue() != null) {
                 ContentScreens.details(vm, (Composer) composer, 0);
-            } else {
+            } else if (!details) {
                 ContentScreens.fallback(vm, (Composer) composer, 0);
             }
             return Unit.INSTANCE;
