@@ -2,6 +2,6 @@
 package unnamed;
 
 public interface BoxScope {
-    BoxScope INSTANCE = new BoxScope() {
+    BoxScope INSTANCE = new BoxContentScope() {
     };
 }

@@ -35,6 +35,10 @@ public class IntState implements MutableIntState {
         return getIntValue();
     }
 
+    public final int value() {
+        return getIntValue();
+    }
+
     public final void i(int value) {
         setIntValue(value);
     }

@@ -1,4 +1,5 @@
-// Stands in for kotlin.collections' list builders (listOf, lastIndex), and Guava's ImmutableList.copyOf, under the names the files use.
+// Stands in for kotlin.collections' list builders (listOf, lastIndex), and Guava's ImmutableList.copyOf, under the names the files use;
+// two app helpers are merged here too (openLink, contentList).
 package unnamed;
 
 import android.graphics.Rect;
@@ -49,6 +50,16 @@ public final class ListFactory {
             context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(link)));
         } catch (android.content.ActivityNotFoundException ignored) {
             // No app opens this link.
+        }
+    }
+
+    /**
+     * The app's catalog list (ScreenContent mode 6): the rows the open section loaded, each its heading over its titles. The flag is
+     * left to its default (false) by its one caller (defaults bit 2).
+     */
+    public static void contentList(MainViewModel viewModel, boolean flag, Composer composer, int changed, int defaults) {
+        for (org.json.JSONObject row : JsonKt.jsonObjects(viewModel.catalogValue(), "rows")) {
+            Helpers.titleRow(viewModel, JsonKt.jsonString(row, "title", ""), JsonKt.jsonObjects(row, "items"), composer);
         }
     }
 }

@@ -27,6 +27,10 @@ public class LongState implements MutableLongState {
         return getLongValue();
     }
 
+    public final long value() {
+        return getLongValue();
+    }
+
     public final long get() {
         return getLongValue();
     }

@@ -1,10 +1,8 @@
-// Stands in for androidx.compose.ui.text.style.TextOverflow boxed (1 Clip, 2 Ellipsis... as the int given).
+// Stands in for androidx.compose.ui.text.style.TextAlign boxed under another name (3 = Center), as the texts' textAlign slot takes it.
 package unnamed;
 
-public final class TextOverflowSpec {
-    public final int value;
-
+public final class TextOverflowSpec extends TextAlignValue {
     public TextOverflowSpec(int value) {
-        this.value = value;
+        super(value);
     }
 }

@@ -67,6 +67,11 @@ public class JsonUtils {
         return IconCatalog.named("Filled.Search");
     }
 
+    /** searchIcon under its other merged name (the bottom bar's Buscar). */
+    public static VectorIcon getSearchIcon() {
+        return searchIcon();
+    }
+
     /** androidx.compose.ui.res.stringResource(id) (R8 merged it here): the string from the composition's context. */
     public static String stringResource(int id, Composer composer) {
         return ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getString(id);

@@ -96,6 +96,7 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
 
     val episodeItems = mutableStateOf<List<JSONObject>>(emptyList())
     val currentPage = mutableIntStateOf(1)
+    @JvmField
     val totalCount = ou2(0)
     val feedItems = mutableStateOf<List<JSONObject>>(emptyList())
 
@@ -109,11 +110,11 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
     val progressStore = PlaybackProgressStore(application)
     val offlineFlag = mutableStateOf(false)
     val playbackReady = mutableStateOf(false)
-    val lastEpisode = mutableIntStateOf(0)
+    val lastEpisode = ou2(0)
 
     val videoUrl = mutableStateOf("")
     val mediaType = mutableStateOf("")
-    val savedPosition = mutableLongStateOf(0L)
+    val savedPosition = LongState(0L)
     /** The live channel that plays (ContentActionCoroutine), null for none. */
     val channelState = mutableStateOf<JSONObject?>(null)
     /** Set on a VPN_BLOCKED answer: the server refuses playback behind a VPN. */
@@ -937,4 +938,16 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
     /** Starts [loadSection] for a caller that hands its own continuation (CatalogLoadContinuation). */
     fun startSectionLoad(continuation: kotlin.coroutines.Continuation<Any?>): Any? =
         suspend { loadSection() }.startCoroutineUninterceptedOrReturn(continuation)
+
+    // ---- ScreenContent's readings (the first commit's merged screen bodies)
+    /** The open title's saved position under the name the details' play label reads ("Continuar" above zero). */
+    @JvmField
+    val watchProgress = savedPosition
+
+    /** The playing episode's index under the name the player's "Episódio N" line reads. */
+    @JvmField
+    val episodeIndex = lastEpisode
+
+    /** The bottom bar leaves out Salas (watch-party rooms) on a kids profile. */
+    fun shouldHideRooms(): Boolean = isKidsProfile()
 }

@@ -20,7 +20,7 @@ import java.util.concurrent.CancellationException
 /** The sections that openSection accepts; loadSection says what each loads. */
 val sectionNames = setOf(
     "Início", "Séries", "Animes", "Filmes", "Dramas", "Ao vivo", "Mangás", "Buscar", "Minha lista", "Histórico",
-    "Novidades", "Downloads", "Perfis", "Sessões", "Reportes", "Conta", "Salas", "Ajustes"
+    "Novidades", "Downloads", "Perfis", "Sessões", "Reportes", "Conta", "Salas", "Configurações"
 )
 
 /** The watch-party room steps around POST /rooms. */

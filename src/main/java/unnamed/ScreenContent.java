@@ -176,7 +176,7 @@ public final class ScreenContent implements TriFunction {
                   // pass. The other remembered callbacks in this class follow the same rule.
                   Object callback = composer.rememberedValue();
                   if (stateChanged || callback == SlotMarkers.EMPTY) {
-                     callback = new AccountCallback(this.state, (byte)9);
+                     callback = new NavigationAction(this.state, (byte)9);
                      composer.updateRememberedValue(callback);
                   }
 
@@ -226,7 +226,7 @@ public final class ScreenContent implements TriFunction {
                      96
                   );
                   SolidColorBrush fillVal = new SolidColorBrush(ColorValue.BLACK);
-                  SegmentBuilder path = PathBuilders.createPath(13.0F, 3.0F);
+                  PathBuilder path = PathBuilders.createPath(13.0F, 3.0F);
                   path.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
                   path.lineTo(1.0F, 12.0F);
                   path.lineToRelative(3.89F, 3.89F);
@@ -258,7 +258,7 @@ public final class ScreenContent implements TriFunction {
                boolean stateChanged = composer.changedInstance(this.state);
                Object callback = composer.rememberedValue();
                if (stateChanged || callback == SlotMarkers.EMPTY) {
-                  callback = new AccountCallback(this.state, (byte)6);
+                  callback = new NavigationAction(this.state, (byte)6);
                   composer.updateRememberedValue(callback);
                }
 
@@ -340,7 +340,7 @@ public final class ScreenContent implements TriFunction {
                      96
                   );
                   SolidColorBrush fillVal = new SolidColorBrush(ColorValue.BLACK);
-                  SegmentBuilder path = PathBuilders.createPath(12.0F, 2.0F);
+                  PathBuilder path = PathBuilders.createPath(12.0F, 2.0F);
                   path.curveTo(6.49F, 2.0F, 2.0F, 6.49F, 2.0F, 12.0F);
                   path.reflectiveCurveToRelative(4.49F, 10.0F, 10.0F, 10.0F);
                   path.reflectiveCurveToRelative(10.0F, -4.49F, 10.0F, -10.0F);
@@ -419,7 +419,7 @@ public final class ScreenContent implements TriFunction {
                boolean stateChanged = composer.changedInstance(this.state);
                Object callback = composer.rememberedValue();
                if (stateChanged || callback == SlotMarkers.EMPTY) {
-                  callback = new AccountCallback(this.state, (byte)13);
+                  callback = new NavigationAction(this.state, (byte)13);
                   composer.updateRememberedValue(callback);
                }
 
@@ -613,7 +613,7 @@ public final class ScreenContent implements TriFunction {
                   boolean stateChanged = composer.changedInstance(this.state);
                   Object callback = composer.rememberedValue();
                   if (stateChanged || callback == SlotMarkers.EMPTY) {
-                     callback = new AccountCallback(this.state, (byte)17);
+                     callback = new NavigationAction(this.state, (byte)17);
                      composer.updateRememberedValue(callback);
                   }
 
@@ -664,7 +664,7 @@ public final class ScreenContent implements TriFunction {
                      "Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96
                   );
                   SolidColorBrush fill = new SolidColorBrush(ColorValue.BLACK);
-                  SegmentBuilder pathBuilder = new SegmentBuilder((byte)2);
+                  PathBuilder pathBuilder = new PathBuilder((byte)2);
                   pathBuilder.moveTo(10.0F, 20.0F);
                   pathBuilder.verticalLineToRelative(-6.0F);
                   pathBuilder.horizontalLineToRelative(4.0F);
@@ -802,7 +802,7 @@ public final class ScreenContent implements TriFunction {
                boolean stateChanged = composer.changedInstance(this.state);
                Object callback = composer.rememberedValue();
                if (stateChanged || callback == SlotMarkers.EMPTY) {
-                  callback = new AccountCallback(this.state, (byte)23);
+                  callback = new NavigationAction(this.state, (byte)23);
                   composer.updateRememberedValue(callback);
                }
 
@@ -915,7 +915,7 @@ public final class ScreenContent implements TriFunction {
                boolean stateChanged = composer.changedInstance(this.state);
                Object callback = composer.rememberedValue();
                if (stateChanged || callback == SlotMarkers.EMPTY) {
-                  callback = new AccountCallback(this.state, (byte)28);
+                  callback = new NavigationAction(this.state, (byte)28);
                   composer.updateRememberedValue(callback);
                }
 

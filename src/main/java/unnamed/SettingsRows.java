@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-/** Rows of the player settings panel: an option row that opens its choices, and a labelled slider. */
+/** Rows of the player settings panel (an option row that opens its choices, and a labelled slider) and of the settings screen (an action row). */
 public final class SettingsRows {
     private SettingsRows() {
     }
@@ -65,5 +65,17 @@ public final class SettingsRows {
                     onChange.invoke(v instanceof Number ? ((Number) v).floatValue() : Float.parseFloat(v.toString())));
             return Unit.INSTANCE;
         }, null);
+    }
+
+    /** A settings row that does something when tapped: its icon, its title and a line saying what it does. */
+    public static void actionRow(String title, VectorIcon icon, String description, ContentSlot onClick, Composer composer, int changed,
+            int defaults) {
+        Buttons.clickable("Row", onClick, SizeModifiers.fillMaxWidth(Modifier.EMPTY), true, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            IconKt.a(icon, null, null, 0L, (Composer) c, 48, 4);
+            TextElement.render(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 262142);
+            TextElement.render(description, null, UiElements.mutedTextColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    (Composer) c, 0, 0, 262142);
+            return Unit.INSTANCE;
+        }, false, composer);
     }
 }
