@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The taps of the account, settings and blocked screens, chosen by kind: 0 signs out (LogoutContinuation), 1 asks for a new
- * password's link, 2 saves the username typed in name, 3 opens Conta, 4 checks whether the plan was renewed.
+ * The account screen's own taps, chosen by kind: 1 asks for a new password's link, 2 saves the username typed in name. (Signing out,
+ * opening Conta and the renewal check are NavigationAction 2, 26 and 0.)
  */
 public final class AccountAction implements NoArgCallback {
     public final MainViewModel viewModel;
@@ -18,22 +18,10 @@ public final class AccountAction implements NoArgCallback {
     @Override
     public final Object invoke() {
         MainViewModel viewModel = this.viewModel;
-        switch (this.kind) {
-            case 0:
-                viewModel.launchTask(new LogoutContinuation(viewModel, null, (byte) 0), true);
-                break;
-            case 1:
-                viewModel.requestPasswordChange();
-                break;
-            case 2:
-                viewModel.saveUsername((String) name.getValue());
-                break;
-            case 3:
-                viewModel.openSection("Conta");
-                break;
-            default:
-                viewModel.checkRenewal();
-                break;
+        if (this.kind == 1) {
+            viewModel.requestPasswordChange();
+        } else {
+            viewModel.saveUsername((String) name.getValue());
         }
         return kotlin.Unit.INSTANCE;
     }

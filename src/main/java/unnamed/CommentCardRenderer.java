@@ -20,7 +20,6 @@ public final class CommentCardRenderer implements w91 {
     private final MainViewModel viewModel;
     private final String poster;
     private final String edition;
-    private final String playLabel;
     private final String kindLabel;
     private final JSONObject info;
     private final String name;
@@ -35,8 +34,9 @@ public final class CommentCardRenderer implements w91 {
     private final String commentsLabel;
     private final yi2 composerOpen;
 
+    /** extraText is CommentCardLambda's slot that ContentScreens.details leaves empty: the play button's label is ScreenContent mode 0's. */
     public CommentCardRenderer(boolean movie, List episodes, int columns, boolean inMyList, MainViewModel viewModel, String poster,
-            String edition, String playLabel, String kindLabel, JSONObject info, String name, String facts, String synopsis,
+            String edition, String extraText, String kindLabel, JSONObject info, String name, String facts, String synopsis,
             JSONObject saved, yi2 menuOpen, yi2 commentsOpen, yi2 synopsisExpanded, Set watched, yi2 allEpisodes, String commentsLabel,
             yi2 composerOpen) {
         this.movie = movie;
@@ -46,7 +46,6 @@ public final class CommentCardRenderer implements w91 {
         this.viewModel = viewModel;
         this.poster = poster;
         this.edition = edition;
-        this.playLabel = playLabel;
         this.kindLabel = kindLabel;
         this.info = info;
         this.name = name;
@@ -81,10 +80,11 @@ public final class CommentCardRenderer implements w91 {
                 // Resumes the last played episode when a position is saved; else plays the first.
                 int last = viewModel.getLastEpisode().getIntValue();
                 int episode = viewModel.getSavedPosition().getLongValue() > 0L && last < episodes.size() ? last : 0;
-                ContentScreens.actionButton(playLabel, PlayIcons.getPlayArrowIcon(), idle, Modifier.EMPTY, () -> {
+                // Its content is ScreenContent mode 0: the play icon and "Assistir", or "Continuar" once a position is saved.
+                Buttons.button(() -> {
                     viewModel.reloadEpisode(episode);
                     return Unit.INSTANCE;
-                }, row, 0, 0);
+                }, null, idle, null, null, null, new ScreenContent(viewModel, (byte) 0), row, 0, 0);
                 if (online) {
                     ContentScreens.group(row, "library", () -> {
                         Buttons.textButton(inMyList ? "Na minha lista" : "Minha lista", null, idle, null,

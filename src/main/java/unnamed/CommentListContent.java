@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 /**
  * The comments panel's list (kind 0): each loaded comment with its author, spoiler mark and body, "Responder" (opens the composer
- * replying to it) and, on the account's own comments, "Excluir"; "Carregar mais" while fewer are loaded than the title has.
+ * replying to it) and, on the account's own comments, "Excluir"; then ScreenContent mode 1 (empty, loading, more).
  */
 public final class CommentListContent implements w91 {
     private final MainViewModel viewModel;
@@ -27,12 +27,6 @@ public final class CommentListContent implements w91 {
     public Object invoke(Object scope) {
         LazyListBuilder list = (LazyListBuilder) scope;
         List<JSONObject> comments = viewModel.currentEpisodeItems();
-        if (comments.isEmpty()) {
-            LazyListBuilder.item(list, "empty", (Function3) (item, c, changed) -> {
-                ContentScreens.label(viewModel.isBusy() ? "Carregando coment\u00e1rios..." : "Nenhum coment\u00e1rio ainda.", (Composer) c);
-                return Unit.INSTANCE;
-            }, 0);
-        }
         for (JSONObject comment : comments) {
             LazyListBuilder.item(list, comment.optLong("id"), (Function3) (item, c, changed) -> {
                 ContentScreens.column((Composer) c, Modifier.EMPTY, (composer, ch) -> {
@@ -59,12 +53,9 @@ public final class CommentListContent implements w91 {
                 return Unit.INSTANCE;
             }, 0);
         }
-        if (comments.size() < viewModel.commentCount.h()) {
-            LazyListBuilder.item(list, "more", (Function3) (item, c, changed) -> {
-                Buttons.textButton("Carregar mais", null, !viewModel.isBusy(), null, viewModel::loadMoreComments, (Composer) c, 0, 0);
-                return Unit.INSTANCE;
-            }, 0);
-        }
+        // Under them, the list's state (ScreenContent mode 1): a spinner while the first page loads, the invitation to comment when
+        // there is none, and the next page's button while fewer are loaded than the title has.
+        LazyListBuilder.item(list, "state", new ScreenContent(viewModel, (byte) 1), 0);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ContentScreens {
      * kind 0) shows over it while open. Entering a title loads its saved-list marks and first comments page. The page's states
      * are kept per title. CommentCardLambda's fields carry, in order: whether the title has one episode, the view model, the
      * kind label, the title, its episodes, name, facts, synopsis, saved-list item, the episode picker's open flag, the poster, the
-     * edition, the play label, the comments panel's open flag, the synopsis' expanded flag, the watched episodes, whether it is in
+     * edition, nothing (the play button's label is ScreenContent mode 0's), the comments panel's open flag, the synopsis' expanded flag, the watched episodes, whether it is in
      * "Minha lista", the all-episodes flag, the comments button's label and the composer's open flag.
      */
     public static void details(MainViewModel viewModel, Composer composer, int changed) {
@@ -63,7 +63,6 @@ public final class ContentScreens {
             facts.append(" \u00b7 \u2605 ").append(score);
         }
         boolean movie = episodes.size() <= 1;
-        String playLabel = viewModel.getSavedPosition().getLongValue() > 0L ? "Continuar" : "Assistir";
         Set<Integer> watched = viewModel.watchedEpisodes(videoId);
         String commentsLabel = "Coment\u00e1rios (" + viewModel.commentCount.h() + ")";
         float width = viewModel.application.getResources().getDisplayMetrics().widthPixels
@@ -80,7 +79,7 @@ public final class ContentScreens {
             }, page, 0, 0);
             new CommentCardLambda(movie, viewModel, movie ? "Filme" : "S\u00e9rie \u00b7 " + episodes.size() + " epis\u00f3dios", title,
                     episodes, DetailExtractor.getTitle(title), facts.toString(), JsonUtils.getString(title, "vod_blurb", ""), saved, menuOpen,
-                    JsonUtils.getString(title, "vod_pic", ""), edition, playLabel, commentsOpen, synopsisExpanded, watched, inMyList,
+                    JsonUtils.getString(title, "vod_pic", ""), edition, null, commentsOpen, synopsisExpanded, watched, inMyList,
                     allEpisodes, commentsLabel, composerOpen).g(new fx(width), page, 0);
             if ((Boolean) commentsOpen.getValue()) {
                 group(page, "comments", () -> LayoutNodes.emit(page, new LayoutResult("Sheet", null, null), Modifier.EMPTY, null,
@@ -188,7 +187,7 @@ public final class ContentScreens {
             boolean actionsChanged = composer.changedInstance(viewModel) | nameChanged;
             Object actions = composer.rememberedValue();
             if (actionsChanged || actions == empty) {
-                actions = new ContentSlot[]{new AccountAction(viewModel, nameState, (byte) 0), new AccountAction(viewModel, nameState, (byte) 1),
+                actions = new ContentSlot[]{new NavigationAction(viewModel, (byte) 2), new AccountAction(viewModel, nameState, (byte) 1),
                         new AccountAction(viewModel, nameState, (byte) 2)};
                 composer.updateRememberedValue(actions);
             }

@@ -864,9 +864,6 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
     /** Flips the open title's "favorite" or "watchlist" mark in the saved list. */
     fun toggleLibrary(action: String): Job = launchTask({ LibraryToggleCoroutine(this@MainViewModel, action)() }, true)
 
-    /** Loads the next page of comments. */
-    fun loadMoreComments(): Job = launchTask({ loadCommentsPage() }, false)
-
     /** Posts [body] on the open title, as a reply to the comment in [replyState] when it holds one, then clears the draft. */
     fun postComment(body: String, spoilerState: RoomCodeState, bodyState: RoomCodeState, replyState: RoomCodeState, openState: RoomCodeState): Job =
         launchTask({
@@ -913,10 +910,6 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
         }, true)
     }
 
-    /** The blocked screen's check after a renewal: Início once the subscription is in force again, else a toast. */
-    fun checkRenewal() {
-        launchTask({ openStartAction() }, true)
-    }
     // ---- Viewing profiles and their PIN (the "Perfis" screen and the PIN card)
     /** The main profile's PIN was entered in this session. */
     @JvmField

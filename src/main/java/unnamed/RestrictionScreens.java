@@ -18,7 +18,7 @@ public final class RestrictionScreens {
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object actions = composer.rememberedValue();
             if (viewModelChanged || actions == ComposerConstants.EMPTY) {
-                actions = new ContentSlot[]{new AccountAction(viewModel, null, (byte) 4), new AccountAction(viewModel, null, (byte) 3)};
+                actions = new ContentSlot[]{new NavigationAction(viewModel, (byte) 0), new NavigationAction(viewModel, (byte) 26)};
                 composer.updateRememberedValue(actions);
             }
             ContentSlot[] onClick = (ContentSlot[]) actions;

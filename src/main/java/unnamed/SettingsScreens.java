@@ -9,7 +9,8 @@ public final class SettingsScreens {
 
     /**
      * The settings, each a switch over MainViewModel.setting: resuming where playback stopped (remember_position, read by the
-     * player), and the notices of app updates (notify_updates) and of new titles (notify_news) that the notification job posts.
+     * player), and the notices of app updates (notify_updates) and of new titles (notify_news) that the notification job posts;
+     * then the way to the downloads (ScreenContent mode 10).
      */
     public static void settings(MainViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(1207417342);
@@ -34,6 +35,8 @@ public final class SettingsScreens {
                         viewModel.setting("notify_updates"), onToggle[1], column);
                 AccountLayouts.switchRow("Novidades", "Avisa sobre t\u00edtulos e epis\u00f3dios novos no cat\u00e1logo.",
                         viewModel.setting("notify_news"), onToggle[2], column);
+                // The way to the saved videos (ScreenContent mode 10: "Gerenciar downloads", which opens Downloads).
+                new ScreenContent(viewModel, (byte) 10).invoke(ColumnScope.INSTANCE, column, 0);
                 return kotlin.Unit.INSTANCE;
             }, composer);
         } else {

@@ -53,10 +53,6 @@ suspend fun MainViewModel.leaveRoomAction() {
     }
 }
 
-suspend fun MainViewModel.loadViewingProfilesAction() {
-    loadProfiles()
-}
-
 suspend fun MainViewModel.loadSubscriptionAction() {
     loadSubscription()
 }
@@ -79,8 +75,9 @@ suspend fun FlowHolder.awaitSignal() = suspendCancellableCoroutine<Unit> { conti
 
 /**
  * The view model's merged suspend actions, one body above per selector; these are the ones NavigationAction
- * starts (read from what its entries do around them): 0 reloads the session, 1 the subscription, 2 the viewing
- * profiles, 7 checks a renewal and opens the start section, 8 leaves the followed room.
+ * starts (read from what its entries do around them): 0 reloads the session, 1 the subscription, 2 loads the comments'
+ * next page (NavigationAction 9, ScreenContent mode 1's button), 7 checks a renewal and opens the start section, 8 leaves the
+ * followed room.
  */
 class SuspendAction(
     private val viewModel: MainViewModel,
@@ -91,7 +88,7 @@ class SuspendAction(
         when (selector.toInt()) {
             0 -> viewModel.ensureLoggedInAction()
             1 -> viewModel.loadSubscriptionAction()
-            2 -> viewModel.loadViewingProfilesAction()
+            2 -> viewModel.loadCommentsPage()
             7 -> viewModel.openStartAction()
             8 -> viewModel.leaveRoomAction()
             else -> throw IllegalArgumentException("SuspendAction selector " + selector)

@@ -1195,24 +1195,21 @@ abstract class UiHelpers {
                 Helpers.column(unnamed.Modifier.EMPTY, composer) { c, _ ->
                     val inner = c as Composer
                     Helpers.catalogTabs(viewModel, inner)
+                    // On Início, what was being watched (ScreenContent mode 7: its title over a row of cards), and "Mostrar todos".
                     if (viewModel.currentSection() == "Início" && history.isNotEmpty()) {
                         inner.startReplaceableGroup(-1301440001)
-                        Helpers.row(unnamed.Modifier.EMPTY, inner) { c2, _ ->
-                            TextKt.text("Continue assistindo", null, 0L, TextUnits.sp(16), FontWeights.r, null, 0L, null, 0L, 0,
-                                false, 0, 0, null, null, c2 as Composer, 6, 0, 262126)
-                            Helpers.labelButton({ viewModel.openSection("Histórico") }, 11, c2)
-                            kotlin.Unit
-                        }
-                        for (entry in history) Helpers.watchedCard(viewModel, entry, inner)
+                        ScreenContent(viewModel, 7.toByte()).invoke(BoxScope.INSTANCE, inner, 0)
+                        Helpers.labelButton({ viewModel.openSection("Histórico") }, 11, inner)
                     } else {
                         inner.startReplaceableGroup(-1301440002)
                     }
                     inner.end(false)
-                    for (row in rows) Helpers.titleRow(viewModel, jsonString(row, "title", ""), jsonObjects(row, "items"), inner)
-                    // Nothing loaded (the load failed): the section can be loaded again.
-                    if (rows.isEmpty() && !viewModel.isLoadingActive()) {
+                    // The section's rows (ScreenContent mode 6).
+                    ScreenContent(viewModel, 6.toByte()).invoke(BoxScope.INSTANCE, inner, 0)
+                    // Nothing loaded (the load failed): the section can be loaded again (ScreenContent mode 8, not while loading).
+                    if (rows.isEmpty()) {
                         inner.startReplaceableGroup(-1301440003)
-                        Helpers.labelButton({ viewModel.openSection(viewModel.currentSection()) }, 16, inner)
+                        ScreenContent(viewModel, 8.toByte()).invoke(BoxScope.INSTANCE, inner, 0)
                     } else {
                         inner.startReplaceableGroup(-1301440004)
                     }
@@ -1316,14 +1313,8 @@ abstract class UiHelpers {
                     LayoutNodes.emit(inner, BoxLayouts.boxMeasurePolicy(Alignments.topStart, false), unnamed.Modifier.EMPTY, null) { c2, _ ->
                         ActionButtonLambda(14.toByte()).invoke(BoxScope.INSTANCE, c2, 0)
                     }
-                    if (history.isEmpty() && !viewModel.isLoadingActive()) {
-                        inner.startReplaceableGroup(-1301433001)
-                        TextKt.text("Seu histórico aparece quando você começa a assistir.", null, UiUtils.mutedTextColor(), 0L, null, null,
-                            0L, null, 0L, 0, false, 0, 0, null, null, inner, 6, 0, 262138)
-                    } else {
-                        inner.startReplaceableGroup(-1301433002)
-                    }
-                    inner.end(false)
+                    // The hint while nothing was watched (ScreenContent mode 4).
+                    ScreenContent(viewModel, 4.toByte()).invoke(BoxScope.INSTANCE, inner, 0)
                     for (entry in history) Helpers.watchedCard(viewModel, entry, inner)
                     kotlin.Unit
                 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Composable lambdas over a state: kind 3 is the password field's trailing icon button, showing or hiding the password in visibleState;
- * kind 8 is the drama player's play/pause icon, the play icon while the state is true (paused) and the pause icon while it is false.
+ * kind 8 is the drama player's play/pause icon, which the first commit's ScreenContentRenderer mode 8 draws over the state (true: paused).
  */
 public final class o5 implements ka1 {
     private final yi2 state;
@@ -28,10 +28,8 @@ public final class o5 implements ka1 {
                 }, (Composer) composer, 0, 0);
                 break;
             case 8:
-                boolean paused = (Boolean) state.getValue();
-                IconKt.a(paused ? PlayIcons.playArrow() : PauseIcons.pause(), paused ? "Reproduzir" : "Pausar", rm3.i(oe2.b, 39.0F), g60.d,
-                        (Composer) composer, 384, 0);
-                break;
+                // The first commit's ScreenContentRenderer mode 8 over the same state.
+                return new ScreenContentRenderer(state, (byte) 8).invoke(composer, changed);
         }
         return kotlin.Unit.INSTANCE;
     }
