@@ -35,7 +35,7 @@ public final class MediaScreens {
 
     /**
      * Downloads: a heading (with a remove-all button while there is a download), then one card per saved title (DownloadItemLambda
-     * kind 0) with its own expanded flag. pendingEntry holds the key of the entry whose remove button was tapped, or "all", until the
+     * kind 0) with its own expanded flag, or with none ScreenContent mode 3. pendingEntry holds the key of the entry whose remove button was tapped, or "all", until the
      * confirmation removes it (or every download of the profile) with its files.
      */
     public static void downloads(MainViewModel viewModel, Composer composer, int changed) {
@@ -72,7 +72,8 @@ public final class MediaScreens {
                 });
                 if (titles.isEmpty()) {
                     list.startReplaceGroup(-1843208001);
-                    text("Nenhum download por aqui. Baixe um t\u00edtulo para assistir sem internet.", UiKit.secondaryTextColor(), 13, list);
+                    // Nothing saved: the way to find something to save (ScreenContent mode 3).
+                    new ScreenContent(viewModel, (byte) 3).invoke(BoxScope.INSTANCE, list, 0);
                     list.endGroup(false);
                 } else {
                     list.startReplaceGroup(-1843207112);

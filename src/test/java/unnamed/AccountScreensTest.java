@@ -108,4 +108,11 @@ public class AccountScreensTest {
         assertFalse(new PlaybackProgressStore((android.content.Context) RuntimeEnvironment.getApplication()).preferences
                 .getBoolean("notify_news", true));
     }
+
+    @Test
+    public void settingsLeadToTheDownloads() throws Exception {
+        UiNode root = show("ana.teste@gmail.com", "senha-da-ana-123", 1);
+        root.get("Gerenciar downloads").click();
+        assertEquals("Downloads", vm.currentSection());
+    }
 }

@@ -11,6 +11,9 @@ import android.app.Activity;
 import android.os.Looper;
 import apiserver.ApiServer;
 import java.util.function.BooleanSupplier;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.json.JSONObject;
 import kotlin.Unit;
 import org.junit.After;
 import org.junit.Before;
@@ -123,5 +126,22 @@ public class DetailsScreenTest {
         root.get("Cidade de Vidro ganhou o epis\u00f3dio final.");
         root.get("Voltar ao in\u00edcio").click();
         assertEquals("In\u00edcio", vm.currentSection());
+    }
+
+    @Test
+    public void loadsTheNextPageOfComments() throws Exception {
+        for (int i = 0; i < 10; i++) {
+            JSONObject body = new JSONObject().put("titleId", "202").put("body", "Coment\u00e1rio " + i);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> vm.apiClient.requestJson("/comments", "POST", body, c));
+        }
+        vm.openTitle("202", false, 0);
+        waitUntil(vm::isPlaybackReady);
+        vm.getPlayerController().stop();
+        show(true);
+        waitUntil(() -> !vm.isLoadingActive() && root.find("Coment\u00e1rios (11)") != null);
+        root.get("Coment\u00e1rios (11)").click();
+        shadowOf(Looper.getMainLooper()).idle();
+        root.get("Carregar mais coment\u00e1rios").click();
+        waitUntil(() -> vm.currentEpisodeItems().size() == 11);
     }
 }

@@ -86,7 +86,7 @@ public class DownloadsScreenTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(vm.downloadStore.downloads().isEmpty());
             assertFalse(file.exists());
-            root.get("Nenhum download por aqui. Baixe um t\u00edtulo para assistir sem internet.");
+            root.get("Seu pr\u00f3ximo play vai com voc\u00ea.");
         } finally {
             server.stop();
         }
