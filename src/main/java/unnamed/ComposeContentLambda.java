@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * over the app's colour scheme) around kind 2, its content. Behind a failed install check (MainActivity.isIntegrityFailed;
  * no view model was made) that content is the notice the app gives for a modified install (as CastController does);
  * otherwise a Scaffold whose content is the main screen, ContentLambda mode 0 over the activity's view model and the
- * manga reader's flag, which is remembered here.
+ * manga reader's flag, which is remembered here, and whose bottom bar is the sections' navigation bar (ScreenContent mode 9).
  */
 public final class ComposeContentLambda implements ka1 {
     private static final ThemeColors COLORS = new ThemeColors();
@@ -49,14 +49,28 @@ public final class ComposeContentLambda implements ka1 {
         return UnitValue.INSTANCE;
     }
 
-    /** The main screen: a Scaffold around ContentLambda mode 0 over the view model and the remembered manga reader flag. */
+    /** The main screen: a Scaffold around ContentLambda mode 0 over the view model and the remembered manga reader flag, with the bottom bar. */
     public static void mainScreen(MainViewModel viewModel, UiComposer composer) {
         Object readerOpen = composer.rememberedValue();
         if (readerOpen == ComposerDefaults.EMPTY) {
             readerOpen = FlowUtilsKt.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(readerOpen);
         }
-        Scaffolds.scaffold(SizeModifiers.fillMaxSize, ContentHelpers.rememberComposableLambda(1148383006,
+        Scaffolds.scaffold(SizeModifiers.fillMaxSize, ContentHelpers.rememberComposableLambda(1148383007, (ka1) (c, ch) -> {
+            bottomBar(viewModel, (UiComposer) c);
+            return UnitValue.INSTANCE;
+        }, composer), ContentHelpers.rememberComposableLambda(1148383006,
                 new ContentLambda(viewModel, (RoomCodeState) readerOpen, (byte) 0), composer), composer, 0);
+    }
+
+    /** The Scaffold's bottom bar: the sections' navigation bar (ScreenContent mode 9) while an account is signed in and nothing plays. */
+    static void bottomBar(MainViewModel viewModel, UiComposer composer) {
+        if (viewModel.currentAccount() != null && !viewModel.isPlaybackReady()) {
+            composer.startReplaceableGroup(-1571919474);
+            NavBarItems.bar(new ScreenContent(viewModel, (byte) 9), composer);
+        } else {
+            composer.startReplaceableGroup(-1571919475);
+        }
+        composer.end(false);
     }
 }

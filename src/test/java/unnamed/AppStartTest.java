@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -33,7 +34,7 @@ public class AppStartTest {
     }
 
     @Test
-    public void mainScreenShowsTheSignInForm() throws Exception {
+    public void mainScreenShowsTheSignInFormThenTheSectionsBar() throws Exception {
         ApiServer server = ApiServer.start(0, null);
         try {
             server.installTrust();
@@ -59,6 +60,17 @@ public class AppStartTest {
             UiNode root = view.host.root;
             assertNotNull(root.find("Sua senha"));
             assertNotNull(root.find("Entrar"));
+            // Signed in, the bottom bar (ScreenContent mode 9) opens the sections.
+            assertNull(root.find("Ajustes"));
+            vm.submitAuth("login", "ana.teste@gmail.com", "senha-da-ana-123", "");
+            for (int i = 0; i < 500 && (root.find("Ajustes") == null || vm.isLoadingActive()); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+            root.get("Ajustes").click();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("Configura\u00e7\u00f5es", vm.currentSection());
+            assertTrue(root.get("Ajustes").parent.selected);
         } finally {
             server.stop();
         }
