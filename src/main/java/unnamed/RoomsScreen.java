@@ -6,8 +6,8 @@ import org.json.JSONObject;
 
 /**
  * The "Salas" tab. While a watch-party room is followed it shows the room's title and code over a card with the leave
- * button (ContentLambda mode 2); otherwise the join card (ContentLambda mode 3). The code typed into the join card is kept
- * here, so it survives recompositions of the tab.
+ * button (ContentLambda mode 2); otherwise how a room starts (ScreenContent mode 12) over the join card (ContentLambda mode 3).
+ * The code typed into the join card is kept here, so it survives recompositions of the tab.
  */
 public final class RoomsScreen {
     private RoomsScreen() {
@@ -39,6 +39,10 @@ public final class RoomsScreen {
                                     content, 0);
                         } else {
                             content.startReplaceableGroup(1288354028);
+                            // How a room starts (ScreenContent mode 12: from a title's player, with a way to Início), then the join card.
+                            CardSurface.card(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
+                                    ContentHelpers.rememberComposableLambda(1660262546, new ScreenContent(viewModel, (byte) 12), content),
+                                    content, 0);
                             CardSurface.card(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
                                     ContentHelpers.rememberComposableLambda(1660262547, new ContentLambda(viewModel, code, (byte) 3), content),
                                     content, 0);

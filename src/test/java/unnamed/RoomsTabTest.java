@@ -62,6 +62,7 @@ public class RoomsTabTest {
             assertEquals(code, vm.activeId.getValue());
             root.get("Sair da sala").click();
             waitUntil(() -> vm.expiryTimer.currentRoom() == null && root.find("J\u00e1 tem uma sala?") != null);
+            root.get("A pr\u00f3xima sess\u00e3o \u00e9 sua");
         } finally {
             server.stop();
         }
