@@ -96,6 +96,7 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
 
     val episodeItems = mutableStateOf<List<JSONObject>>(emptyList())
     val currentPage = mutableIntStateOf(1)
+    @JvmField
     val totalCount = ou2(0)
     val feedItems = mutableStateOf<List<JSONObject>>(emptyList())
 
@@ -109,11 +110,11 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
     val progressStore = PlaybackProgressStore(application)
     val offlineFlag = mutableStateOf(false)
     val playbackReady = mutableStateOf(false)
-    val lastEpisode = mutableIntStateOf(0)
+    val lastEpisode = ou2(0)
 
     val videoUrl = mutableStateOf("")
     val mediaType = mutableStateOf("")
-    val savedPosition = mutableLongStateOf(0L)
+    val savedPosition = LongState(0L)
     /** The live channel that plays (ContentActionCoroutine), null for none. */
     val channelState = mutableStateOf<JSONObject?>(null)
     /** Set on a VPN_BLOCKED answer: the server refuses playback behind a VPN. */
@@ -863,9 +864,6 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
     /** Flips the open title's "favorite" or "watchlist" mark in the saved list. */
     fun toggleLibrary(action: String): Job = launchTask({ LibraryToggleCoroutine(this@MainViewModel, action)() }, true)
 
-    /** Loads the next page of comments. */
-    fun loadMoreComments(): Job = launchTask({ loadCommentsPage() }, false)
-
     /** Posts [body] on the open title, as a reply to the comment in [replyState] when it holds one, then clears the draft. */
     fun postComment(body: String, spoilerState: RoomCodeState, bodyState: RoomCodeState, replyState: RoomCodeState, openState: RoomCodeState): Job =
         launchTask({
@@ -912,10 +910,6 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
         }, true)
     }
 
-    /** The blocked screen's check after a renewal: Início once the subscription is in force again, else a toast. */
-    fun checkRenewal() {
-        launchTask({ openStartAction() }, true)
-    }
     // ---- Viewing profiles and their PIN (the "Perfis" screen and the PIN card)
     /** The main profile's PIN was entered in this session. */
     @JvmField
@@ -941,4 +935,15 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
     /** The details page's download button: StartDownloadCoroutine has the server prepare the open title's episode and starts OfflineDownloadService. */
     fun startDownload(episode: Int): Job =
         launchTask({ suspendCoroutineUninterceptedOrReturn<Any?> { StartDownloadCoroutine(this@MainViewModel, episode, it).invokeSuspend(Unit) } }, true)
+    // ---- ScreenContent's readings (the first commit's merged screen bodies)
+    /** The open title's saved position under the name the details' play label reads ("Continuar" above zero). */
+    @JvmField
+    val watchProgress = savedPosition
+
+    /** The playing episode's index under the name the player's "Episódio N" line reads. */
+    @JvmField
+    val episodeIndex = lastEpisode
+
+    /** The bottom bar leaves out Salas (watch-party rooms) on a kids profile. */
+    fun shouldHideRooms(): Boolean = isKidsProfile()
 }
