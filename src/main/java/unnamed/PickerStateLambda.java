@@ -55,12 +55,8 @@ public final class PickerStateLambda implements ComposableFunction {
                 ProfileTasksKt.submitViewingPin(viewModel, pin, confirmation, code);
                 return Unit.INSTANCE;
             };
-            // The label of ScreenContent's last kind (still out of the build): "Aguarde…" while loading, else what the button does.
-            kotlin.jvm.functions.Function3 label = (scope, c, ch) -> {
-                TextViews.text(viewModel.isLoadingActive() ? "Aguarde\u2026" : (creating ? "Salvar PIN" : "Desbloquear"), null, 0L, 0L, null,
-                        null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 262142);
-                return Unit.INSTANCE;
-            };
+            // The label is ScreenContent's last kind: "Aguarde…" while loading, else what the button does.
+            kotlin.jvm.functions.Function3 label = new ScreenContent(viewModel, (byte) 13);
             Buttons.button(onClick, null, ready, null, null, null, null, null, label, composer, 0, 250);
         } else {
             MutableState2 code = this.first;
