@@ -34,6 +34,10 @@ public class MediaEntry {
         return value instanceof MediaEntry ? ((MediaEntry) value).item : value;
     }
 
+    public final MediaItemBuilder buildUpon() {
+        return toBuilder();
+    }
+
     public final MediaItemBuilder toBuilder() {
         MediaItemBuilder builder = new MediaItemBuilder();
         builder.mediaId = mediaId;

@@ -1,6 +1,6 @@
 // Stand-ins for androidx.lifecycle's Lifecycle and Lifecycle.State under the names BufferingWatchdog gives them, and for the
 // Compose state setters (MutableIntState.intValue, MutableLongState.longValue, MutableState.value) under the Java accessor
-// names it calls them by from Kotlin.
+// names it (and CastConnectLambda) calls them by from Kotlin.
 package unnamed
 
 typealias LifecycleHolder = androidx.lifecycle.Lifecycle
@@ -16,5 +16,9 @@ fun LongState.setLongValue(value: Long) {
 }
 
 fun ValueState.setValue(value: Any?) {
+    this.value = value
+}
+
+fun MutableValue.setValue(value: Any?) {
     this.value = value
 }

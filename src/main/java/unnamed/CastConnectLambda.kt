@@ -4,6 +4,7 @@ import android.net.Uri
 import android.view.textclassifier.TextClassifier
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.json.JSONObject
 
 /**
@@ -164,9 +165,9 @@ class CastConnectLambda : SuspendLambdaBase, ComposableFunction {
                 val friendlyName =
                     device?.n ?: "Chromecast"
 
-                controller.status.setValue(friendlyName)
+                controller.castIdState.value = friendlyName
                 controller.setStatus("connecting")
-                controller.errorMessage.setValue(null)
+                controller.playerError.value = null
             }
             // The status setup runs only on first entry; resumed steps skip it.
             1, 2, 3 -> {}
@@ -196,48 +197,48 @@ class CastConnectLambda : SuspendLambdaBase, ComposableFunction {
                     throwOnFailure(result)
                     resolved = result
                 } else {
-                    controller.reconnect()
-                    entry = controller.mediaSource
+                    controller.syncPosition()
+                    entry = controller.mediaItem
                         ?: throw IllegalStateException("Reabra o vídeo para transmitir.")
                     saved = entry
                     label = 1
-                    resolved = controller.resolveStreamUrl(this)
+                    resolved = suspend { controller.fetchPlaybackUrl() }.startCoroutineUninterceptedOrReturn(this)
                     if (resolved === suspended) {
                         return suspended
                     }
                 }
                 streamUrl = resolved as String?
                 // Stop when the controller was disposed or the media changed meanwhile.
-                if (controller.disposed || controller.mediaSource !== entry) {
+                if (controller.released || controller.mediaItem !== entry) {
                     return unit
                 }
                 saved = entry
                 extra = streamUrl
                 label = 2
-                loaded = controller.loadMedia(streamUrl, this)
+                loaded = suspend { controller.authorizeSession(streamUrl!!) }.startCoroutineUninterceptedOrReturn(this)
                 if (loaded === suspended) {
                     return suspended
                 }
             }
-            val media = loaded as LoadedMedia?
-            if (controller.disposed || controller.mediaSource !== entry) {
-                controller.releaseMedia(media)
+            val media = loaded as CastAuthorization
+            if (controller.released || controller.mediaItem !== entry) {
+                controller.endSession(media)
                 return unit
             }
             val builder = entry.toBuilder()
             // A null stream URL clears the uri in the rebuilt entry.
             builder.uri = if (streamUrl == null) null else Uri.parse(streamUrl)
-            controller.mediaSource = builder.build()
+            controller.mediaItem = builder.build()
             val session = argument as CastSession
-            val source = controller.mediaSource!!
-            val positionMs = controller.positionMs
+            val source = controller.mediaItem!!
+            val positionMs = controller.position
             val playWhenReady = controller.playWhenReady
             // Cleared before the last suspension so the lambda keeps no reference to the entry or
             // the URL.
             saved = null
             extra = null
             label = 3
-            if (controller.startPlayback(session, source, media, positionMs, playWhenReady, this) !== suspended) {
+            if (suspend { controller.startCastPlayback(session as ReceiverSession, source, media, positionMs, playWhenReady) }.startCoroutineUninterceptedOrReturn(this) !== suspended) {
                 return unit
             }
             return suspended
