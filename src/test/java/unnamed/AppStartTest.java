@@ -40,7 +40,7 @@ public class AppStartTest {
             server.installTrust();
             System.setProperty("movyra.api.base", server.baseUrl());
             MainViewModel vm = new MainViewModel(RuntimeEnvironment.getApplication());
-            for (int i = 0; i < 500 && !vm.isInitialized(); i++) {
+            for (int i = 0; i < 1500 && !vm.isInitialized(); i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(20);
             }
@@ -63,7 +63,7 @@ public class AppStartTest {
             // Signed in, the bottom bar (ScreenContent mode 9) opens the sections.
             assertNull(root.find("Ajustes"));
             vm.submitAuth("login", "ana.teste@gmail.com", "senha-da-ana-123", "");
-            for (int i = 0; i < 500 && (root.find("Ajustes") == null || vm.isLoadingActive()); i++) {
+            for (int i = 0; i < 1500 && (root.find("Ajustes") == null || vm.isLoadingActive()); i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(20);
             }

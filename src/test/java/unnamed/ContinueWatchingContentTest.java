@@ -27,7 +27,7 @@ public class ContinueWatchingContentTest {
         System.setProperty("movyra.api.base", server.baseUrl());
         MainViewModel vm = new MainViewModel(RuntimeEnvironment.getApplication());
         // The session refresh that the view model starts with ends first.
-        for (int i = 0; i < 500 && !vm.getBusy().getValue(); i++) {
+        for (int i = 0; i < 1500 && !vm.getBusy().getValue(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }

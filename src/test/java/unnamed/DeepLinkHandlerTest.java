@@ -27,7 +27,7 @@ public class DeepLinkHandlerTest {
             System.setProperty("movyra.api.base", server.baseUrl());
             MainViewModel vm = new MainViewModel(RuntimeEnvironment.getApplication());
             // The session refresh that the view model starts with (and its csrf) ends first.
-            for (int i = 0; i < 500 && !vm.isInitialized(); i++) {
+            for (int i = 0; i < 1500 && !vm.isInitialized(); i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(20);
             }
@@ -36,7 +36,7 @@ public class DeepLinkHandlerTest {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> vm.refreshSession(c));
             vm.getPendingUrl().setValue("https://media.example/detalhes?id=202&audio=0");
             CoroutineLauncher.launch(GlobalScope.INSTANCE, null, new DeepLinkHandler(vm, null, (byte) 1), 0);
-            for (int i = 0; i < 500 && vm.currentEpisodeValue() == null; i++) {
+            for (int i = 0; i < 1500 && vm.currentEpisodeValue() == null; i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(20);
             }

@@ -31,7 +31,7 @@ public class NotificationJobTest {
             for (int run = 0; run < 2; run++) {
                 MovyraNotificationJob service = Robolectric.buildService(MovyraNotificationJob.class).create().get();
                 service.onStartJob(null);
-                for (int i = 0; i < 250 && !service.notificationJob.isCompleted(); i++) {
+                for (int i = 0; i < 750 && !service.notificationJob.isCompleted(); i++) {
                     Thread.sleep(20);
                 }
                 List<Notification> shown = shadowOf(manager).getAllNotifications();

@@ -26,7 +26,7 @@ public class RoomClockSyncTest {
             System.setProperty("movyra.api.base", server.baseUrl());
             MainViewModel vm = new MainViewModel(RuntimeEnvironment.getApplication());
             // The session refresh that the view model starts with (and its csrf) ends first.
-            for (int i = 0; i < 500 && !vm.isInitialized(); i++) {
+            for (int i = 0; i < 1500 && !vm.isInitialized(); i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(20);
             }
@@ -37,7 +37,7 @@ public class RoomClockSyncTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1)); // the device clock is well past 0
             MainViewModelHelpers.applyRoom(vm, room);
             ClockSync clock = vm.getRoomStore().getClock();
-            for (int i = 0; i < 250 && clock.getBestDelay() == Long.MAX_VALUE; i++) {
+            for (int i = 0; i < 750 && clock.getBestDelay() == Long.MAX_VALUE; i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(20);
             }

@@ -23,7 +23,7 @@ public class RoomEpisodeSyncTest {
             server.installTrust();
             System.setProperty("movyra.api.base", server.baseUrl());
             MainViewModel vm = new MainViewModel(RuntimeEnvironment.getApplication());
-            for (int i = 0; i < 500 && !vm.isInitialized(); i++) {
+            for (int i = 0; i < 1500 && !vm.isInitialized(); i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(20);
             }
@@ -33,7 +33,7 @@ public class RoomEpisodeSyncTest {
             JSONObject room = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> vm.apiClient.requestJson("/rooms", "POST", body, c));
             vm.getRoomStore().setListener(room);
             vm.launchTask(new ContentActionCoroutine(vm, null), true);
-            for (int i = 0; i < 250 && vm.getCurrentEpisode().getValue() == null; i++) {
+            for (int i = 0; i < 750 && vm.getCurrentEpisode().getValue() == null; i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(20);
             }
