@@ -15,6 +15,10 @@ public final class Alignments {
     /** The search row's icon and field, centred; Minha lista's chips, a row's default (Top); its header column, Start. */
     public static final vu SEARCH_ROW_ALIGNMENT = CENTER_VERTICALLY, CHIP_ROW_ALIGNMENT = TOP;
     public static final uu COLUMN_ALIGNMENT = START;
+    /** The ad card's column (Start, the default), rows (CenterVertically) and thumbnail box (TopStart, the default). */
+    public static final uu columnAlignment = START;
+    public static final vu rowAlignment = CENTER_VERTICALLY;
+    public static final wu boxAlignment = TOP_START;
     public static final Alignments D = new Alignments();
 
     private Alignments() {

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder: vector PathBuilder().moveTo(x, y), the Updater composite-key-hash set (the work is in NodeUpdater), Modifier.clip, rememberComposableLambda and OutlinedButton (Card).
+// Stands in for an R8-merged holder: vector PathBuilder().moveTo(x, y), the Updater composite-key-hash set (the work is in NodeUpdater), Modifier.clip, rememberComposableLambda, OutlinedButton (Card), Button and TextButton.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -32,5 +32,17 @@ public final class ComposeUtils extends NodeUpdater {
     public static void Card(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         Buttons.outlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) (in Buttons). */
+    public static void button(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) (in Buttons). */
+    public static void textButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
 }

@@ -13,4 +13,6 @@ public class ContentScales {
     }
     /** ContentScale.Crop as the downloads list fills a poster with it. */
     public static final ve0 POSTER_SCALE = crop;
+    /** ContentScale.Fit, the image default, as the ad card's thumbnail uses it. */
+    public static final ve0 standard = defaultScale;
 }

@@ -7,6 +7,9 @@ public final class TextWeight extends v71 {
     /** FontWeight.SemiBold (600), as the player settings' title uses it. */
     public static final TextWeight titleWeight = new TextWeight(600);
 
+    /** FontWeight.SemiBold (600), as Weight.EMPHASIS: the ad card's label and title. */
+    public static final TextWeight emphasized = new TextWeight(600);
+
     public TextWeight(int value) {
         super(value);
     }

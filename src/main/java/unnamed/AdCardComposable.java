@@ -130,7 +130,7 @@ public final class AdCardComposable implements Function4 {
             ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.Campaign", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathDefaults.defaultFillType;
             SolidColorBrush fill = new SolidColorBrush(ColorValue.defaultColor);
-            SwitchTask path = new SwitchTask((byte) 2);
+            PathBuilder path = new PathBuilder((byte) 2);
             path.moveTo(18.0F, 11.0F);
             path.verticalLineToRelative(2.0F);
             path.horizontalLineToRelative(4.0F);
