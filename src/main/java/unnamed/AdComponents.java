@@ -16,12 +16,12 @@ public final class AdComponents {
             });
 
     /**
-     * The ad's image at media (a path on the API's origin) through the app's image loader, described by the ad's title; the
-     * loaded image's width/height ratio goes to onRatio. Here it is the image node of the tree (nothing is loaded or drawn).
+     * The ad's image at media (a path on the API's origin), described by the ad's title. In the app the image loader reports
+     * the loaded image's width/height ratio to onRatio; this tree's image is a node only (nothing is loaded), so it reports none.
      */
     public static void mediaImage(MainViewModel provider, String media, String title, Modifier modifier, ContentScales contentScale,
             ComposableFunction1 onRatio, Composer composer, int changed, int defaults) {
-        UiKit.asyncImage(new ImageRequestState(ApiClient.resolveUrl(media), null, null), title, modifier, null, onRatio, null, contentScale,
+        UiKit.asyncImage(new ImageRequestState(ApiClient.resolveUrl(media), null, null), title, modifier, null, null, null, contentScale,
                 composer, changed, defaults);
     }
 }
