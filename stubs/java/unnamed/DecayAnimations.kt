@@ -12,3 +12,24 @@ suspend fun runDecay(motion: ProgressState, decaySpec: DecaySpec, sequentialAnim
     motion.velocity = 0f
     motion.block()
 }
+
+// foundation's snapping decay approach (FlingSpec.performFling), its animateDecay toward a target offset
+// (DecayAnimations.runDecay) and the AnimationResult it gives (MotionResult: offset left to go, end state).
+interface FlingSpec {
+    fun performFling(target: ScrollTarget, distance: Float, velocity: Float, onFrame: UnaryBlock, frame: FlingFrame): Any?
+}
+
+class MotionResult(val remainingOffset: Float, val endState: ProgressState)
+
+object DecayAnimations {
+    /** Decays state (one step here), scrolling target by the change, stopping at targetOffset; onFrame sees what was consumed. */
+    @JvmStatic
+    fun runDecay(target: ScrollTarget, targetOffset: Float, distance: Float, state: ProgressState, decaySpec: DecaySpec, onFrame: UnaryBlock, frame: FlingFrame): Any? {
+        val start = state.value
+        state.value = decaySpec.targetValue(state.value, state.velocity)
+        state.velocity = 0f
+        if (Math.abs(state.value) >= Math.abs(targetOffset)) state.value = targetOffset
+        onFrame.invoke(target.scrollBy(state.value - start))
+        return MotionResult(targetOffset - state.value, state)
+    }
+}

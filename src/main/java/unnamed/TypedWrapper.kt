@@ -332,8 +332,8 @@ class TypedWrapper : FlowSource, CodecQueue, FlingSpec, FloatDecay, HttpCallback
     /**
      * The offset is fixed at 0 and the MediaCodec.CryptoInfo comes from info.
      */
-    override fun queueSecureInput(index: Int, info: CryptoData, presentationTimeUs: Long, flags: Int) {
-        (value as MediaCodec).queueSecureInputBuffer(index, 0, info.cryptoInfo, presentationTimeUs, flags)
+    override fun queueSecureInput(index: Int, info: CryptoInfoHolder, presentationTimeUs: Long, flags: Int) {
+        (value as MediaCodec).queueSecureInputBuffer(index, 0, info.frameworkInfo, presentationTimeUs, flags)
     }
 
     override fun flush() {
