@@ -24,8 +24,6 @@ private fun <T> frame(continuation: Continuation<Any?>, block: suspend () -> T):
 
 fun AsyncLock.acquire(continuation: Continuation<Any?>): Any? = frame(continuation) { acquire() }
 
-fun FlowSource.collect(collector: FlowSink, continuation: Continuation<Any?>): Any? = frame(continuation) { collect(collector) }
-
 fun Job.join(continuation: Continuation<Any?>): Any? = frame(continuation) { join() }
 
 fun MonotonicFrameClock.withFrameNanos(onFrame: (Long) -> Any?, continuation: Continuation<Any?>): Any? =
