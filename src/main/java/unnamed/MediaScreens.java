@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 
 import com.prinenix.movyrafilmes.OfflineDownloadService;
@@ -36,9 +37,11 @@ public final class MediaScreens {
     }
 
     /**
-     * Downloads: a heading (with a remove-all button while there is a download), then one card per saved title (DownloadItemLambda
-     * kind 0) with its own expanded flag, or with none ScreenContent mode 3. pendingEntry holds the key of the entry whose remove button was tapped, or "all", until the
-     * confirmation removes it (or every download of the profile) with its files.
+     * Downloads: a lazy list (LayoutLambda kind 0) of a heading (PlanScreenLambda, with a remove-all button while there is a
+     * download), a line on the saved files (HeaderContent), then with nothing saved ScreenContent mode 3, else the count of titles
+     * (CartHeaderContent), one card per title (CartItemContent: DownloadItemLambda kind 0) and a footer. pendingEntry holds the key
+     * of the entry whose remove button was tapped, or "all", until the confirmation removes it (or every download of the profile)
+     * with its files.
      */
     public static void downloads(MainViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1843214507);
@@ -49,61 +52,23 @@ public final class MediaScreens {
             ComposeEffects.launchedEffect(composer, (kotlin.jvm.functions.Function2) OfflineDownloads.follow(viewModel),
                     !OfflineDownloadService.activeDownloads.isEmpty());
             List<List<JSONObject>> titles = OfflineDownloads.titles(viewModel);
-            column(composer, SizeModifiers.fillMaxSize, (c, ch) -> {
-                Composer list = (Composer) c;
-                column(list, Paddings.padding(ModifierCompanion.INSTANCE, 18.0F, 14.0F), (h, hc) -> {
-                    text("PARA LEVAR COM VOC\u00ca", ThemeColors.primary(), 9, (Composer) h);
-                    text("Downloads", 0L, 29, (Composer) h);
-                    if (!titles.isEmpty()) {
-                        ((Composer) h).startReplaceGroup(-1843209411);
-                        Widgets.iconButton(() -> {
-                            pendingEntry.setValue("all");
-                            return Unit.INSTANCE;
-                        }, null, true, null, null, (ComposableFunction) (i, ic) -> {
-                            IconView.draw(IconCatalog.named("Filled.DeleteSweep"), "Apagar todos os downloads", null, AppColors.mutedColor(),
-                                    (Composer) i, 48, 4);
-                            return Unit.INSTANCE;
-                        }, (Composer) h, 0, 14);
-                        ((Composer) h).endGroup(false);
-                    } else {
-                        ((Composer) h).startReplaceGroup(-1843208730);
-                        ((Composer) h).endGroup(false);
+            // The list (LayoutLambda kind 0) takes the entries, the titles by key, and the count and size of the saved files.
+            ArrayList<JSONObject> downloads = new ArrayList<>();
+            LinkedHashMap<Object, List<JSONObject>> byTitle = new LinkedHashMap<>();
+            int savedCount = 0;
+            long savedBytes = 0L;
+            for (List<JSONObject> title : titles) {
+                byTitle.put(new ItemKeyLambda((byte) 27).invoke(title), title);
+                for (JSONObject item : title) {
+                    downloads.add(item);
+                    if (viewModel.offlineStore.isComplete(item)) {
+                        savedCount++;
+                        savedBytes += viewModel.downloadStore.fileFor(item).length();
                     }
-                    text("Suas hist\u00f3rias, mesmo sem internet.", UiKit.secondaryTextColor(), 12, (Composer) h);
-                    return Unit.INSTANCE;
-                });
-                if (titles.isEmpty()) {
-                    list.startReplaceGroup(-1843208001);
-                    // Nothing saved: the way to find something to save (ScreenContent mode 3).
-                    new ScreenContent(viewModel, (byte) 3).invoke(BoxScope.INSTANCE, list, 0);
-                    list.endGroup(false);
-                } else {
-                    list.startReplaceGroup(-1843207112);
-                    for (List<JSONObject> entries : titles) {
-                        JSONObject entry = entries.get(0);
-                        // Each title keeps its own expanded flag, found again by its key on the next pass.
-                        list.runtime.startMovableGroup(-1843206013, JsonUtils.optString(entry, "videoId", "") + ":" + entry.optInt("audio"));
-                        list.refresh();
-                        MutableValue expanded = (MutableValue) remember(list, () -> FlowUtilsKt.mutableStateOf(false));
-                        JSONObject media = entry.optJSONObject("detail");
-                        if (media == null) {
-                            media = new JSONObject();
-                        }
-                        ArrayList<JSONObject> savedFiles = new ArrayList<>();
-                        for (JSONObject item : entries) {
-                            if (viewModel.offlineStore.isComplete(item)) {
-                                savedFiles.add(item);
-                            }
-                        }
-                        boolean isSeries = JsonUtils.optList(media, "episodes").size() > 1;
-                        new DownloadItemLambda(expanded, viewModel, entry, media, isSeries, savedFiles, entries, pendingEntry).invoke(list, 0);
-                        list.runtime.endMovableGroup();
-                        list.refresh();
-                    }
-                    list.endGroup(false);
                 }
-                return Unit.INSTANCE;
-            });
+            }
+            LazyListBuilder.lazyList(SizeModifiers.fillMaxSize, true,
+                    new LayoutLambda(downloads, byTitle, (RoomCodeState) pendingEntry, savedBytes, savedCount, viewModel), composer);
             String pending = (String) pendingEntry.getValue();
             if (pending != null) {
                 composer.startReplaceGroup(-1843201550);

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// The Downloads section (MediaScreens.downloads, DownloadItemLambda's card) over a film saved as the download service leaves it:
+// The Downloads section (MediaScreens.downloads' list, LayoutLambda kind 0, with DownloadItemLambda's card) over a film saved as the download service leaves it:
 // it plays from the device, and its removal takes the entry and its file away.
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsScreenTest {
@@ -72,6 +72,8 @@ public class DownloadsScreenTest {
             UiNode root = view.host.root;
             root.get("O Farol do Norte");
             root.get("1 v\u00eddeo salvo");
+            root.get("1 T\u00cdTULO");
+            root.get("1 arquivo no aparelho \u00b7 " + file.length() / 1048576L + " MB");
             root.get("Assistir").click();
             waitUntil(vm::isPlaybackReady);
             assertEquals(file.toURI().toString(), vm.currentVideoUrl());
