@@ -83,13 +83,15 @@ public final class Launcher {
                 System.out.println("server: " + server.baseUrl());
                 Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                         .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+                ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launch, 0);
                 String joined = System.getProperty("launcher.args", "");
                 List<String> arguments = joined.isEmpty() ? List.of() : List.of(joined.split("\u0000"));
                 List<String> commands = new ArrayList<>();
                 for (int i = 0; i < arguments.size(); i++) {
                     String arg = arguments.get(i);
                     if (arg.equals("--data")) {
-                        launch.setData(Uri.parse(arguments.get(++i)));
+                        // A link opens the app as Android does it: a VIEW intent with the link as its data.
+                        launch = new Intent(Intent.ACTION_VIEW, Uri.parse(arguments.get(++i))).putExtras(launch);
                     } else if (arg.equals("--extra")) {
                         String[] pair = arguments.get(++i).split("=", 2);
                         launch.putExtra(pair[0], pair[1]);
@@ -97,7 +99,6 @@ public final class Launcher {
                         commands.add(arg);
                     }
                 }
-                ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launch, 0);
                 launch.setClassName(info.activityInfo.packageName, info.activityInfo.name);
                 @SuppressWarnings("unchecked")
                 Class<? extends Activity> activity = (Class<? extends Activity>) Class.forName(info.activityInfo.name);
