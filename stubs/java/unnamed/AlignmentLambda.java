@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class AlignmentLambda implements Function2<Object, Object, Object> {
+public class AlignmentLambda implements Function2<Object, Object, Object> {
     public AlignmentLambda(byte kind) {
     }
 

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.Alignment.Companion under the names the screens use (the values are ec1's) and
-// BoxScopeInstance (D, h = align, as ec1.D does), merged with OutlinedTextFieldDefaults.colors() (defaultColors).
+// BoxScopeInstance (D, h = align, j = matchParentSize, as ec1.D does), merged with OutlinedTextFieldDefaults.colors() (defaultColors).
 package unnamed;
 
 public final class Alignments {
@@ -26,6 +26,11 @@ public final class Alignments {
 
     public ModifierElement h(Modifier modifier, BoxAlignment alignment) {
         return ec1.D.h(modifier, alignment);
+    }
+
+    /** BoxScope.matchParentSize(Modifier), as ec1.D's. */
+    public ModifierElement j() {
+        return ec1.D.j();
     }
 
     /** Merged in: material3 OutlinedTextFieldDefaults.colors() (this tree keeps no colours). */

@@ -9,6 +9,8 @@ public class ColorValue extends ColorUtils {
     public static final long TRANSPARENT = 0L;
     public static final long g = TRANSPARENT;
     public static final long BLACK = color(0xFF000000L);
+    /** The companion's Black (b) and White (d), as g60's. */
+    public static final long b = BLACK, d = Colors.white;
     /** Color.White. */
     public static final long WHITE = color(0xFFFFFFFFL);
     /** The fill of material icon paths (materialPath): black. */

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class FontStyleValue {
+    /** Its value (a): 0 normal, 1 italic. */
+    public int a;
 }

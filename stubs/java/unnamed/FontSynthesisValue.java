@@ -2,4 +2,6 @@
 package unnamed;
 
 public class FontSynthesisValue {
+    /** Its value (a): which styles may be synthesised. */
+    public int a;
 }

@@ -24,6 +24,15 @@ public class ImageVectorBuilder {
         builder.fills.add(fill);
     }
 
+    /** addPath and build under R8's names (a, b). */
+    public static void a(ImageVectorBuilder builder, List<?> nodes, PaintBrush fill) {
+        addPath(builder, nodes, fill);
+    }
+
+    public VectorIcon b() {
+        return build();
+    }
+
     public VectorIcon build() {
         return new VectorIcon(name, width, height, paths, fills);
     }

@@ -7,7 +7,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public final class ListFactory {
+public final class ListFactory extends mp4 {
     public static <T> List<T> of(T... items) {
         return CollectionsKt.listOf(items);
     }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface SuspendFunction extends w91 {
+    /** invoke under R8's name. */
+    default Object b(Object value) {
+        return invoke(value);
+    }
 }

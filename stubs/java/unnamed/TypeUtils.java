@@ -1,12 +1,5 @@
-// Stands in for a merged holder of layout helpers (same as LayoutUtils): u = sp, t = em.
+// Stands in for a merged holder of layout helpers (kw1 under another name): u = sp, t = em, e = Spacer.
 package unnamed;
 
-public final class TypeUtils extends LayoutUtils {
-    public static long u(int value) {
-        return sp(value);
-    }
-
-    public static long t(double value) {
-        return em(value);
-    }
+public final class TypeUtils extends kw1 {
 }

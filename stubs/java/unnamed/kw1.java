@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.unit.TextUnitKt (same as TextUnits): u = sp, t = em; merged with Spacer (e).
 package unnamed;
 
-public final class kw1 extends LayoutUtils {
+public class kw1 extends LayoutUtils {
     public static void e(Composer composer, Modifier modifier) {
         spacer(composer, modifier);
     }

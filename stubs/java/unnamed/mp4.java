@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class mp4 {
+public class mp4 {
     public static LinearGradient N(List<ColorValue> colors) {
         return new LinearGradient(colors, null, 0L, GradientFactory.INFINITE & 0xFFFFFFFFL);
     }

@@ -906,6 +906,10 @@ abstract class AppHelpers {
             }
         }
 
+        /** [AuthHeroHeader] under the name ScreenLambda's wide auth layout calls. */
+        @JvmStatic
+        fun k(modifier: re2, composer: Composer, changed: Int) = AuthHeroHeader(modifier, composer as wb0, changed)
+
         @JvmStatic
         fun AuthHeroHeader(modifier: re2, composer: wb0, changed: Int) {
             composer.d0(-1539561970)

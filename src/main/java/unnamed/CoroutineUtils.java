@@ -5,7 +5,20 @@ import kotlin.Pair;
 import org.json.JSONObject;
 
 // The app's JSON helpers under the names the coroutine files use (R8 merged them into one holder).
+// Also xf4's mutableStateOf (x), rememberUpdatedState (A) and coerceIn (c), which R8 merged here too.
 public class CoroutineUtils extends JsonUtils {
+    public static ru2 x(Object value) {
+        return xf4.x(value);
+    }
+
+    public static ru2 A(Object value, Composer composer) {
+        return xf4.A(value, composer);
+    }
+
+    public static float c(float value, float minimum, float maximum) {
+        return xf4.c(value, minimum, maximum);
+    }
+
     public static String stringOrDefault(JSONObject json, String key, String fallback) {
         return optString(json, key, fallback);
     }

@@ -946,4 +946,10 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
 
     /** The bottom bar leaves out Salas (watch-party rooms) on a kids profile. */
     fun shouldHideRooms(): Boolean = isKidsProfile()
+
+    /** The open section (ScreenLambda's hero reads it under this name). */
+    fun t(): String = currentSection()
+
+    /** A kids profile is active (ScreenLambda's menu hides Novidades and reporting then). */
+    fun F(): Boolean = isKidsProfile()
 }

@@ -47,8 +47,8 @@ public final class ScreenLambda implements ComposableLambda2 {
         switch (this.caseId) {
             case 0:
                 ScrollState scrollState = (ScrollState) this.capturedFirst;
-                SpringSpec springSpec = (SpringSpec) this.capturedSecond;
-                Measurable measurable = (Measurable) event;
+                la1 springSpec = (la1) this.capturedSecond;
+                BoxConstraintsScope measurable = (BoxConstraintsScope) event;
                 Composer composer = (Composer) event2;
                 int num = ((Integer) event3).intValue();
                 // The argument check runs only when bits 2 and 4 (mask 6) are both clear. It then

@@ -1349,6 +1349,23 @@ abstract class UiHelpers {
         suspend fun execute(task: Task4?, context: TaskContext) {
             task?.run(context)
         }
+
+        // ---- ScreenLambda's helpers, gn1's and UiUtils' under the names R8 gave them here: background(brush), background(color,
+        // shape), LaunchedEffect, DisposableEffect, rememberCoroutineScope.
+        @JvmStatic
+        fun p(modifier: unnamed.Modifier, brush: LinearGradient): ModifierElement = gn1.p(modifier, brush)
+
+        @JvmStatic
+        fun q(modifier: unnamed.Modifier, color: Long, shape: Shape): ModifierElement = gn1.q(modifier, color, shape)
+
+        @JvmStatic
+        fun e(composer: Composer, block: (Any?, Any?) -> Any?, key: Any?) = gn1.e(composer, block, key)
+
+        @JvmStatic
+        fun c(key: Any?, effect: (Any?) -> Any?, composer: Composer) = gn1.c(key, effect, composer)
+
+        @JvmStatic
+        fun t(composer: Composer): CoroutineScope = UiUtils.createScope(composer)
     }
 
     abstract fun applyItems(items: ArrayList<*>?)

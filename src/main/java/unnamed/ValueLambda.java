@@ -4,15 +4,21 @@ import org.json.JSONObject;
 
 /**
  * Titles of the profile cards (merged lambda; the kind picks the card): 5 the edit card's, for a new profile (no id yet)
- * or an existing one; 6 the delete confirmation's, naming the profile.
+ * or an existing one; 6 the delete confirmation's, naming the profile. Kind 2 (no arguments) reads an animated colour's
+ * current value (ScreenLambda case 8).
  */
-public final class ValueLambda implements ComposableFunction {
+public final class ValueLambda implements ComposableFunction, ContentSlot {
     public final Object value;
     public final byte kind;
 
     public ValueLambda(Object value, byte kind) {
         this.value = value;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return ((MutableValue) this.value).getValue();
     }
 
     @Override

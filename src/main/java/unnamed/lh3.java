@@ -8,8 +8,8 @@ import java.util.Calendar;
  * "halloween" from 25 to 31 October, "christmas" from 1 to 26 December, "" otherwise), b() tells
  * whether one is on, d() gives its logo and a() the accent colour (packed, as Color values are).
  */
-public final class lh3 {
-    private lh3() {
+public class lh3 {
+    lh3() {
     }
 
     public static long a() {

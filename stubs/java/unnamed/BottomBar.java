@@ -1,0 +1,5 @@
+// Stands in for the receiver scope of a composable content lambda (a ColumnScope) under another name: passed on, never read.
+package unnamed;
+
+public interface BottomBar {
+}
