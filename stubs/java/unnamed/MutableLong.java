@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableLongState under another name.
 package unnamed;
 
-public class MutableLong extends pu2 {
+public class MutableLong extends LongState {
     public MutableLong(long value) {
         super(value);
     }

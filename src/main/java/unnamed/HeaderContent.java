@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** The Downloads list's line under the heading: what the section is for and, with files saved, how many and the room they take. */
+/** The Downloads list's line under the heading (ScreenLambda case 5): with files saved, how many and the room they take. */
 public final class HeaderContent implements Function3 {
     public final int savedCount;
     public final long savedBytes;
@@ -16,7 +16,6 @@ public final class HeaderContent implements Function3 {
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
         MediaScreens.column((Composer) composer, Paddings.padding(ModifierCompanion.INSTANCE, 18.0F, 0.0F), (h, hc) -> {
-            MediaScreens.text("Suas hist\u00f3rias, mesmo sem internet.", UiKit.secondaryTextColor(), 12, (Composer) h);
             if (savedCount > 0) {
                 ((Composer) h).startReplaceGroup(696036120);
                 // Whole mebibytes, as a running download's progress reads them.
