@@ -1195,6 +1195,15 @@ abstract class UiHelpers {
                 Helpers.column(unnamed.Modifier.EMPTY, composer) { c, _ ->
                     val inner = c as Composer
                     Helpers.catalogTabs(viewModel, inner)
+                    // The hero: the section's first title (ScreenLambda case 1), with its button that opens it.
+                    val hero = jsonObjects(viewModel.catalogValue(), "items").firstOrNull()
+                    if (hero != null) {
+                        inner.startReplaceableGroup(-1301440005)
+                        ScreenLambda(viewModel, hero, 1.toByte()).invoke(ColumnScope.INSTANCE, inner, 0)
+                    } else {
+                        inner.startReplaceableGroup(-1301440006)
+                    }
+                    inner.end(false)
                     // On Início, what was being watched (ScreenContent mode 7: its title over a row of cards), and "Mostrar todos".
                     if (viewModel.currentSection() == "Início" && history.isNotEmpty()) {
                         inner.startReplaceableGroup(-1301440001)

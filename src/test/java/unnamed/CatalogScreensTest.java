@@ -89,7 +89,7 @@ public class CatalogScreensTest {
         UiNode root = compose((m, c) -> UiHelpers.homeScreen(m, c, 0));
         root.get("Destaques");
         root.get("Continue assistindo");
-        opens(root, "O Farol do Norte", "101");
+        opens(root.get("Destaques").parent, "O Farol do Norte", "101");
         root.get("Mostrar todos").click();
         assertEquals("Histórico", vm.currentSection());
         root.get("Filmes").click();
@@ -98,6 +98,14 @@ public class CatalogScreensTest {
         root.get("Buscar").click();
         assertEquals("Buscar", vm.currentSection());
         assertEquals("filmes", vm.getSearchScope().getValue());
+    }
+
+    @Test
+    public void theHeroOpensTheSectionsFirstTitle() throws Exception {
+        open("Início");
+        UiNode hero = compose((m, c) -> UiHelpers.homeScreen(m, c, 0)).get("NO RADAR · ACME").parent;
+        hero.get("Uma faroleira descobre mensagens antigas escondidas nas paredes da torre.");
+        opens(hero, "Assistir", "101");
     }
 
     @Test
