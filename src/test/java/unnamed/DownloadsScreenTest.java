@@ -81,6 +81,12 @@ public class DownloadsScreenTest {
             root.get("Ver download").click();
             shadowOf(Looper.getMainLooper()).idle();
             root.get("Pronto para assistir");
+            // The heading's remove-all button (ScreenLambda case 5) asks about every download.
+            root.get("Apagar todos os downloads").click();
+            shadowOf(Looper.getMainLooper()).idle();
+            root.get("Apagar todos os downloads?");
+            root.get("Cancelar").click();
+            shadowOf(Looper.getMainLooper()).idle();
             root.get("Apagar download").click();
             shadowOf(Looper.getMainLooper()).idle();
             root.get("Apagar este download?");
