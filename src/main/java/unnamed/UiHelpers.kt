@@ -1195,6 +1195,15 @@ abstract class UiHelpers {
                 Helpers.column(unnamed.Modifier.EMPTY, composer) { c, _ ->
                     val inner = c as Composer
                     Helpers.catalogTabs(viewModel, inner)
+                    // The hero: the section's first title (ScreenLambda case 1), with its button that opens it.
+                    val hero = jsonObjects(viewModel.catalogValue(), "items").firstOrNull()
+                    if (hero != null) {
+                        inner.startReplaceableGroup(-1301440005)
+                        ScreenLambda(viewModel, hero, 1.toByte()).invoke(ColumnScope.INSTANCE, inner, 0)
+                    } else {
+                        inner.startReplaceableGroup(-1301440006)
+                    }
+                    inner.end(false)
                     // On Início, what was being watched (ScreenContent mode 7: its title over a row of cards), and "Mostrar todos".
                     if (viewModel.currentSection() == "Início" && history.isNotEmpty()) {
                         inner.startReplaceableGroup(-1301440001)
@@ -1349,6 +1358,23 @@ abstract class UiHelpers {
         suspend fun execute(task: Task4?, context: TaskContext) {
             task?.run(context)
         }
+
+        // ---- ScreenLambda's helpers, gn1's and UiUtils' under the names R8 gave them here: background(brush), background(color,
+        // shape), LaunchedEffect, DisposableEffect, rememberCoroutineScope.
+        @JvmStatic
+        fun p(modifier: unnamed.Modifier, brush: LinearGradient): ModifierElement = gn1.p(modifier, brush)
+
+        @JvmStatic
+        fun q(modifier: unnamed.Modifier, color: Long, shape: Shape): ModifierElement = gn1.q(modifier, color, shape)
+
+        @JvmStatic
+        fun e(composer: Composer, block: (Any?, Any?) -> Any?, key: Any?) = gn1.e(composer, block, key)
+
+        @JvmStatic
+        fun c(key: Any?, effect: (Any?) -> Any?, composer: Composer) = gn1.c(key, effect, composer)
+
+        @JvmStatic
+        fun t(composer: Composer): CoroutineScope = UiUtils.createScope(composer)
     }
 
     abstract fun applyItems(items: ArrayList<*>?)
