@@ -26,6 +26,8 @@ public class ColorValue extends ColorUtils {
     public static final long MUTED = hw.Q();
     /** The fill of a built icon's path: the same as ICON_FILL. */
     public static final long FILL = ICON_FILL;
+    /** A fixed label colour (the TV notice's "back to the phone" link): the text colour of the app's dark surfaces, as CONTENT. */
+    public static final long LABEL = CONTENT;
     public final long value;
 
     public ColorValue(long value) {

@@ -3,15 +3,8 @@
 package unnamed;
 
 public final class ComposeLayout {
-    /**
-     * The first commit's MovyraScreenContent case 19 (its label), which is not in the build yet: when it is, this becomes
-     * new MovyraScreenContent((byte) 19).
-     */
-    public static final Object LOAD_MORE_CONTENT = (kotlin.jvm.functions.Function3) (row, composer, changed) -> {
-        TextKt.text("Carregar mais coment\u00e1rios", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer,
-                6, 0, 262142);
-        return kotlin.Unit.INSTANCE;
-    };
+    /** The first commit's MovyraScreenContent case 19: the comments' "load more" button label. */
+    public static final Object LOAD_MORE_CONTENT = new MovyraScreenContent((byte) 19);
 
     /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content). */
     public static void lazyRow(Modifier modifier, Object state, Object contentPadding, Object horizontalArrangement, Object verticalAlignment,

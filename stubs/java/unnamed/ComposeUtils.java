@@ -1,4 +1,5 @@
-// Stands in for an R8-merged holder: vector PathBuilder().moveTo(x, y), the Updater composite-key-hash set (the work is in NodeUpdater), Modifier.clip, rememberComposableLambda, OutlinedButton (Card), Button and TextButton.
+// Stands in for an R8-merged holder: vector PathBuilder().moveTo(x, y), the Updater composite-key-hash set (the work is in NodeUpdater), Modifier.clip, rememberComposableLambda, OutlinedButton (Card), Button and TextButton,
+// sp (fontSize, as TextUnits.sp) and Spacer (spacer, as LayoutUtils.spacer).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -16,6 +17,14 @@ public final class ComposeUtils extends NodeUpdater {
 
     public static void setKeyHashAndApply(int hash, Composer composer, Function2 setter, Composer sameComposer, Function1 block) {
         updateKeyHash(hash, composer, setter, sameComposer, block);
+    }
+
+    public static long fontSize(int value) {
+        return TextUnits.sp(value);
+    }
+
+    public static void spacer(Composer composer, Modifier modifier) {
+        LayoutUtils.spacer(composer, modifier);
     }
 
     /** Modifier.clip(shape) (the drawing is not kept). */

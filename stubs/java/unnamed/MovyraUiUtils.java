@@ -1,7 +1,9 @@
 // Stands in for an R8-merged holder: the app theme's colours (screen background, surface, muted container text),
 // RectangleShape (defaultTypography), material3 AlertDialog (RenderCard, in AlertDialogs) and the app's remote image
 // (RenderResourceImage: Coil's AsyncImage through the view model's loader; here an image node keeping its description,
-// nothing loaded), and a button Surface (RenderSurface). CommonUi is the same holder under another name.
+// nothing loaded), and a button Surface (RenderSurface). CommonUi is the same holder under another name. Also the muted label
+// colour as colorOnSurfaceVariantValue (getThemeContainer's), and Modifier.drawBehind (withOnLongClick): the element keeps its draw
+// block and nothing draws it (this tree doesn't draw).
 package unnamed;
 
 import kotlin.Unit;
@@ -25,6 +27,24 @@ public class MovyraUiUtils {
     /** The muted colour of secondary labels. */
     public static long getThemeContainer() {
         return Widgets.mutedTextColor();
+    }
+
+    public static long colorOnSurfaceVariantValue() {
+        return getThemeContainer();
+    }
+
+    /** Modifier.drawBehind(onDraw): kept on the element, not drawn. */
+    public static ModifierElement withOnLongClick(Modifier modifier, Callback onDraw) {
+        return modifier.then(new DrawBehind(onDraw));
+    }
+
+    /** androidx.compose.ui.draw.DrawBehindElement. */
+    static final class DrawBehind extends ModifierElement {
+        final Callback onDraw;
+
+        DrawBehind(Callback onDraw) {
+            this.onDraw = onDraw;
+        }
     }
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, four colours, properties). */

@@ -1,9 +1,12 @@
-// Stands in for androidx.compose.ui.graphics.vector.ImageVector (same as ImageVector); every built vector is one of these.
+// Stands in for androidx.compose.ui.graphics.vector.ImageVector (same as ImageVector); every built vector is one of these. Merged
+// in: WEIGHT, FontWeight.SemiBold, the weight of the episode list's title (as CommentBoxLambda's "Episódios", v71.q).
 package unnamed;
 
 import java.util.List;
 
 public class VectorIcon extends sj1 {
+    public static final TextWeight WEIGHT = FontWeights.q;
+
     public VectorIcon(String name, float width, float height, List<List<?>> paths, List<PaintBrush> fills) {
         super(name, width, height, paths, fills);
     }

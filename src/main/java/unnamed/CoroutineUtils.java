@@ -6,6 +6,11 @@ import org.json.JSONObject;
 
 // The app's JSON helpers under the names the coroutine files use (R8 merged them into one holder).
 public class CoroutineUtils extends JsonUtils {
+    /** Icons.Filled.Download, merged into this holder too. */
+    public static VectorIcon getDownloadIcon() {
+        return DownloadIcons.getDownloadIcon();
+    }
+
     public static String stringOrDefault(JSONObject json, String key, String fallback) {
         return optString(json, key, fallback);
     }

@@ -216,7 +216,7 @@ public final class MovyraScreenContent implements ComposableLambda2 {
                         int fillType = VectorDefaults.DEFAULT;
                         SolidColorBrush solidColorBrush = new SolidColorBrush(ColorValue.FILL);
                         SegmentBuilder segmentBuilder = new SegmentBuilder((byte) 2);
-                        segmentBuilder.relMoveTo(19.0f, 19.0f);
+                        segmentBuilder.relLineTo(19.0f, 19.0f);
                         segmentBuilder.horizontalTo(5.0f);
                         segmentBuilder.relHorizontalTo(5.0f);
                         segmentBuilder.verticalTo(7.0f);
@@ -231,7 +231,7 @@ public final class MovyraScreenContent implements ComposableLambda2 {
                         segmentBuilder.verticalTo(-2.0f);
                         segmentBuilder.relVerticalTo(7.0f);
                         segmentBuilder.closePath();
-                        segmentBuilder.relMoveTo(14.0f, 3.0f);
+                        segmentBuilder.relLineTo(14.0f, 3.0f);
                         segmentBuilder.relVerticalTo(2.0f);
                         segmentBuilder.verticalTo(3.59f);
                         segmentBuilder.lineTo(-9.83f, 9.83f);
@@ -414,7 +414,7 @@ public final class MovyraScreenContent implements ComposableLambda2 {
                         int fillType2 = VectorDefaults.DEFAULT;
                         SolidColorBrush solidColorBrush2 = new SolidColorBrush(ColorValue.FILL);
                         SegmentBuilder segmentBuilder2 = new SegmentBuilder((byte) 2);
-                        segmentBuilder2.relMoveTo(17.0f, 7.0f);
+                        segmentBuilder2.relLineTo(17.0f, 7.0f);
                         segmentBuilder2.lineTo(-1.41f, 1.41f);
                         segmentBuilder2.moveTo(18.17f, 11.0f);
                         segmentBuilder2.horizontalTo(8.0f);
@@ -424,7 +424,7 @@ public final class MovyraScreenContent implements ComposableLambda2 {
                         segmentBuilder2.moveTo(17.0f, 17.0f);
                         segmentBuilder2.lineTo(5.0f, -5.0f);
                         segmentBuilder2.closePath();
-                        segmentBuilder2.relMoveTo(4.0f, 5.0f);
+                        segmentBuilder2.relLineTo(4.0f, 5.0f);
                         segmentBuilder2.verticalTo(8.0f);
                         segmentBuilder2.relHorizontalTo(3.0f);
                         segmentBuilder2.horizontalTo(4.0f);
