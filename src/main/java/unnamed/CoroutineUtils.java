@@ -19,6 +19,11 @@ public class CoroutineUtils extends JsonUtils {
         return xf4.c(value, minimum, maximum);
     }
 
+    /** Icons.Filled.Download, merged into this holder too. */
+    public static VectorIcon getDownloadIcon() {
+        return DownloadIcons.getDownloadIcon();
+    }
+
     public static String stringOrDefault(JSONObject json, String key, String fallback) {
         return optString(json, key, fallback);
     }
