@@ -1,10 +1,15 @@
-// Stand-in for an R8-merged holder: updateChangedFlags (in ChangedFlags), androidx.core.os.TraceCompat.beginSection and the packing of TextRange(start, end).
+// Stand-in for an R8-merged holder: updateChangedFlags (in ChangedFlags), androidx.core.os.TraceCompat.beginSection, ObserverModifierNode.observeReads and the packing of TextRange(start, end).
 package unnamed;
 
 import android.os.Trace;
 
 public class RuntimeHelpers extends ChangedFlags {
     RuntimeHelpers() {
+    }
+
+    /** ObserverModifierNode.observeReads(block): no snapshot observer tracks the reads here, so block runs once. */
+    public static void observeReads(ObserverNode node, kotlin.jvm.functions.Function0<?> block) {
+        block.invoke();
     }
 
     public static void beginTraceSection(String name) {

@@ -45,4 +45,18 @@ public final class FocusStateObserver extends DelegatingNodeBase implements Obse
             focusCallbackHandle = handle;
         }
     }
+
+    /** On gaining focus a handle is pinned (onFocusObserve); on losing it the stored handle is released. */
+    public final void onFocusStateChange(FocusState previous, FocusState current) {
+        boolean focused = current.isFocused();
+        if (focused == previous.isFocused()) {
+            return;
+        }
+        if (focused) {
+            onFocusObserve();
+        } else if (focusCallbackHandle != null) {
+            focusCallbackHandle.release();
+            focusCallbackHandle = null;
+        }
+    }
 }

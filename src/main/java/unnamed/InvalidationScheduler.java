@@ -17,8 +17,7 @@ public final class InvalidationScheduler {
 
    /**
     * Does nothing while invalidationScheduled is set. Otherwise it enqueues invalidateNodes on the
-    * host queue unless indexOf already finds it there, then sets the flag. Nothing here clears the
-    * flag.
+    * host queue unless indexOf already finds it there, then sets the flag. invalidateNodes clears it.
     */
    public final void scheduleInvalidation() {
       if (!this.invalidationScheduled) {
@@ -31,5 +30,10 @@ public final class InvalidationScheduler {
          this.invalidationScheduled = true;
       }
 
+   }
+
+   /** Runs the pending invalidations (none here: nothing adds nodes to the sets) and clears the flag. */
+   public final void invalidateNodes() {
+      this.invalidationScheduled = false;
    }
 }
