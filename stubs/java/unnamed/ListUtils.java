@@ -1,4 +1,5 @@
-// Stands in for a merged holder: Image (image), onPlaced, columnMeasurePolicy (measurePolicy) and listOf (G).
+// Stands in for a merged holder: Image (image), onPlaced, columnMeasurePolicy (measurePolicy), listOf (G) and the text
+// selection handle (selectableCard).
 package unnamed;
 
 import java.util.Arrays;
@@ -36,5 +37,25 @@ public final class ListUtils {
     /** CompositionLocalConsumerModifierNode.currentValueOf(local). */
     public static Object consume(ViewScope node, ProvidableCompositionLocal local) {
         return node.currentValueOf(local.local);
+    }
+
+    /**
+     * androidx.compose.foundation.text.selection.SelectionHandle (AndroidSelectionHandles.android.kt), which DeferredContent
+     * restarts. Its seven parameters (offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize: DpSize,
+     * lineHeight: Float, modifier), none with a default, match DeferredContent's captures in order and type (object, boolean,
+     * object, boolean, long, float, Modifier, no defaults mask). No material3/foundation selectable card, chip, tab, radio
+     * button or surface fits: those have defaults (a mask the capture lacks), a content lambda, or no long-then-float pair.
+     * Without a popup or drawing, the handle is one node: label SelectionStart/SelectionEnd, value the side it hangs on
+     * (Left/Right, as isLeftSelectionHandle decides) and the position it points at.
+     */
+    public static void selectableCard(ItemModel offsetProvider, boolean isStartHandle, CardStyle direction, boolean handlesCrossed,
+            long minTouchTargetSize, float lineHeight, Modifier2 modifier, UiComposer composer, int changed) {
+        boolean ltr = direction == CardStyle.Ltr != handlesCrossed;
+        boolean left = isStartHandle == ltr;
+        LayoutNodes.emit(composer, new LayoutResult("SelectionHandle", null, null), modifier, c -> {
+            NodeUpdater.set((Composer) c, UiNode.Property.LABEL, isStartHandle ? "SelectionStart" : "SelectionEnd");
+            NodeUpdater.set((Composer) c, UiNode.Property.VALUE, (left ? "Left " : "Right ") + offsetProvider.provide());
+            return kotlin.Unit.INSTANCE;
+        }, null);
     }
 }
