@@ -23,7 +23,7 @@ public class RoomEventsTest {
             server.installTrust();
             System.setProperty("movyra.api.base", server.baseUrl());
             MainViewModel vm = new MainViewModel(RuntimeEnvironment.getApplication());
-            for (int i = 0; i < 1500 && !vm.isInitialized(); i++) {
+            for (int i = 0; i < 500 && !vm.isInitialized(); i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(20);
             }
@@ -37,7 +37,7 @@ public class RoomEventsTest {
             JSONObject state = new JSONObject().put("episode", 1).put("position", 42.5).put("playing", true);
             String path = "/rooms/" + room.getString("id") + "/state";
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> vm.apiClient.requestJson(path, "PUT", state, c));
-            for (int i = 0; i < 750 && !vm.getRoomStore().currentRoom().getJSONObject("state").optBoolean("playing"); i++) {
+            for (int i = 0; i < 250 && !vm.getRoomStore().currentRoom().getJSONObject("state").optBoolean("playing"); i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(20);
             }
