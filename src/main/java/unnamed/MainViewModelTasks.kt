@@ -3,7 +3,6 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.launch
@@ -33,43 +32,11 @@ object MainViewModelHelpers {
         viewModel.expiryTimer.setListener(null)
     }
 
-    /** Follows the room the server created: reads its events and polls it, which also keeps the room clock in sync with the server. */
+    /** Follows the room the server created, polling it to keep the room clock in sync with the server. */
     @JvmStatic
     fun applyRoom(viewModel: MainViewModel, room: JSONObject) {
         viewModel.expiryTimer.setListener(room)
-        viewModel.expiryTimer.job = viewModel.viewModelScope.launch {
-            launch(block = RoomEvents(viewModel, room))
-            CoroutineLauncher.adapt(SyncServerTimeJob(viewModel, room, null) as kotlin.jvm.functions.Function2<Any?, Continuation<Any?>, Any?>)(this)
-        }
-    }
-}
-
-/**
- * A followed room's event stream: TypedWrapper reads the server-sent events of /rooms/{id}/events into a channel, and
- * PlaybackSyncCoroutine2 applies the newest pending one, so each "room" event becomes the room's state at once (the
- * poll stays the fallback). The stream ends with the job, or when it fails or the server closes the room.
- */
-fun RoomEvents(viewModel: MainViewModel, room: JSONObject): suspend CoroutineScope.() -> Unit = {
-    val id = jsonString(room, "id", "")
-    val request = Request.Builder().url(ApiClient.endpoint("/rooms/" + urlEncode(id) + "/events"))
-    viewModel.apiClient.cachedUserId?.let { request.header("X-Movyra-Profile", it.toString()) }
-    val call = HttpCall(viewModel.apiClient.httpClient, HttpRequest(request.build()))
-    val channel = EventChannel()
-    call.enqueue(TypedWrapper(channel, 1.toByte()))
-    val apply: ItemCallback = { event ->
-        val current = viewModel.roomStore.currentRoom()
-        if ((event as ValuePair).first == "room" && current != null && jsonString(current, "id", "") == id) {
-            viewModel.roomStore.update(event.second as JSONObject)
-        }
-    }
-    try {
-        PlaybackSyncCoroutine2(channel, apply, StateHolder(), StateHolder())(ContextScope(coroutineContext))
-    } catch (error: CancellationException) {
-        throw error
-    } catch (error: Exception) {
-        // a failed stream leaves the room to the poll
-    } finally {
-        call.call.cancel()
+        viewModel.expiryTimer.job = viewModel.viewModelScope.launch(block = CoroutineLauncher.adapt(SyncServerTimeJob(viewModel, room, null) as kotlin.jvm.functions.Function2<Any?, Continuation<Any?>, Any?>))
     }
 }
 
