@@ -171,6 +171,14 @@ public final class ApiServer {
         if (a != null) a.put("accessApproved", true);
     }
 
+    /** Signs the account in from another device named device (a session of its own), as the app on a second device would. */
+    public synchronized void signInElsewhere(String email, String device) throws Exception {
+        Session s = new Session();
+        s.device = device;
+        s.accountId = accountByEmail(email).getLong("id");
+        sessions.put(s.token, s);
+    }
+
     /** A PKCS12 trust store (password changeit) holding the certificate made at start. */
     public Path trustStore() throws Exception {
         KeyStore store = KeyStore.getInstance("PKCS12");
@@ -302,7 +310,7 @@ public final class ApiServer {
             if (image.length == 0 || image.length > 2_000_000) throw new ApiError(400, "INVALID_IMAGE", "Escolha uma imagem de até 2 MB.");
             String name = randomHex(12) + ".img";
             uploads.put(name, image);
-            return new JSONObject().put("user", userView(a.put("avatar", base + "/uploads/" + name)));
+            return new JSONObject().put("user", userView(a.put("banner".equals(r.query.get("type")) ? "banner" : "avatar", base + "/uploads/" + name)));
         });
         route("POST", "/account/viewing-pin", r -> {
             JSONObject a = approved(r);
@@ -528,6 +536,14 @@ public final class ApiServer {
                     .put("targetId", c.getLong("id")).put("title", c.getString("body")).put("reason", r.body.optString("reason", "outro"))
                     .put("status", "aberto").put("createdAt", System.currentTimeMillis()));
             return message("Denúncia enviada.");
+        });
+        route("POST", "/reports", r -> {
+            JSONObject a = member(r);
+            String description = r.text("description");
+            if (description.isEmpty()) throw new ApiError(400, "INVALID_REPORT", "Descreva o problema.");
+            reports.add(new JSONObject().put("id", nextId++).put("accountId", a.getLong("id")).put("kind", "app").put("title", description)
+                    .put("status", "aberto").put("createdAt", System.currentTimeMillis()));
+            return message("Reporte enviado.");
         });
         route("GET", "/reports", r -> {
             long id = member(r).getLong("id");
@@ -769,7 +785,7 @@ public final class ApiServer {
 
     JSONObject userView(JSONObject a) throws Exception {
         return new JSONObject().put("id", a.getLong("id")).put("email", a.getString("email")).put("username", a.getString("username"))
-                .put("avatar", a.optString("avatar")).put("accessApproved", a.optBoolean("accessApproved"))
+                .put("avatar", a.optString("avatar")).put("banner", a.optString("banner")).put("accessApproved", a.optBoolean("accessApproved"))
                 .put("accessRequested", a.optBoolean("accessRequested"));
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The account screen's own taps, chosen by kind: 1 asks for a new password's link, 2 saves the username typed in name. (Signing out,
+ * The account screen's own tap, kind 2: saves the username typed in name. (Signing out,
  * opening Conta and the renewal check are NavigationAction 2, 26 and 0.)
  */
 public final class AccountAction implements NoArgCallback {
@@ -17,12 +17,7 @@ public final class AccountAction implements NoArgCallback {
 
     @Override
     public final Object invoke() {
-        MainViewModel viewModel = this.viewModel;
-        if (this.kind == 1) {
-            viewModel.requestPasswordChange();
-        } else {
-            viewModel.saveUsername((String) name.getValue());
-        }
+        viewModel.saveUsername((String) name.getValue());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -94,11 +94,30 @@ public final class ContentScreens {
         composer.refresh();
     }
 
-    /** A section the router has no screen for: its name, the feed items it loaded (updates, sessions, reports: title and text), and the way back to "Início". */
+    /**
+     * A section the router has no screen for: its name, the feed items it loaded (updates, sessions, reports: title and text), and the
+     * way back to "Início". Reportes first takes a new report ("Descreva o problema", "Enviar reporte"); in Sessões each other
+     * device's session has its "Desconectar dispositivo".
+     */
     public static void fallback(MainViewModel viewModel, Composer composer, int changed) {
+        yi2 draft = remembered(composer, "");
+        String section = viewModel.currentSection();
         column(composer, Modifier.EMPTY, (c, ch) -> {
             Composer page = (Composer) c;
-            label(viewModel.currentSection(), page);
+            label(section, page);
+            if (section.equals("Reportes")) {
+                group(page, "report", () -> {
+                    OutlinedFields.textField((String) draft.getValue(), (Function1) value -> {
+                        draft.setValue(value);
+                        return Unit.INSTANCE;
+                    }, SizeModifiers.fillMaxWidth(Modifier.EMPTY), true, null, ComposableLambdas.composableLambda(-1262457317,
+                            new LambdaDispatcher((byte) 17), page), null, null, null, null, null, null, false, 4, 1, null, null, page, 0, 0, 0);
+                    Buttons.button(() -> {
+                        viewModel.sendReport((RoomCodeState) draft);
+                        return Unit.INSTANCE;
+                    }, null, !viewModel.isBusy(), null, null, null, new MovyraScreenContent((byte) 23), page, 0, 0);
+                });
+            }
             List<JSONObject> items = viewModel.getFeedItems().getValue();
             for (int index = 0; index < items.size(); index++) {
                 JSONObject item = items.get(index);
@@ -106,6 +125,10 @@ public final class ContentScreens {
                     label(JsonUtils.getString(item, "title", JsonUtils.getString(item, "device", "")), page);
                     // Update notes come as HTML; they are shown as their text.
                     label(Html.fromHtml(JsonUtils.getString(item, "body", JsonUtils.getString(item, "status", "")), 0).toString(), page);
+                    if (section.equals("Sess\u00f5es") && !item.optBoolean("current")) {
+                        group(page, "disconnect", () -> Buttons.textButton(() -> viewModel.disconnectSession(item), null, !viewModel.isBusy(),
+                                null, null, null, new MovyraScreenContent((byte) 24), page, 0, 0));
+                    }
                 });
             }
             Buttons.textButton("Voltar ao in\u00edcio", null, !viewModel.isBusy(), null, () -> {
@@ -157,8 +180,8 @@ public final class ContentScreens {
     }
 
     /**
-     * The Conta section: the account's name and e-mail, its plan and validity card, the username with its save button, the
-     * request of a new password's link, and signing out.
+     * The Conta section: the account's name and e-mail, the changes of its photo and banner, its plan and validity card, the
+     * username with its save button, and signing out.
      */
     public static void account(MainViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1529403815);
@@ -187,14 +210,15 @@ public final class ContentScreens {
             boolean actionsChanged = composer.changedInstance(viewModel) | nameChanged;
             Object actions = composer.rememberedValue();
             if (actionsChanged || actions == empty) {
-                actions = new ContentSlot[]{new NavigationAction(viewModel, (byte) 2), new AccountAction(viewModel, nameState, (byte) 1),
-                        new AccountAction(viewModel, nameState, (byte) 2)};
+                actions = new ContentSlot[]{new NavigationAction(viewModel, (byte) 2), new AccountAction(viewModel, nameState, (byte) 2)};
                 composer.updateRememberedValue(actions);
             }
             ContentSlot[] onClick = (ContentSlot[]) actions;
             String typed = ((String) nameState.getValue()).trim();
             boolean idle = !viewModel.isLoadingActive();
             Object onValueChange = onNameChange;
+            android.content.Context context = (android.content.Context) composer.consume(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
             AccountLayouts.screenColumn(Alignments.COLUMN_ALIGNMENT, (Function2) (c, ch) -> {
                 Composer column = (Composer) c;
                 AccountLayouts.title("Minha conta", column);
@@ -202,6 +226,12 @@ public final class ContentScreens {
                         1597440, 0, 262062);
                 Texts.text(email, null, Styles.mutedTextColor(), TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                         column, 24576, 0, 262122);
+                // The account's photo and banner (ActionButtonLambda 26, 27): an image from the system's picker (ImagePicker), sent
+                // by ImageUploadCoroutine for the main profile.
+                Buttons.textButton(new ImagePicker(viewModel, context, "avatar"), null, idle, null, null, null, new ActionButtonLambda((byte) 26),
+                        column, 0, 0);
+                Buttons.textButton(new ImagePicker(viewModel, context, "banner"), null, idle, null, null, null, new ActionButtonLambda((byte) 27),
+                        column, 0, 0);
                 AccountLayouts.planCard(viewModel, column);
                 Styles.sectionTitle("PERFIL", column, 6);
                 OutlinedFields.textField((String) nameState.getValue(), (kotlin.jvm.functions.Function1) onValueChange,
@@ -213,8 +243,7 @@ public final class ContentScreens {
                         }, column), null, null, null, null, null, null, true, 1, 1, null, null, column, 0, 0, 0);
                 // The server takes 3 to 32 characters; the button waits for a different name of that length.
                 AppWidgets.primaryButton("Salvar nome", null, idle && !typed.equals(username) && typed.length() >= 3 && typed.length() <= 32,
-                        null, (NoArgCallback) onClick[2], column, 0, 10);
-                Buttons.textButton("Trocar senha", null, idle, null, onClick[1], column, 6, 10);
+                        null, (NoArgCallback) onClick[1], column, 0, 10);
                 Buttons.textButton("Sair da conta", null, idle, null, onClick[0], column, 6, 10);
                 return kotlin.Unit.INSTANCE;
             }, composer);

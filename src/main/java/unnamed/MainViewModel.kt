@@ -902,13 +902,19 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
         launchTask({ RoomApiCoroutine(3, this@MainViewModel, name.trim()).invokeSuspend() }, true)
     }
 
-    /** A new password goes through the reset link that the server mails to the account's address; its answer shows as a toast. */
-    fun requestPasswordChange() {
-        val email = jsonString(currentAccount() ?: return, "email", "")
-        launchTask({
-            setToastMessage(jsonString(apiClient.requestJson("/auth/forgot", "POST", JSONObject().put("email", email)), "message", ""))
-        }, true)
-    }
+    /** Sends the image picked for [target] ("avatar" or "banner") through ImageUploadCoroutine, while [profile] is still the active profile. */
+    fun uploadImage(profile: Long?, image: android.net.Uri, target: String): Job =
+        launchTask({ ImageUploadCoroutine(this@MainViewModel, ru2(profile), app, image, ru2(target)) }, true)
+
+    /** Signs one of the account's device sessions out (RoomApiCoroutine 1), then reloads Sessões. */
+    fun disconnectSession(session: JSONObject): Job = launchTask({ RoomApiCoroutine(1, this@MainViewModel, session).invokeSuspend() }, true)
+
+    /** Sends a report of a problem, [draft]'s text, then clears it and reloads Reportes. */
+    fun sendReport(draft: RoomCodeState): Job = launchTask({
+        apiClient.request("/reports", "POST", JSONObject().put("description", draft.value as String))
+        draft.value = ""
+        loadSection()
+    }, true)
 
     // ---- Viewing profiles and their PIN (the "Perfis" screen and the PIN card)
     /** The main profile's PIN was entered in this session. */

@@ -140,15 +140,15 @@ class PlaybackSyncCall(
 }
 
 /**
- * Sends the picked image as the avatar of the profile in [profileIdState] (POST /account/avatar, multipart);
- * the picked selection is cleared once the server took it.
+ * Sends the picked image as the account's photo, or its banner when [selectedState] holds "banner" (POST /account/avatar,
+ * multipart, as the profile in [profileIdState]); the selection is cleared once the server took it.
  */
 suspend fun UploadProfileImage(viewModel: MainViewModel, selectedState: RoomCodeState, profileIdState: RoomCodeState, context: Context, imageUri: Uri) {
     val bytes = context.contentResolver.openInputStream(imageUri)?.use { it.readBytes() } ?: error("Não foi possível ler a imagem.")
     val type = (context.contentResolver.getType(imageUri) ?: "image/*").toMediaType()
     val body = MultipartBody.Builder().setType(MultipartBody.FORM)
         .addFormDataPart("image", "avatar", bytes.toRequestBody(type)).build()
-    val request = Request.Builder().url(ApiClient.endpoint("/account/avatar")).post(body)
+    val request = Request.Builder().url(ApiClient.endpoint("/account/avatar" + if (selectedState.value == "banner") "?type=banner" else "")).post(body)
     (profileIdState.value as Long?)?.let { request.header("X-Movyra-Profile", it.toString()) }
     viewModel.apiClient.httpClient.newCall(request.build()).execute().use { RequestCoroutine2.bodyOf(it) }
     selectedState.value = null

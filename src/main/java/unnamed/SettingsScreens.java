@@ -1,6 +1,10 @@
 package unnamed;
 
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import java.util.Map;
 import kotlin.jvm.functions.Function2;
+import org.json.JSONObject;
 
 /** The Configurações section. */
 public final class SettingsScreens {
@@ -10,7 +14,7 @@ public final class SettingsScreens {
     /**
      * The settings, each a switch over MainViewModel.setting: resuming where playback stopped (remember_position, read by the
      * player), and the notices of app updates (notify_updates) and of new titles (notify_news) that the notification job posts;
-     * then the way to the downloads (ScreenContent mode 10).
+     * then the way to the downloads (ScreenContent mode 10), the menu and the about dialog.
      */
     public static void settings(MainViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(1207417342);
@@ -24,6 +28,13 @@ public final class SettingsScreens {
                 composer.updateRememberedValue(toggles);
             }
             SettingToggle[] onToggle = (SettingToggle[]) toggles;
+            Object aboutOpen = composer.rememberedValue();
+            if (aboutOpen == ComposerConstants.EMPTY) {
+                aboutOpen = new ru2(false);
+                composer.updateRememberedValue(aboutOpen);
+            }
+            ru2 about = (ru2) aboutOpen;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             AccountLayouts.screenColumn(Alignments.COLUMN_ALIGNMENT, (Function2) (c, ch) -> {
                 Composer column = (Composer) c;
                 AccountLayouts.title("Configura\u00e7\u00f5es", column);
@@ -37,8 +48,27 @@ public final class SettingsScreens {
                         viewModel.setting("notify_news"), onToggle[2], column);
                 // The way to the saved videos (ScreenContent mode 10: "Gerenciar downloads", which opens Downloads).
                 new ScreenContent(viewModel, (byte) 10).invoke(ColumnScope.INSTANCE, column, 0);
+                // The menu (ScreenLambda 7): Novidades, Enviar um reporte (Reportes), and Suporte, whose task (SwitchTask 28) opens the
+                // mail app; then the ways to Conta (NavigationAction 26) and to the signed-in devices (8), and the about dialog.
+                SwitchTask support = new SwitchTask(ColumnScope.INSTANCE, new IntentLauncher(context), viewModel);
+                new ScreenLambda(viewModel, support, (byte) 7).invoke(ColumnScope.INSTANCE, column, 0);
+                Buttons.textButton(new NavigationAction(viewModel, (byte) 26), null, true, null, null, null, new ComposeContentLambda2((byte) 16),
+                        column, 0, 0);
+                Buttons.textButton(new NavigationAction(viewModel, (byte) 8), null, true, null, null, null, new MovyraScreenContent((byte) 21),
+                        column, 0, 0);
+                Buttons.textButton(() -> {
+                    about.setValue(true);
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, null, null, null, new MovyraScreenContent((byte) 7), column, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }, composer);
+            if ((Boolean) about.getValue()) {
+                composer.startReplaceableGroup(1207417343);
+                about(context, about, composer);
+            } else {
+                composer.startReplaceableGroup(1207417344);
+            }
+            composer.end(false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -49,6 +79,28 @@ public final class SettingsScreens {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    /**
+     * The about dialog ("Sobre o Movyra", LambdaDispatcher 6): the app's name and version (LambdaDispatcher 0), the links to the
+     * privacy policy and the terms of use on the app's site (SwitchTask 7 opens a link), and "Fechar".
+     */
+    static void about(Context context, ru2 open, Composer composer) {
+        kotlin.jvm.functions.Function0 close = () -> {
+            open.setValue(false);
+            return kotlin.Unit.INSTANCE;
+        };
+        AlertDialogs.alertDialog(close, (Function2) (c, ch) -> {
+            Buttons.textButton(close, null, true, null, null, null, new MovyraScreenContent((byte) 8), (Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, null, new LambdaDispatcher((byte) 6), (Function2) (c, ch) -> {
+            new LambdaDispatcher((byte) 0).invoke(c, 0);
+            Buttons.textButton(new SwitchTask(new JSONObject(Map.of("link", "https://app.example/privacidade")), context, (byte) 7), null,
+                    true, null, null, null, new ActionButtonLambda((byte) 8), (Composer) c, 0, 0);
+            Buttons.textButton(new SwitchTask(new JSONObject(Map.of("link", "https://app.example/termos")), context, (byte) 7), null,
+                    true, null, null, null, new ActionButtonLambda((byte) 9), (Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
     }
 
     /** A setting's switch: stores the new state under key. */
