@@ -50,6 +50,8 @@ public final class ApiServer {
     public static final String COOKIE = "session", CSRF_HEADER = "X-CSRF-Token", PROFILE_HEADER = "X-Movyra-Profile";
     static final int PAGE = 10;
     static final long DAY = 86_400_000L;
+    /** The app's link host (its manifest and DeepLinkHandler take https links there): mailed and room links are written on it. */
+    static final String LINK_HOST = "https://media.example";
 
     interface Handler { Object handle(Req r) throws Exception; }
     interface Stream { void write(OutputStream out) throws Exception; }
@@ -739,7 +741,7 @@ public final class ApiServer {
     void mail(JSONObject a, String kind) throws Exception {
         String token = randomHex(24);
         tokens.put(token, new JSONObject().put("kind", kind).put("account", a.getLong("id")).put("expires", System.currentTimeMillis() + DAY));
-        send(a, base + "/login?action=" + kind + "&token=" + token);
+        send(a, LINK_HOST + "/login?action=" + kind + "&token=" + token);
     }
 
     void send(JSONObject a, String text) throws Exception {
@@ -941,7 +943,7 @@ public final class ApiServer {
             members.put(new JSONObject().put("id", a.getLong("id")).put("username", a.getString("username")));
         }
         return new JSONObject(room.toString()).put("members", members).put("serverTime", System.currentTimeMillis())
-                .put("link", base + "/sala?id=" + room.getString("id"));
+                .put("link", LINK_HOST + "/sala?id=" + room.getString("id"));
     }
 
     /** The media path a cast source names: the path itself, or base64url of a URL or path under this server. */

@@ -1,7 +1,16 @@
 package unnamed;
 
+import android.content.Context;
+import android.widget.Toast;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.LifecycleOwner;
+
 import com.prinenix.movyrafilmes.MainActivity;
 
+import java.util.Arrays;
+
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,6 +22,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeContentLambda implements ka1 {
     private static final ThemeColors COLORS = new ThemeColors();
+    /** The update notice's icon and title (LambdaDispatcher 8, 9) and its buttons' labels (MovyraScreenContent 9, 10). */
+    static final ComposableLambda UPDATE_ICON = new ComposableLambda(-1571919478, false, new LambdaDispatcher((byte) 8));
+    static final ComposableLambda UPDATE_TITLE = new ComposableLambda(-1571919479, false, new LambdaDispatcher((byte) 9));
+    static final ComposableLambda UPDATE_DOWNLOAD = new ComposableLambda(-1571919480, false, new MovyraScreenContent((byte) 9));
+    static final ComposableLambda UPDATE_LATER = new ComposableLambda(-1571919481, false, new MovyraScreenContent((byte) 10));
 
     public final MainActivity activity;
     public final byte kind;
@@ -49,13 +63,53 @@ public final class ComposeContentLambda implements ka1 {
         return UnitValue.INSTANCE;
     }
 
-    /** The main screen: a Scaffold around ContentLambda mode 0 over the view model and the remembered manga reader flag, with the bottom bar. */
+    /**
+     * The main screen: a Scaffold around ContentLambda mode 0 over the view model and the remembered manga reader flag, with the
+     * bottom bar. Its effects: the release check (DeepLinkHandler phase 0) once, whose newer release shows the update notice; the
+     * waiting link (phase 1) each time it is set, the session check ends or the account changes; the background refresh (phase 2)
+     * on each return to the foreground; a task's message (toastMessage) as a toast.
+     */
     public static void mainScreen(MainViewModel viewModel, UiComposer composer) {
         Object readerOpen = composer.rememberedValue();
         if (readerOpen == ComposerDefaults.EMPTY) {
             readerOpen = FlowUtilsKt.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(readerOpen);
         }
+        MutableValue notice = (MutableValue) MediaScreens.remember(composer, () -> FlowUtilsKt.mutableStateOf(null));
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        ComposeEffects.launchedEffect(composer, (Function2) DeepLinkJobsKt.releaseCheck(viewModel, notice), viewModel);
+        ComposeEffects.launchedEffect(composer, (Function2) CoroutineLauncher.adapt(new DeepLinkHandler(viewModel, null, (byte) 1)),
+                Arrays.asList(viewModel.pendingUrlValue(), viewModel.isInitialized(), viewModel.currentAccount()));
+        ComposeEffects.launchedEffect(composer,
+                (Function2) DeepLinkJobsKt.foregroundRefresh(viewModel, (LifecycleOwner) composer.consume(s12.a)), viewModel);
+        String message = viewModel.getToastMessage().getValue();
+        ComposeEffects.launchedEffect(composer, (Function2) CoroutineLauncher.adapt((scope, continuation) -> {
+            if (message != null) {
+                Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+            }
+            return UnitValue.INSTANCE;
+        }), message);
+        ReleaseInfo release = (ReleaseInfo) notice.getValue();
+        if (release != null) {
+            composer.startReplaceableGroup(-1571919476);
+            Function0 later = () -> {
+                notice.setValue(null);
+                return UnitValue.INSTANCE;
+            };
+            AlertDialogs.alertDialog(later, (Function2) (c, ch) -> {
+                Buttons.textButton(() -> {
+                    ListFactory.openLink(context, release.getUrl());
+                    return UnitValue.INSTANCE;
+                }, null, true, null, null, null, UPDATE_DOWNLOAD, (Composer) c, 0, 0);
+                return UnitValue.INSTANCE;
+            }, Modifier.EMPTY, (Function2) (c, ch) -> {
+                Buttons.textButton(later, null, true, null, null, null, UPDATE_LATER, (Composer) c, 0, 0);
+                return UnitValue.INSTANCE;
+            }, UPDATE_ICON, UPDATE_TITLE, null, composer);
+        } else {
+            composer.startReplaceableGroup(-1571919477);
+        }
+        composer.end(false);
         Scaffolds.scaffold(SizeModifiers.fillMaxSize, ContentHelpers.rememberComposableLambda(1148383007, (ka1) (c, ch) -> {
             bottomBar(viewModel, (UiComposer) c);
             return UnitValue.INSTANCE;

@@ -111,9 +111,9 @@ public final class DeepLinkHandler extends SuspendLambdaBase implements TwoArgFu
                 }
                 case 1:
                     ResultChecks.throwOnFailure(obj);
-                    // Until the model is ready and signed in, the link stays pending for a later
-                    // run.
-                    if (viewModel.isInitialized() && viewModel.currentAccount() != null) {
+                    // Until the session check has ended, and while an account waits for its
+                    // access, the link stays pending for a later run.
+                    if (viewModel.isInitialized() && viewModel.isAccessApproved()) {
                         String link = viewModel.pendingUrlValue();
                         if (link != null) {
                             Uri uri = Uri.parse(link);

@@ -1,9 +1,15 @@
 package unnamed
 
 import android.net.Uri
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.repeatOnLifecycle
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import org.json.JSONObject
+import java.util.concurrent.CancellationException
 
 /** The view-model task of an account link; kind 4 (the one the links build) confirms the Gmail with the link's token. */
 class AccountJob(
@@ -33,7 +39,7 @@ class RoomLinkJob(
     }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
 
-/** The background refresh after a link: the session and what hangs on it are loaded again. */
+/** The background refresh (DeepLinkHandler phase 2, on a return to the foreground): the session and what hangs on it are loaded again. */
 class BackgroundJob(
     private val viewModel: MainViewModel,
     completion: Continuation<Any?>?
@@ -41,4 +47,32 @@ class BackgroundJob(
     override fun invoke(scope: Any?, continuation: Any?): Any? = suspend {
         viewModel.refreshSession()
     }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+}
+
+/**
+ * The in-app update check, once a start: DeepLinkHandler phase 0 (/app/release.json) on the IO dispatcher; [notice] takes the
+ * release when it is newer than this build. A failed check shows nothing.
+ */
+fun releaseCheck(viewModel: MainViewModel, notice: MutableValue): suspend CoroutineScope.() -> Unit = {
+    val release = try {
+        @Suppress("UNCHECKED_CAST")
+        CoroutineLauncher.withContext(Dispatchers.IO, DeepLinkHandler(viewModel, null, 0) as kotlin.jvm.functions.Function2<Any?, Continuation<Any?>, Any?>) as ReleaseInfo?
+    } catch (e: Exception) {
+        if (e is CancellationException) throw e
+        null
+    }
+    val app = viewModel.app
+    @Suppress("DEPRECATION")
+    if (release != null && release.versionCode > app.packageManager.getPackageInfo(app.packageName, 0).versionCode) notice.value = release
+}
+
+/** The background refresh (DeepLinkHandler phase 2) each time the app comes back to the foreground; its first start has the view model's own. */
+fun foregroundRefresh(viewModel: MainViewModel, owner: LifecycleOwner?): suspend CoroutineScope.() -> Unit = {
+    var returning = false
+    @Suppress("UNCHECKED_CAST")
+    val refresh = CoroutineLauncher.adapt(DeepLinkHandler(viewModel, null, 2) as kotlin.jvm.functions.Function2<Any?, Continuation<Any?>, Any?>)
+    owner?.lifecycle?.repeatOnLifecycle(Lifecycle.State.STARTED) {
+        if (returning) refresh()
+        returning = true
+    }
 }

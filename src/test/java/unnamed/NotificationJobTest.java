@@ -38,7 +38,7 @@ public class NotificationJobTest {
                 // The second run finds the same version already announced.
                 assertEquals(run == 0 ? 1 : 0, shown.size());
                 if (run == 0) {
-                    assertEquals("Movyra 1.0.0 dispon\u00edvel", shadowOf(shown.get(0)).getContentTitle().toString());
+                    assertEquals("Movyra 1.1.0 dispon\u00edvel", shadowOf(shown.get(0)).getContentTitle().toString());
                     manager.cancelAll();
                 }
             }
