@@ -1,5 +1,5 @@
 // Stands in for a merged holder: PaddingKt.padding (I all, J horizontal/vertical, K with mask, M sides with mask), BorderStroke(width, color) (a), DpSize (e), one cached icon (k0), an icon getter (x), LazyColumn (f), the app's checkbox (b) and the comment panel's ComposableSingletons
-// contents (k, n: close icons of the panel and of the composer; o: the composer's placeholder; h: the episode picker's label).
+// contents (k, n: the first commit's LambdaDispatcher kinds 11 and 12, "Fechar comentários" and the composer's "Recolher editor"; o: the composer's placeholder; h: the episode picker's label).
 package unnamed;
 
 public final class jd0 {
@@ -63,15 +63,9 @@ public final class jd0 {
         }, null);
     }
 
-    public static final ja0 k = new ja0(-1457238581, false, (kotlin.jvm.functions.Function2) (c, changed) -> {
-        IconKt.a(CloseIcons.close(), "Fechar coment\u00e1rios", null, 0L, (Composer) c, 48, 4);
-        return kotlin.Unit.INSTANCE;
-    });
+    public static final ja0 k = new ja0(-1457238581, false, new LambdaDispatcher((byte) 11));
 
-    public static final ja0 n = new ja0(1790231006, false, (kotlin.jvm.functions.Function2) (c, changed) -> {
-        IconKt.a(CloseIcons.close(), "Cancelar", null, 0L, (Composer) c, 48, 4);
-        return kotlin.Unit.INSTANCE;
-    });
+    public static final ja0 n = new ja0(1790231006, false, new LambdaDispatcher((byte) 12));
 
     public static final ja0 o = new ja0(-1185104112, false, (kotlin.jvm.functions.Function2) (c, changed) -> {
         TextKt.text("Escreva um coment\u00e1rio...", null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, null, (Composer) c, 0, 0, 131070);

@@ -147,7 +147,7 @@ public final class ContentScreens {
         LayoutNodes.emit(composer, new LayoutResult("Row", null, null), modifier, null, content);
     }
 
-    private static yi2 remembered(Composer composer, Object initial) {
+    static yi2 remembered(Composer composer, Object initial) {
         Object state = composer.rememberedValue();
         if (state == ComposerConstants.EMPTY) {
             state = xf4.x(initial);
