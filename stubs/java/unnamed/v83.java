@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.RememberedCoroutineScope (rememberCoroutineScope): a child scope of the composition's context, cancelled when forgotten.
+// Stand-in for androidx.compose.runtime.RememberedCoroutineScope (rememberCoroutineScope): a child scope of the composition's context, cancelled when forgotten (also CoroutineScope2, the name ContentLambda2 kind 4 takes it under).
 package unnamed;
 
 import androidx.compose.runtime.RememberObserver;
@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public final class v83 implements tg0, RememberObserver {
+public final class v83 implements tg0, CoroutineScope2, RememberObserver {
     private final CoroutineContext context;
 
     public v83(CoroutineContext parent) {

@@ -4,12 +4,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * A tap on the community ad shown over the screen (ContentLambda2 kind 4): the Movyra site, where the community's ads are
- * placed, opens through [host], and the next ad is fetched in [scope] for when the user comes back.
+ * A tap on the community ad shown on the home screen (ContentLambda2 kind 4): the ad's link opens through [host] (an ad without
+ * one opens nothing), and the next ad is fetched in [scope] for when the user comes back.
  */
 class DialogConfirmAction(val viewModel: MainViewModel, val scope: CoroutineScope, val host: OverlayHost) : ContentSlot {
     override fun invoke(): Any {
-        host.open(ApiClient.endpoint("/"))
+        val link = jsonString(viewModel.pendingAd.value, "link", "")
+        if (link.isNotBlank()) host.open(link)
         scope.launch { viewModel.loadCommunityAd(true) }
         return Unit
     }

@@ -5,7 +5,8 @@ import org.json.JSONObject
 /**
  * A card's click on the Who-is-watching screen. While editing, or on the add card (no profile), the card's profile (a new
  * empty one for the add card) goes into the editing state, which opens the edit card. Otherwise the profile becomes the
- * active one and the profiles are reloaded for it; then the profile gate closes.
+ * active one and the profiles and the open section (its catalog, benefits and ad) are reloaded for it; then the profile gate
+ * closes.
  */
 class ItemSelectHandler(
     val profile: JSONObject?,
@@ -20,6 +21,7 @@ class ItemSelectHandler(
             viewModel.setActiveProfile(profile.optLong("id"))
             viewModel.launchTask({
                 viewModel.loadProfiles()
+                viewModel.loadSection()
                 viewModel.setCanAccess(false)
             }, true)
         }

@@ -1204,6 +1204,13 @@ abstract class UiHelpers {
                         inner.startReplaceableGroup(-1301440006)
                     }
                     inner.end(false)
+                    // The pending community ad (ContentLambda2 kind 4): a tap opens its link and fetches the next in the screen's scope.
+                    var adScope = inner.rememberedValue()
+                    if (adScope === ComposerDefaults.EMPTY) {
+                        adScope = UiUtils.createScope(inner)
+                        inner.updateRememberedValue(adScope)
+                    }
+                    ContentLambda2(viewModel, adScope, IntentLauncher(inner.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) as Context), 4.toByte()).invoke(inner, 0)
                     // On Início, what was being watched (ScreenContent mode 7: its title over a row of cards), and "Mostrar todos".
                     if (viewModel.currentSection() == "Início" && history.isNotEmpty()) {
                         inner.startReplaceableGroup(-1301440001)

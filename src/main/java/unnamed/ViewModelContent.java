@@ -1,12 +1,12 @@
 package unnamed;
 
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import org.json.JSONObject;
 
 /**
  * Two composable bodies over the view model (ContentLambda2 builds both): kind 17 is the search field's trailing clear button,
- * shown while something is typed; kind 20 is the pending community ad's text (its title, advertiser and description).
+ * shown while something is typed; kind 20 is the pending community ad's card (AdCardComposable).
  */
 public final class ViewModelContent implements ComposableFunction {
     public final MainViewModel viewModel;
@@ -36,17 +36,11 @@ public final class ViewModelContent implements ComposableFunction {
             composer.end(false);
             return Unit.INSTANCE;
         }
-        JSONObject ad = viewModel.getPendingAd().getValue();
-        LayoutNodes.emit(composer, new LayoutResult("Column", null, null), Spacers.padding(Modifier.EMPTY, 12.0f), null,
-                (Function2) (c, ch) -> {
-                    TextViews.text(JsonUtils.optString(ad, "title", ""), null, 0L, TextUnits.sp(15), FontWeights.semiBold, null, 0L, null,
-                            0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 262122);
-                    TextViews.text(JsonUtils.optString(ad, "company", ""), null, CommonUi.getThemeContainer(), TextUnits.sp(11), null, null,
-                            0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 262122);
-                    TextViews.text(JsonUtils.optString(ad, "description", ""), null, 0L, TextUnits.sp(13), null, null, 0L, null, 0L, 0,
-                            false, 0, 0, null, null, (Composer) c, 0, 0, 262126);
-                    return Unit.INSTANCE;
-                });
+        // The pending ad's card; nothing else plays meanwhile (no ad is kept while playback is ready), so its preview player
+        // concerns no one else.
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        new AdCardComposable(viewModel, (ComposableFunction) (player, active) -> Unit.INSTANCE, AccentColors.accent, false, context)
+                .invoke(ColumnScope.INSTANCE, viewModel.getPendingAd().getValue(), composer, 0);
         return Unit.INSTANCE;
     }
 }
