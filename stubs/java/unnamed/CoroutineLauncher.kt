@@ -15,12 +15,9 @@ object CoroutineLauncher {
     const val KEY_SIZE = "size"
     const val KEY_ALPHA = "alpha"
 
-    /** The downloads heading's remove-all icon (a composable singleton R8 merged here; ScreenLambda case 5). */
+    /** The downloads heading's remove-all icon (a composable singleton R8 merged here; ScreenLambda case 5): LambdaDispatcher 18. */
     @JvmField
-    val c: ComposableFunction = ComposableFunction { composer, _ ->
-        IconView.draw(IconCatalog.named("Filled.DeleteSweep"), "Apagar todos os downloads", null, AppColors.mutedColor(), composer as Composer, 48, 4)
-        Unit
-    }
+    val c: ComposableFunction = LambdaDispatcher(18.toByte())
 
     /** A button label merged here (ScreenContentRenderer mode 5); see UnshownLabel. */
     @JvmField

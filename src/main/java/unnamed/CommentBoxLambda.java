@@ -378,7 +378,7 @@ public final class CommentBoxLambda implements la1 {
                     // after the list.
                     composer.p(false);
                     composer.p(true);
-                    rq1.d(null, new wl(8.0f, true, new s5((byte) 2)), null, null, 0, 0, rq1.W(-993413578, new EpisodeListContent(list, viewModel, text, info, set), composer), composer, 1572912, 61);
+                    rq1.d(null, new wl(8.0f, true, new s5((byte) 2)), null, null, 0, 0, rq1.W(-993413578, new PlanValidityComposable(list, viewModel, text, info, set), composer), composer, 1572912, 61);
                     composer.p(true);
                 } else {
                     composer.V();

@@ -92,13 +92,35 @@ public final class CommentCardRenderer implements w91 {
                         boolean favorite = saved != null && saved.optInt("favorite") == 1;
                         Buttons.textButton(favorite ? "Favorito" : "Favoritar", null, idle, null, () -> viewModel.toggleLibrary("favorite"), row,
                                 0, 0);
-                        // Downloads the episode the play button plays; the icon is the first commit's (ScreenContentRenderer mode 4).
-                        Buttons.iconButton(() -> viewModel.startDownload(episode), null, idle, null, null, null,
-                                new ScreenContentRenderer(FlowUtilsKt.mutableStateOf(idle), (byte) 4), row, 0, 0);
+                        // The download icon (ScreenContentRenderer mode 4): a film's downloads it; a series' opens the episode menu
+                        // (ContinueWatchingContent 1), whose pick "Baixar episódio N" (ScreenLambda case 4) downloads.
+                        if (movie) {
+                            Buttons.iconButton(() -> viewModel.startDownload(episode), null, idle, null, null, null,
+                                    new ScreenContentRenderer(FlowUtilsKt.mutableStateOf(idle), (byte) 4), row, 0, 0);
+                        } else {
+                            ContentScreens.group(row, "episode download", () -> {
+                                EpisodeState picked = (EpisodeState) MediaScreens.remember(row, () -> new EpisodeState(0));
+                                yi2 pickerOpen = (yi2) MediaScreens.remember(row, () -> xf4.x(false));
+                                Buttons.iconButton(() -> {
+                                    pickerOpen.setValue(true);
+                                    return Unit.INSTANCE;
+                                }, null, idle, null, null, null, new ScreenContentRenderer(FlowUtilsKt.mutableStateOf(idle), (byte) 4), row, 0, 0);
+                                kc.a((Boolean) pickerOpen.getValue(), () -> {
+                                    pickerOpen.setValue(false);
+                                    return Unit.INSTANCE;
+                                }, Modifier.EMPTY, 0L, null, null, null, 0L, 0.0f, new ContinueWatchingContent(info, picked, pickerOpen), row, 0, 0);
+                                Buttons.textButton(() -> viewModel.startDownload(picked.getIntValue()), null, idle, null, null, null,
+                                        new ScreenLambda(info, picked, (byte) 4), row, 0, 0);
+                            });
+                        }
                     });
                 }
                 return Unit.INSTANCE;
             });
+            // A series' open episode (ScreenContent mode 11: "Episódio N").
+            if (!movie) {
+                ContentScreens.group((Composer) c, "episode", () -> new ScreenContent(viewModel, (byte) 11).invoke(BoxScope.INSTANCE, c, 0));
+            }
             if (online) {
                 ContentScreens.group((Composer) c, "comments", () -> ContentScreens.row((Composer) c, Modifier.EMPTY, (composer, ch) -> {
                     Buttons.textButton(commentsLabel, null, true, null, () -> {
@@ -133,7 +155,7 @@ public final class CommentCardRenderer implements w91 {
             List shown = all || episodes.size() <= columns * 2 ? episodes : episodes.subList(0, columns * 2);
             LazyListBuilder.item(list, "episodes", (Function3) (item, c, changed) -> {
                 Composer composer = (Composer) c;
-                new CommentBoxLambda(viewModel, info, menuOpen, shown, edition, watched, (byte) 1).g(ec1.D, composer, 0);
+                new CommentBoxLambda(viewModel, info, menuOpen, shown, DetailExtractor.getVideoId(info), watched, (byte) 1).g(ec1.D, composer, 0);
                 if (episodes.size() > columns * 2) {
                     ContentScreens.group(composer, "all", () -> Buttons.textButton(all ? "Ver menos" : "Ver todos os epis\u00f3dios", null, true,
                             null, () -> {

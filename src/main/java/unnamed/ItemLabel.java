@@ -25,7 +25,9 @@ public final class ItemLabel implements ka1 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             String title = JsonUtils.optString(item, "title", "");
-            Texts.text(title == null || title.isBlank() ? "Epis\u00f3dio " + (index + 1) : title, null,
+            // Described for accessibility as WatchEpisodeAction says ("Assistir episódio n", and whether it was watched).
+            Modifier described = SemanticsModifiers.semantics(Modifier.EMPTY, true, new WatchEpisodeAction(index, watched.contains(index)));
+            Texts.text(title == null || title.isBlank() ? "Epis\u00f3dio " + (index + 1) : title, described,
                     watched.contains(index) ? AppWidgets.ACCENT_COLOR : 0L, TextUnits.sp(12), null, null, 0L, null, 0L, 2, false, 1, 0,
                     null, null, composer, 24576, 3072, 122858);
         } else {

@@ -76,9 +76,11 @@ public final class MediaScreens {
                     pendingEntry.setValue(null);
                     return Unit.INSTANCE;
                 };
+                // The first commit's pieces: "Apagar" and "Cancelar" (ActionButtonLambda 0 and 1), the question (ScreenContentRenderer
+                // mode 6 over the pending key) and what removing does (LambdaDispatcher 21).
                 AlertDialogs.alertDialog(dismiss,
                         (c, ch) -> {
-                            Buttons.textButton("Apagar", null, true, null, () -> {
+                            Buttons.textButton(() -> {
                                 for (List<JSONObject> entries : titles) {
                                     for (JSONObject item : entries) {
                                         if (pending.equals("all") || pending.equals(JsonUtils.optString(item, "key", ""))) {
@@ -88,22 +90,14 @@ public final class MediaScreens {
                                 }
                                 pendingEntry.setValue(null);
                                 return Unit.INSTANCE;
-                            }, (Composer) c, 0, 0);
+                            }, null, true, null, null, null, new ActionButtonLambda((byte) 0), (Composer) c, 0, 0);
                             return Unit.INSTANCE;
                         },
                         (c, ch) -> {
-                            Buttons.textButton("Cancelar", null, true, null, dismiss, (Composer) c, 0, 0);
+                            Buttons.textButton(dismiss, null, true, null, null, null, new ActionButtonLambda((byte) 1), (Composer) c, 0, 0);
                             return Unit.INSTANCE;
                         },
-                        (c, ch) -> {
-                            text(pending.equals("all") ? "Apagar todos os downloads?" : "Apagar este download?", 0L, 18, (Composer) c);
-                            return Unit.INSTANCE;
-                        },
-                        (c, ch) -> {
-                            text("O v\u00eddeo e os dados salvos ser\u00e3o removidos do app. Voc\u00ea poder\u00e1 baixar novamente enquanto seu plano permitir.",
-                                    UiKit.secondaryTextColor(), 13, (Composer) c);
-                            return Unit.INSTANCE;
-                        }, composer);
+                        new ScreenContentRenderer((RoomCodeState) pendingEntry, (byte) 6), new LambdaDispatcher((byte) 21), composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1843196002);

@@ -70,7 +70,8 @@ public final class PlanValidityComposable implements ComposeLambda2 {
                 Iterable items = (List) primary;
                 String planKey = (String) secondary;
                 Set selected = (Set) tertiary;
-                ListContentScope scope = (ListContentScope) receiver;
+                // The chips are laid out by a FlowRow (CommentBoxLambda), whose scope is a RowScope.
+                RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();

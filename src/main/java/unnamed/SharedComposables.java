@@ -10,8 +10,8 @@ public final class SharedComposables {
     /** "Trocar de perfil" with its icon: the current profile card's button. */
     public static final KeyedLambda profileButtonLabel = new KeyedLambda(-1489114853, false, new ComposeContentLambda2((byte) 14));
     public static final KeyedLambda pickerIcon = new KeyedLambda(1650113254, false, new ProfileDialogContent((byte) 0));
-    /** The delete confirmation's text. */
-    public static final KeyedLambda detailConfirmButton = new KeyedLambda(-1187349705, false, new ProfileDialogContent((byte) 1));
+    /** The delete confirmation's text: the warning that only this profile's data goes (MovyraContent 27). */
+    public static final KeyedLambda detailConfirmButton = new KeyedLambda(-1187349705, false, new MovyraContent((byte) 27));
     public static final KeyedLambda cancelPinLabel = new KeyedLambda(1230911322, false, new ComposeContentLambda2((byte) 6));
     public static final KeyedLambda sendCodeLabel = new KeyedLambda(-1797443211, false, new ComposeContentLambda2((byte) 7));
     public static final KeyedLambda forgotPinLabel = new KeyedLambda(275203676, false, new ComposeContentLambda2((byte) 8));

@@ -1195,6 +1195,14 @@ abstract class UiHelpers {
                 Helpers.column(unnamed.Modifier.EMPTY, composer) { c, _ ->
                     val inner = c as Composer
                     Helpers.catalogTabs(viewModel, inner)
+                    // A kids profile's Início opens with the Kids header (MovyraContent 3): its selection, and how to leave Kids.
+                    if (viewModel.isKidsProfile() && viewModel.currentSection() == "Início") {
+                        inner.startReplaceableGroup(-1301440007)
+                        MovyraContent(3.toByte()).h(inner, 0)
+                    } else {
+                        inner.startReplaceableGroup(-1301440008)
+                    }
+                    inner.end(false)
                     // The hero: the section's first title (ScreenLambda case 1), with its button that opens it.
                     val hero = jsonObjects(viewModel.catalogValue(), "items").firstOrNull()
                     if (hero != null) {
