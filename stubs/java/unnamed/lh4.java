@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt's listOf and throwIndexOverflow under their shrunk names (G, Q), merged with Canvas (a) and CompositionLocalProvider of one value (d).
+// Stands in for kotlin.collections.CollectionsKt's listOf and throwIndexOverflow under their shrunk names (G, Q), merged with Canvas (a, its node keeping the draw block) and CompositionLocalProvider of one value (d).
 package unnamed;
 
 import java.util.List;
@@ -12,9 +12,18 @@ public final class lh4 extends ListHelpers {
         throwIndexOverflow();
     }
 
-    /** Canvas(modifier, onDraw): a node; nothing is drawn here. */
+    /** Canvas(modifier, onDraw): a node whose modifier keeps the draw block (as Modifier.drawBehind's); nothing is drawn here. */
     public static void a(Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
-        LayoutNodes.emit(composer, new LayoutResult("Canvas", null, null), modifier, null, null);
+        LayoutNodes.emit(composer, new LayoutResult("Canvas", null, null), modifier.then(new OnDraw(onDraw)), null, null);
+    }
+
+    /** The draw block that a Canvas's node keeps. */
+    public static final class OnDraw extends ModifierElement {
+        public final kotlin.jvm.functions.Function1 onDraw;
+
+        OnDraw(kotlin.jvm.functions.Function1 onDraw) {
+            this.onDraw = onDraw;
+        }
     }
 
     /** CompositionLocalProvider(value, content). */

@@ -392,10 +392,14 @@ public final class ApiServer {
         route("GET", "/catalog/classification/([^/]+)", r -> {
             member(r);
             JSONObject t = title(r, r.group(1));
-            long asked = classifications.computeIfAbsent(t.getString("vod_id"), k -> System.currentTimeMillis());
-            boolean ready = System.currentTimeMillis() - asked >= 3000;
-            JSONObject answer = new JSONObject().put("id", t.getString("vod_id")).put("status", ready ? "ready" : "pending");
-            return ready ? answer.put("rating", t.optString("rating", "L")).put("kids", t.optBoolean("kids")) : answer;
+            JSONObject answer = new JSONObject().put("id", t.getString("vod_id"));
+            // A title's pending rating (rating_pending) is settled 3 s after it was first asked for: it becomes its rating.
+            if (t.has("rating_pending")) {
+                long asked = classifications.computeIfAbsent(t.getString("vod_id"), k -> System.currentTimeMillis());
+                if (System.currentTimeMillis() - asked < 3000) return answer.put("status", "pending");
+                t.put("rating", t.remove("rating_pending"));
+            }
+            return answer.put("status", "ready").put("rating", t.optString("rating", "L")).put("kids", t.optBoolean("kids"));
         });
         route("GET", "/media/([^/]+)/(\\d+)\\.wav", r -> {
             member(r);
@@ -905,6 +909,7 @@ public final class ApiServer {
     JSONObject titleView(JSONObject t, int audio) throws Exception {
         JSONObject v = new JSONObject(t.toString()).put("audio_type", audio);
         v.remove("channels");
+        v.remove("rating_pending");
         boolean offered = false;
         for (JSONObject o : objects(t, "audio_type_option")) offered |= o.optInt("type") == audio;
         JSONArray names = t.getJSONArray("episodes"), episodes = new JSONArray();

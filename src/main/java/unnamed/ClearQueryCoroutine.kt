@@ -8,7 +8,7 @@ private suspend fun resetFlagCoroutine(clearFlag: Boolean, flag: MutableState<Bo
     }
 }
 
-private suspend fun clearQueryCoroutine(query: MutableState<String>) {
+suspend fun clearQueryCoroutine(query: MutableState<String>) {
     // Blank queries are left as they are.
     if (StringChecker.isBlank(query.value)) {
         return

@@ -4,13 +4,16 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import org.json.JSONObject;
 
 /**
- * The details page's list, as ContentScreens.details fills CommentCardLambda: the poster, name, facts and labels; the play button
- * and the saved-list marks; the comment buttons; the synopsis; and, for a title with more than one episode, the episodes section
- * (the first two rows of columns episodes unless all are shown).
+ * The details page's list, as ContentScreens.details fills CommentCardLambda: the poster, name, facts (which open the age
+ * ratings' dialog) and labels; the play button, the saved-list marks and the download; the comment buttons; the synopsis; and,
+ * for a title with more than one episode, "Episódio N" and the episodes section (the first two rows of columns episodes unless
+ * all are shown).
  */
 public final class CommentCardRenderer implements w91 {
     private final boolean movie;
@@ -70,7 +73,23 @@ public final class CommentCardRenderer implements w91 {
             Composer composer = (Composer) c;
             hw.b(viewModel, poster, name, rm3.e(Modifier.EMPTY, 220.0f), null, null, composer, 0, 0);
             ContentScreens.label(name, composer);
-            ContentScreens.label(facts, composer);
+            // The facts (year, age rating, score) open the age ratings' dialog: "Classificação indicativa" (LambdaDispatcher 5) over
+            // its note and the ratings' legend (LambdaDispatcher 7), closed by "Fechar" (ActionButtonLambda 4).
+            yi2 ratingsOpen = (yi2) MediaScreens.remember(composer, () -> xf4.x(false));
+            Function0 close = () -> {
+                ratingsOpen.setValue(false);
+                return Unit.INSTANCE;
+            };
+            Buttons.textButton(facts, null, true, null, () -> {
+                ratingsOpen.setValue(true);
+                return Unit.INSTANCE;
+            }, composer, 0, 0);
+            if ((Boolean) ratingsOpen.getValue()) {
+                ContentScreens.group(composer, "ratings", () -> AlertDialogs.alertDialog(close, (Function2) (b, bc) -> {
+                    Buttons.textButton(close, null, true, null, null, null, new ActionButtonLambda((byte) 4), (Composer) b, 0, 0);
+                    return Unit.INSTANCE;
+                }, null, new LambdaDispatcher((byte) 5), new LambdaDispatcher((byte) 7), composer));
+            }
             ContentScreens.label(kindLabel + " \u00b7 " + edition, composer);
             return Unit.INSTANCE;
         }, 0);

@@ -178,6 +178,8 @@ public final class ContentLambda implements TriFunction {
                                 NodeUpdater.set(composer, setLocals, loadingLocals);
                                 ComposeHelpers.applyKeyHash(loadingKeyHash, composer, setKeyHash, composer, reconcile);
                                 NodeUpdater.set(composer, setModifier, loadingMaterialized);
+                                // The splash (SplashPatternRenderer) under the spinner while the app starts.
+                                UiHelpers.splash(composer);
                                 ProgressIndicators.circular(null, ThemeColors.primary(), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                                 // end(true) closes the spinner's Box node and end(false) closes
                                 // its group.

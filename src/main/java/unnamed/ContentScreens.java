@@ -6,6 +6,7 @@ import java.util.Set;
 import android.text.Html;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -55,6 +56,22 @@ public final class ContentScreens {
                 .map(option -> JsonUtils.getString(option, "type_name", "")).findFirst().orElse("");
         StringBuilder facts = new StringBuilder(JsonUtils.getString(title, "vod_year", ""));
         String rating = JsonUtils.getString(title, "rating", "");
+        // A title whose age rating is still pending asks the server for it again (ClassificationPollCoroutine, every 2 s while
+        // pending) and shows it once the server has it.
+        t23 classification = (t23) MediaScreens.remember(composer, () -> new t23(null));
+        if (rating.isEmpty()) {
+            String[] polled = {""};
+            group(composer, "classification", () -> {
+                gn1.e(composer, (Function2) (scope, continuation) -> new ClassificationPollCoroutine(viewModel, videoId, classification)
+                        .invokeSuspend((kotlin.coroutines.Continuation) continuation), videoId);
+                JSONObject status = (JSONObject) SnapshotStateKt.collectAsState(classification, null, composer.runtime, 0, 1).getValue();
+                composer.refresh();
+                if (status != null && !"pending".equals(JsonUtils.getString(status, "status", ""))) {
+                    polled[0] = JsonUtils.getString(status, "rating", "");
+                }
+            });
+            rating = polled[0];
+        }
         if (!rating.isEmpty()) {
             facts.append(" \u00b7 ").append(rating.equals("L") ? "Livre" : rating + " anos");
         }

@@ -10,20 +10,24 @@ import org.json.JSONObject
  * Who-is-watching cards in the screen's own scope, the PIN card in the view model's.
  */
 
-/** Saves the edit card's fields for [profile] (a new one when it has no id), then closes the card. */
+/** Saves the edit card's fields for [profile] (a new one when it has no id); the card closes when that ends ([closeWhenDone]). */
 fun saveProfile(scope: CoroutineScope, viewModel: MainViewModel, profile: JSONObject, name: String, avatar: Int, kids: Boolean,
         editing: MutableState2): Job =
-    scope.launch(block = TaskRunner(viewModel, {
+    closeWhenDone(scope, viewModel, editing, scope.launch(block = TaskRunner(viewModel, {
         saveProfileCoroutine(viewModel, profile.optLong("id"), name, avatar, kids)
-        editing.value = null
-    }, true))
+    }, true)))
 
-/** Deletes [profile], then closes the confirmation card. */
+/** Deletes [profile]; the confirmation card closes when that ends ([closeWhenDone]). */
 fun deleteProfile(scope: CoroutineScope, viewModel: MainViewModel, profile: JSONObject, confirming: MutableState2): Job =
-    scope.launch(block = TaskRunner(viewModel, {
+    closeWhenDone(scope, viewModel, confirming, scope.launch(block = TaskRunner(viewModel, {
         deleteProfileCoroutine(viewModel, profile.optLong("id"))
-        confirming.value = null
-    }, true))
+    }, true)))
+
+/** Once [job] ends, SessionResetCoroutine closes the card held in [card], unless a link waits to be opened. */
+private fun closeWhenDone(scope: CoroutineScope, viewModel: MainViewModel, card: MutableState2, job: Job): Job {
+    scope.launch { SessionResetCoroutine(job, viewModel, card).run() }
+    return job
+}
 
 /** Creates the main profile's PIN, or unlocks the main profile with it (viewingPinCoroutine picks which). */
 fun submitViewingPin(viewModel: MainViewModel, pin: String, confirmation: String, code: String): Job =

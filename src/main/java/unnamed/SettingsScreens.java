@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.json.JSONObject;
 
 /** The Configurações section. */
 public final class SettingsScreens {
@@ -8,7 +9,7 @@ public final class SettingsScreens {
     }
 
     /**
-     * The settings, each a switch over MainViewModel.setting: resuming where playback stopped (remember_position, read by the
+     * Who is watching, with the way back to choosing; the settings, each a switch over MainViewModel.setting: resuming where playback stopped (remember_position, read by the
      * player), and the notices of app updates (notify_updates) and of new titles (notify_news) that the notification job posts;
      * then the way to the downloads (ScreenContent mode 10).
      */
@@ -27,6 +28,18 @@ public final class SettingsScreens {
             AccountLayouts.screenColumn(Alignments.COLUMN_ALIGNMENT, (Function2) (c, ch) -> {
                 Composer column = (Composer) c;
                 AccountLayouts.title("Configura\u00e7\u00f5es", column);
+                // Who is watching (WhoIsWatchingContent's row): its dismiss hands the choice back, and "Quem vai assistir?" asks again.
+                JSONObject profile = viewModel.findCurrentProfile();
+                if (profile != null) {
+                    column.startReplaceableGroup(1207417343);
+                    new WhoIsWatchingContent(profile, profile.optBoolean("main"), (ColumnContent) chosen -> {
+                        viewModel.setCanAccess(chosen == null);
+                        return kotlin.Unit.INSTANCE;
+                    }, viewModel).invoke(ColumnScope.INSTANCE, column, 0);
+                } else {
+                    column.startReplaceableGroup(1207417344);
+                }
+                column.end(false);
                 Styles.sectionTitle("REPRODU\u00c7\u00c3O", column, 6);
                 AccountLayouts.switchRow("Continuar de onde parei", "Retoma cada t\u00edtulo do ponto em que voc\u00ea parou.",
                         viewModel.setting("remember_position"), onToggle[0], column);

@@ -7,6 +7,7 @@ import java.lang.reflect.Constructor
 import java.lang.reflect.Modifier
 import java.util.ArrayList
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
 
 abstract class UiHelpers {
 
@@ -1240,8 +1241,31 @@ abstract class UiHelpers {
         }
 
         /**
-         * Buscar: under the catalog's header, the query field (cleared by "Limpar busca"), sent by its "Buscar" button unless
-         * blank or while refreshing; the results of the last query, a page at a time.
+         * The splash at start: the season's pattern (SplashPatternRenderer: its burst on "muertos", its ripple on "christmas", its
+         * third pattern otherwise) over the whole screen, its phase running one unit every 6 s.
+         */
+        @JvmStatic
+        fun splash(composer: Composer) {
+            var remembered = composer.rememberedValue()
+            if (remembered === ComposerDefaults.EMPTY) {
+                remembered = androidx.compose.runtime.mutableFloatStateOf(0f)
+                composer.updateRememberedValue(remembered)
+            }
+            val phase = remembered as androidx.compose.runtime.MutableFloatState
+            val run: suspend CoroutineScope.() -> Unit = {
+                while (true) {
+                    phase.floatValue = android.os.SystemClock.uptimeMillis() % 6000L / 6000f
+                    kotlinx.coroutines.delay(40L)
+                }
+            }
+            gn1.e(composer, run as (Any?, Any?) -> Any?, kotlin.Unit)
+            val season = lh3.c()
+            lh4.a(SizeModifiers.fillMaxSize, SplashPatternRenderer(phase.floatValue, season == "muertos", season == "christmas"), composer, 0)
+        }
+
+        /**
+         * Buscar: under the catalog's header, the query field (cleared by "Limpar busca", and 1.2 s after a query is sent), sent by
+         * its "Buscar" button unless blank or while refreshing; the results of the last query, a page at a time.
          */
         @JvmStatic
         fun searchScreen(viewModel: MainViewModel, composer: Composer, changed: Int) {
@@ -1250,6 +1274,12 @@ abstract class UiHelpers {
                 val query = viewModel.currentSearchQuery()
                 val results = viewModel.searchItems.value
                 val page = viewModel.searchPage.intValue
+                // Once a query is sent, the field is emptied 1.2 s later for the next one (clearQueryCoroutine).
+                val clearField: suspend CoroutineScope.() -> Unit = {
+                    @Suppress("UNCHECKED_CAST")
+                    clearQueryCoroutine(StateAdapter(viewModel.searchInput) as MutableState<String>)
+                }
+                gn1.e(composer, clearField as (Any?, Any?) -> Any?, query)
                 Helpers.column(unnamed.Modifier.EMPTY, composer) { c, _ ->
                     val inner = c as Composer
                     Helpers.catalogTabs(viewModel, inner)
