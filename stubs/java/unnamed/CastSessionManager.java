@@ -4,14 +4,18 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 
+import com.google.android.gms.cast.CastDevice;
 import com.google.android.gms.cast.framework.SessionManager;
 
 import java.util.ArrayList;
+import java.util.List;
 
 public final class CastSessionManager {
     private static CastSessionManager shared;
 
     public final SessionManager sessions;
+    /** The receiver devices that route discovery finds on the network: the stand-in holds one TV. */
+    public final List<CastDevice> devices = List.of(new CastDevice("TV da sala"));
     private final CastOptions options;
 
     private CastSessionManager(CastOptions options) {

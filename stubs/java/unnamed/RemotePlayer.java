@@ -14,7 +14,7 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class RemotePlayer extends SimpleBasePlayer implements PlaybackPlayer, PlayerBase {
-    /** Stands in for media3's MediaRouter2 transfer callback; the stand-in has no routes, so it registers none. */
+    /** Stands in for media3's MediaRouter2 transfer callback; the stand-in offers no system (MediaRouter2) routes, so it registers none. */
     public static final class RouteTransfer {
         public void unregister() {
         }

@@ -104,7 +104,7 @@ public final class ApiServer {
             new HandshakeCertificates.Builder().addTrustedCertificate(certificate.certificate()).build();
     final HttpsServer http;
     final String base;
-    /** The server's PUBLIC_URL, the HTTPS address a cast receiver is given for its stream; this server's own address unless set. */
+    /** The server's PUBLIC_URL, the HTTPS address a cast receiver is given for its stream: by default the one the app accepts. */
     public volatile String publicUrl;
     final List<Route> routes = new ArrayList<>();
     final List<JSONObject> accounts = new ArrayList<>(), comments = new ArrayList<>(), reports = new ArrayList<>();
@@ -142,7 +142,7 @@ public final class ApiServer {
         http.setExecutor(Executors.newCachedThreadPool(r -> { Thread t = new Thread(r, "api-server"); t.setDaemon(true); return t; }));
         http.createContext("/", this::exchange);
         base = "https://127.0.0.1:" + http.getAddress().getPort();
-        publicUrl = base;
+        publicUrl = "https://cinexa.example";
         long now = System.currentTimeMillis();
         for (JSONObject a : objects(seed, "accounts")) {
             a.put("password", hash(a.getString("password")));
@@ -611,8 +611,12 @@ public final class ApiServer {
         route("GET", "/cast/stream/([a-f0-9]{64})(.*)", r -> {
             JSONObject cast = casts.get(r.match.group(1));
             if (cast == null || cast.getLong("expires") <= System.currentTimeMillis()) throw new ApiError(404, "NOT_FOUND", "Transmissão encerrada.");
+            // The source itself, or a path beside it that the source names (a live playlist's segments).
+            String path = r.match.group(2).equals(cast.getString("source")) ? cast.getString("path")
+                    : URI.create(cast.getString("path")).resolve(r.match.group(2).replaceFirst("^/", "")).getPath();
+            if (!path.startsWith("/media/")) throw new ApiError(404, "NOT_FOUND", "Transmissão encerrada.");
             // The receiver has no cookie: the stream plays as the session that authorized it.
-            Req inner = new Req(r.exchange, "GET", cast.getString("path"), new byte[0], cast.optString("profile", null));
+            Req inner = new Req(r.exchange, "GET", path, new byte[0], cast.optString("profile", null));
             inner.session = new Session();
             inner.session.accountId = cast.getLong("account");
             inner.session.pinUnlocked = cast.getBoolean("unlocked");

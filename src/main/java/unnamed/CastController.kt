@@ -10,7 +10,6 @@ import java.io.IOException
 import java.net.URI
 import java.util.Collections
 import java.util.regex.Pattern
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -154,22 +153,8 @@ class CastController(
     fun attachSession(session: ReceiverSession) {
         // Only one attach may run; a newer session cancels the pending load.
         loadJob?.cancel()
-        loadJob = scope.launch {
-            val item = mediaItem ?: return@launch
-            syncPosition()
-            playerError.value = null
-            setStatus("connecting")
-            try {
-                val authorization = authorizeSession(fetchPlaybackUrl())
-                // In castMode the stream starts at 0; otherwise it resumes from the synced local
-                // position.
-                startCastPlayback(session, item, authorization, if (castMode) 0L else position, playWhenReady)
-            } catch (error: CancellationException) {
-                throw error
-            } catch (error: Exception) {
-                reportError(error.message ?: "")
-            }
-        }
+        // CastConnectLambda 0: connect, then load at the synced local position.
+        loadJob = scope.launch(block = CoroutineLauncher.adapt(CastConnectLambda(this, session, null, 0.toByte()) as kotlin.jvm.functions.Function2<Any?, kotlin.coroutines.Continuation<Any?>, Any?>))
     }
 
     fun release() {

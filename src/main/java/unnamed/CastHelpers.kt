@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Base64
+import androidx.mediarouter.app.MediaRouteChooserDialog
 import com.google.android.gms.cast.framework.SessionManagerListener
 import org.json.JSONObject
 
@@ -38,9 +39,11 @@ fun logInfo(message: String) = androidx.media3.common.util.Log.i("CastPlayer", m
 suspend fun resolveEpisode(client: ApiClient, title: JSONObject, episodeIndex: Int): String? =
     UiHelpers.resolvePlaybackUrl(client, title, episodeIndex)
 
-/** Stands in for mediarouter's MediaRouteChooserDialog: the stand-in Cast context discovers no routes, so it lists none (a session starts on a stand-in device through SessionManager.startSession). */
+/** The route picker (mediarouter's MediaRouteChooserDialog) for the selector's routes: picking a device starts its session. */
 fun showCastPicker(activity: HostActivity, selector: ControlBundle) {
-    android.app.AlertDialog.Builder(activity).setTitle("Transmitir").setItems(arrayOf<CharSequence>(), null).show()
+    val dialog = MediaRouteChooserDialog(activity)
+    dialog.setRouteSelector(selector)
+    dialog.show()
 }
 
 /** CastController's listener on the remote player: while it is the active player, the status follows its playing state. */

@@ -1,7 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.SystemClock;
+import android.provider.Settings;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -226,14 +228,55 @@ public final class PlayerScreens {
                                     row.startReplaceGroup(-1437201393);
                                 }
                                 row.endGroup(false);
-                                button("Transmitir", !controller.isPending(), () -> {
+                                // Cast: "Transmitir para TV" opens the route picker; while a TV is connected, "Desconectar TV" ends
+                                // the session and playback goes on locally.
+                                boolean casting = controller.getCastId() != null;
+                                UiElements.iconButton(() -> {
                                     try {
-                                        controller.startCasting();
+                                        if (casting) {
+                                            controller.resetPlayback();
+                                        } else {
+                                            controller.startCasting();
+                                        }
                                     } catch (Exception e) {
                                         viewModel.setToastMessage(e.getMessage());
                                     }
                                     return Unit.INSTANCE;
-                                }, row);
+                                }, Modifier.EMPTY, casting || !controller.isPending(), null, null, new LambdaDispatcher((byte) (casting ? 29 : 28)),
+                                        row, 0, 56);
+                                // The TV panel ("Ativar modo TV"): mirroring through Android's cast settings, and stopping a cast.
+                                ru2 tvPanel = (ru2) remember(row, () -> new ru2(false));
+                                UiElements.iconButton(() -> {
+                                    tvPanel.setValue(!(Boolean) tvPanel.getValue());
+                                    return Unit.INSTANCE;
+                                }, Modifier.EMPTY, true, null, null, new ScreenContentRenderer(tvPanel, (byte) 16), row, 0, 56);
+                                kc.a((Boolean) tvPanel.getValue(), () -> {
+                                    tvPanel.setValue(false);
+                                    return Unit.INSTANCE;
+                                }, Modifier.EMPTY, 0L, null, null, null, 0L, 0.0F, (kotlin.jvm.functions.Function3) (scope, c3, ch3) -> {
+                                    Composer panel = (Composer) c3;
+                                    UiElements.iconButton(() -> {
+                                        tvPanel.setValue(false);
+                                        return Unit.INSTANCE;
+                                    }, Modifier.EMPTY, true, null, null, new LambdaDispatcher((byte) 27), panel, 0, 56);
+                                    kc.b(new MovyraContent((byte) 14), () -> {
+                                        tvPanel.setValue(false);
+                                        context.startActivity(new Intent(Settings.ACTION_CAST_SETTINGS));
+                                        return Unit.INSTANCE;
+                                    }, null, new MovyraContent((byte) 15), true, null, null, panel, 0, 0);
+                                    if (casting) {
+                                        panel.startReplaceGroup(-1437202501);
+                                        kc.b(new MovyraContent((byte) 16), () -> {
+                                            tvPanel.setValue(false);
+                                            controller.resetPlayback();
+                                            return Unit.INSTANCE;
+                                        }, null, new MovyraContent((byte) 17), true, null, null, panel, 0, 0);
+                                    } else {
+                                        panel.startReplaceGroup(-1437202502);
+                                    }
+                                    panel.endGroup(false);
+                                    return Unit.INSTANCE;
+                                }, row, 0, 0);
                                 UiElements.iconButton(() -> {
                                     settingsOpen.setValue(!(Boolean) settingsOpen.getValue());
                                     return Unit.INSTANCE;

@@ -9,7 +9,6 @@ import android.net.Uri;
 import android.os.Looper;
 import androidx.media3.common.Player;
 import apiserver.ApiServer;
-import com.google.android.gms.cast.CastDevice;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import kotlin.coroutines.Continuation;
@@ -17,8 +16,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import okhttp3.Request;
-import okhttp3.Response;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -27,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// CastController against the API server stand-in, behind the APK check: local playback, and casting on the stand-in device.
+// CastController against the API server stand-in: local playback, and a refused live channel (casting: CastTest).
 @RunWith(RobolectricTestRunner.class)
 public class CastControllerTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -52,8 +49,6 @@ public class CastControllerTest {
         server = ApiServer.start(0, null);
         server.installTrust();
         System.setProperty("movyra.api.base", server.baseUrl());
-        // The HTTPS address CastController accepts for a receiver's stream.
-        server.publicUrl = "https://cinexa.example";
         host = new MainViewModel(app);
         waitUntil(() -> host.getBusy().getValue());
         JSONObject login = new JSONObject().put("email", "ana.teste@gmail.com").put("password", "senha-da-ana-123");
@@ -80,39 +75,6 @@ public class CastControllerTest {
         assertEquals(1000L, player.getCurrentPosition());
         player.play();
         waitUntil(() -> player.getCurrentPosition() >= 3000L);
-    }
-
-    @Test
-    public void castsTheEpisodeToTheDeviceAndControlsIt() throws Exception {
-        host.setCurrentEpisode(new JSONObject().put("vod_id", "202"));
-        host.getLastEpisode().setIntValue(1);
-        run((scope, continuation) -> controller.loadMedia(episodeUrl(1), "wav", "A ponte", false, 4000L, true, continuation));
-        // What the application and startCasting set up past the APK check: the Cast context, the remote player, the session listener.
-        CastContextInitializer.initialize(app);
-        CastSessionManager manager = CastSessionManager.get(app);
-        controller.setCastSessionManager(manager);
-        controller.setPlayer(new RemotePlayer(new RemotePlayerBuilder(app)));
-        manager.sessions.addListener(controller.getSessionListener());
-        CastDevice device = new CastDevice("Sala");
-        manager.sessions.startSession(device);
-        waitUntil(controller::isUsingCast);
-
-        String stream = "/cast/stream/" + controller.getCastSession().getId() + CastHelpersKt.encodeSource(episodeUrl(1));
-        assertEquals("https://cinexa.example" + stream, device.getMediaInfo().getContentId());
-        // Started at the local position; the device's clock has run a little since.
-        assertTrue(device.getPosition() >= 4000L && device.getPosition() < 5000L);
-        assertEquals(CastDevice.PLAYER_STATE_PLAYING, device.getPlayerState());
-        try (Response served = host.apiClient.httpClient.newCall(new Request.Builder().url(server.baseUrl() + stream).build()).execute()) {
-            assertEquals("audio/wav", served.header("Content-Type"));
-        }
-
-        PlaybackPlayer remote = controller.getActivePlayer();
-        remote.pause();
-        assertEquals(CastDevice.PLAYER_STATE_PAUSED, device.getPlayerState());
-        remote.seekTo(2500L);
-        assertEquals(2500L, device.getPosition());
-        remote.play();
-        assertEquals(CastDevice.PLAYER_STATE_PLAYING, device.getPlayerState());
     }
 
     // A live channel the server refuses is marked unavailable (StreamLoadCoroutine) instead of retried.

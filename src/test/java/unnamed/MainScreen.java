@@ -26,7 +26,7 @@ final class MainScreen implements AutoCloseable {
 
     private MainScreen(ApiServer server) throws Exception {
         this.server = server;
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         restart();
     }
 
