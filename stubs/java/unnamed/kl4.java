@@ -1,10 +1,11 @@
-// Stands in for an R8-merged ComposableSingletons holder: i, j the labels of the access request screen's second and third buttons; x = intercepted; d = Image; c0 = an icon backing field;
+// Stands in for an R8-merged ComposableSingletons holder: i, j the labels of the access request screen's second and third buttons
+// (MovyraScreenContent 4 "Verificar liberação", 5 "Sair da conta"); x = intercepted; d = Image; c0 = an icon backing field;
 // c = HorizontalDivider(modifier, thickness, color); u() = the comments icon (Icons.AutoMirrored.Filled.Comment).
 package unnamed;
 
 public final class kl4 {
-    public static final ja0 i = new ja0(-1021477617, false, new AccessButtonLabel("Verificar liberação"));
-    public static final ja0 j = new ja0(1563092106, false, new AccessButtonLabel("Atualizar conta"));
+    public static final ja0 i = new ja0(-1021477617, false, new MovyraScreenContent((byte) 4));
+    public static final ja0 j = new ja0(1563092106, false, new MovyraScreenContent((byte) 5));
     /** The backing field of a lazily built icon (Filled.ArrowBack; its builder keeps it here). */
     public static sj1 c0;
 

@@ -22,10 +22,12 @@ import java.security.SecureRandom;
 import java.security.cert.Certificate;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.HexFormat;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -43,7 +45,7 @@ import org.json.JSONObject;
 /**
  * In process: {@code ApiServer.start(port, seedJson)} (port 0 = any, seedJson null = the seed beside this class),
  * {@link #baseUrl()}, {@link #installTrust()} or {@link #sslSocketFactory()} + {@link #trustManager()},
- * {@link #outbox()} (mails sent), {@link #approveAccess(String)}, {@link #stop()}.
+ * {@link #outbox()} (mails sent), {@link #approveAccess(String)}, {@link #blockAddress(String, boolean)}, {@link #stop()}.
  * Requests carry the session cookie, the csrf header on every method but GET, and the viewing profile header.
  */
 public final class ApiServer {
@@ -114,6 +116,8 @@ public final class ApiServer {
     final Map<String, Long> classifications = new HashMap<>();
     final Map<String, byte[]> uploads = new HashMap<>();
     final List<String> outbox = new ArrayList<>();
+    /** Client addresses refused for playback (VPN or proxy exits), as the server's network check finds them. */
+    final Set<String> blockedAddresses = new HashSet<>();
     final JSONObject seed;
     long nextId = 1000;
 
@@ -169,6 +173,10 @@ public final class ApiServer {
     public synchronized void approveAccess(String email) throws Exception {
         JSONObject a = accountByEmail(email);
         if (a != null) a.put("accessApproved", true);
+    }
+
+    public synchronized void blockAddress(String address, boolean blocked) {
+        if (blocked) blockedAddresses.add(address); else blockedAddresses.remove(address);
     }
 
     /** A PKCS12 trust store (password changeit) holding the certificate made at start. */
@@ -280,12 +288,12 @@ public final class ApiServer {
             JSONObject a = approved(r);
             JSONArray list = a.getJSONArray("profiles");
             if (list.length() >= a.optInt("profileLimit", 1)) throw new ApiError(409, "PROFILE_LIMIT", "Você atingiu o limite de perfis.");
-            list.put(editProfile(r, new JSONObject().put("id", nextId++)));
+            list.put(editProfile(r, a, new JSONObject().put("id", nextId++)));
             return profilesView(r, a);
         });
         route("PATCH", "/account/viewing-profiles/(\\d+)", r -> {
             JSONObject a = approved(r);
-            editProfile(r, profile(a, r.group(1)));
+            editProfile(r, a, profile(a, r.group(1)));
             return profilesView(r, a);
         });
         route("DELETE", "/account/viewing-profiles/(\\d+)", r -> {
@@ -347,7 +355,7 @@ public final class ApiServer {
             return new JSONObject().put("items", items).put("rows", new JSONArray().put(new JSONObject().put("title", "Ao vivo").put("items", items)));
         });
         route("GET", "/catalog/live/([^/]+)/play", r -> {
-            benefit(r, member(r), "live");
+            benefit(r, viewer(r), "live");
             JSONObject c = live.get(r.group(1));
             if (c == null) throw new ApiError(404, "NOT_FOUND", "Canal não encontrado.");
             return new JSONObject().put("channel", c).put("playback", base + "/media/live/" + c.getString("id") + ".m3u8").put("format", "hls");
@@ -374,12 +382,12 @@ public final class ApiServer {
                     .put("total", found.size()).put("hasNext", to < found.size()).put("partial", false);
         });
         route("GET", "/catalog/video/([^/]+)", r -> {
-            member(r);
+            viewer(r);
             JSONObject t = title(r, r.group(1));
             return titleView(t, parseInt(r.query.get("audio"), firstAudio(t)));
         });
         route("GET", "/catalog/anime/playback/([^/]+)/(\\d+)", r -> {
-            member(r);
+            viewer(r);
             JSONObject t = title(r, r.group(1));
             int episode = episode(t, r.group(2));
             return new JSONObject().put("playback", mediaUrl(t, episode, firstAudio(t))).put("format", "wav").put("episode", episode);
@@ -398,7 +406,7 @@ public final class ApiServer {
             return ready ? answer.put("rating", t.optString("rating", "L")).put("kids", t.optBoolean("kids")) : answer;
         });
         route("GET", "/media/([^/]+)/(\\d+)\\.wav", r -> {
-            member(r);
+            viewer(r);
             JSONObject t = title(r, r.group(1));
             int episode = episode(t, r.group(2));
             // Offline downloads take only video/* answers; the stand-in's one media file is a WAV either way.
@@ -618,8 +626,7 @@ public final class ApiServer {
             inner.session.pinUnlocked = cast.getBoolean("unlocked");
             return run(inner);
         });
-        route("GET", "/security/network", r -> new JSONObject().put("blocked", false)
-                .put("address", r.exchange.getRemoteAddress().getAddress().getHostAddress()));
+        route("GET", "/security/network", r -> new JSONObject().put("blocked", false).put("address", network(r)));
         route("GET", "/updates", r -> {
             JSONArray list = new JSONArray();
             for (JSONObject u : objects(seed, "updates")) list.put(u);
@@ -785,6 +792,19 @@ public final class ApiServer {
         return a;
     }
 
+    /** The client's address, refused with VPN_BLOCKED while it is blocked. */
+    String network(Req r) {
+        String address = r.exchange.getRemoteAddress().getAddress().getHostAddress();
+        if (blockedAddresses.contains(address)) throw new ApiError(403, "VPN_BLOCKED", "Desative a VPN ou o proxy para assistir.");
+        return address;
+    }
+
+    /** A member (below) asking for playback, from an address that is not blocked. */
+    JSONObject viewer(Req r) throws Exception {
+        network(r);
+        return member(r);
+    }
+
     /** Signed in, approved, with a valid plan, and not on the main profile while its PIN is locked. */
     JSONObject member(Req r) throws Exception {
         JSONObject a = approved(r), sub = a.optJSONObject("subscription");
@@ -836,7 +856,10 @@ public final class ApiServer {
         throw new ApiError(404, "NOT_FOUND", "Perfil não encontrado.");
     }
 
-    JSONObject editProfile(Req r, JSONObject p) throws Exception {
+    JSONObject editProfile(Req r, JSONObject a, JSONObject p) throws Exception {
+        // A kids profile is kept out of the main one by its PIN: making one asks for the main profile's PIN to be created first.
+        if (!p.optBoolean("main") && !p.optBoolean("kids") && r.body.optBoolean("kids") && a.optString("pin").isEmpty())
+            throw new ApiError(428, "PIN_SETUP_REQUIRED", "Crie o PIN do perfil principal para ter um perfil Kids.");
         String name = r.body.has("name") ? r.text("name") : p.optString("name");
         if (name.isEmpty() || name.length() > 24) throw new ApiError(400, "INVALID_NAME", "Dê ao perfil um nome de até 24 caracteres.");
         p.put("name", name).put("avatar", Math.max(0, Math.min(7, r.body.optInt("avatar", p.optInt("avatar")))));

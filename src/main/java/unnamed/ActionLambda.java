@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Merged lambda over the view model for the profile screens. Kinds 6 and 9 rerun the Who-is-watching screen and the PIN
  * card with the change bits they were composed with; kind 7 is the PIN card's buttons beside its confirm button: "Esqueci
- * meu PIN" while unlocking, which switches the card to setting a new PIN, and "Cancelar", which closes it; kind 8 is the
+ * meu PIN" while unlocking, which opens the card over the screen for setting a new PIN (NavigationAction 5), and "Cancelar",
+ * which closes it; kind 8 is the
  * PIN card's title: setting the main profile's PIN, or unlocking that profile with it.
  */
 public final class ActionLambda implements ComposableFunction {
@@ -48,11 +49,7 @@ public final class ActionLambda implements ComposableFunction {
                         Composer row = (Composer) c;
                         if (!viewModel.needsViewingPinSetup()) {
                             row.startReplaceableGroup(-1457260187);
-                            ContentSlot forgot = () -> {
-                                viewModel.setHasGuestAccess(true);
-                                return kotlin.Unit.INSTANCE;
-                            };
-                            Buttons.textButton(forgot, null, !viewModel.isLoadingActive(), null, null, null, SharedComposables.forgotPinLabel,
+                            Buttons.textButton(new NavigationAction(viewModel, (byte) 5), null, !viewModel.isLoadingActive(), null, null, null, SharedComposables.forgotPinLabel,
                                     row, 805306368, 58);
                         } else {
                             row.startReplaceableGroup(-1457254310);

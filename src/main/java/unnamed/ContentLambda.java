@@ -195,6 +195,10 @@ public final class ContentLambda implements TriFunction {
                                 composer.startReplaceableGroup(-1301467909);
                                 RestrictionScreens.blocked(viewModel, composer, 0);
                                 composer.end(false);
+                            } else if (viewModel.getVpnBlocked().getValue()) {
+                                composer.startReplaceableGroup(-1301466471);
+                                RestrictionScreens.network(viewModel, composer, 0);
+                                composer.end(false);
                             } else if (!(Boolean) canAccess.getValue() && !Checks.areEqual(viewModel.currentSection(), "Perfis")) {
                                 // The manga column is shown only while no manga is open. An open
                                 // manga goes through the general screen selection below.

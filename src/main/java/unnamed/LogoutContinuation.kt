@@ -83,6 +83,7 @@ suspend fun checkNetworkAccess(vm: MainViewModel) {
         if (err.status != 404) throw err
     }
     vm.isLoading.value = false
+    vm.vpnBlocked.value = false
     vm.errorState.value = null
     vm.setErrorState(null)
     vm.refreshAccount()

@@ -832,10 +832,10 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
     fun isPinConfigured(): Boolean = pinConfigured.value
     fun isPinRequired(): Boolean = pinRequired.value
     /**
-     * True while the account has no PIN yet, or the PIN card was opened to set a new one (hasGuestAccess: a forgotten PIN,
-     * or the server asking for one): the PIN form then sets one instead of unlocking.
+     * True while the account has no PIN yet, or the PIN card shows over the screen (hasAccess) to set a new one
+     * (hasGuestAccess: a forgotten PIN, or the server asking for one, 428): the PIN form then sets one instead of unlocking.
      */
-    fun needsViewingPinSetup(): Boolean = !isPinConfigured() || hasGuestAccess()
+    fun needsViewingPinSetup(): Boolean = !isPinConfigured() || (hasGuestAccess() && hasAccess.value)
     fun hasGuestAccess(): Boolean = guestAccess.value
     fun isSubscriptionExpired(): Boolean = subscriptionExpired.value
     fun currentVideoUrl(): String = videoUrl.value

@@ -154,12 +154,16 @@ suspend fun UploadProfileImage(viewModel: MainViewModel, selectedState: RoomCode
     selectedState.value = null
 }
 
-/** The view-model task that NavigationAction starts for its sign-out entry (selector 0, the only one the files build): logout(viewModel). */
+/**
+ * The view-model tasks of LogoutContinuation.kt: selector 0 (NavigationAction's sign-out entry) logout(viewModel), 1 (the
+ * blocked network's "Tentar novamente") checkNetworkAccess(viewModel).
+ */
 class LogoutContinuation(
     private val viewModel: MainViewModel,
     completion: Continuation<Any?>?,
-    selector: Byte
+    private val selector: Byte
 ) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        suspend { logout(viewModel) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+        suspend { if (selector.toInt() == 1) checkNetworkAccess(viewModel) else logout(viewModel) }
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

@@ -2,22 +2,22 @@ package unnamed;
 
 import android.net.ConnectivityManager;
 import android.net.Network;
-import android.net.NetworkCapabilities;
 
 /**
- * What the app knows of the device's networks: whether the active one runs through a VPN.
- * MovyraApplication stores the manager and registers the callback once per process.
+ * The app's watch on the device's networks, VPNs included: MovyraApplication stores the manager and registers the callback
+ * once per process, and each change goes on to onChange (set while the blocked-network notice shows, which checks again).
  */
 public final class NetworkState {
     public static final Object LOCK = new Object();
     public static ConnectivityManager connectivityManager;
-    public static volatile boolean vpnActive;
+    /** The step for a change of network, null for none. */
+    public static volatile Runnable onChange;
 
-    /** Re-reads the active network after a change to network (null for the first reading). */
+    /** Hands a change to network on (null for the first reading at start, which is no change). */
     public static void update(Network network) {
-        synchronized (LOCK) {
-            NetworkCapabilities capabilities = connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork());
-            vpnActive = capabilities != null && capabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN);
+        Runnable step = onChange;
+        if (network != null && step != null) {
+            step.run();
         }
     }
 }
