@@ -654,7 +654,9 @@ public final class ApiServer {
                 r.session = session(x);
                 synchronized (this) {
                     r.session.seen = System.currentTimeMillis();
-                    if (!r.method.equals("GET") && !r.session.csrf.equals(x.getRequestHeaders().getFirst(CSRF_HEADER)))
+                    // A request that brings no session (one signed out, whose cookie is gone) has no token to match yet.
+                    boolean known = String.valueOf(x.getRequestHeaders().getFirst("Cookie")).contains(COOKIE + "=" + r.session.token);
+                    if (!r.method.equals("GET") && known && !r.session.csrf.equals(x.getRequestHeaders().getFirst(CSRF_HEADER)))
                         throw new ApiError(403, "CSRF", "Sessão expirada. Abra o app novamente.");
                 }
                 out = run(r);
@@ -857,8 +859,8 @@ public final class ApiServer {
     }
 
     JSONObject editProfile(Req r, JSONObject a, JSONObject p) throws Exception {
-        // A kids profile is kept out of the main one by its PIN: making one asks for the main profile's PIN to be created first.
-        if (!p.optBoolean("main") && !p.optBoolean("kids") && r.body.optBoolean("kids") && a.optString("pin").isEmpty())
+        // A kids profile is kept out of the main one by its PIN: saving one asks for the main profile's PIN to be created first.
+        if (!p.optBoolean("main") && r.body.optBoolean("kids", p.optBoolean("kids")) && a.optString("pin").isEmpty())
             throw new ApiError(428, "PIN_SETUP_REQUIRED", "Crie o PIN do perfil principal para ter um perfil Kids.");
         String name = r.body.has("name") ? r.text("name") : p.optString("name");
         if (name.isEmpty() || name.length() > 24) throw new ApiError(400, "INVALID_NAME", "Dê ao perfil um nome de até 24 caracteres.");

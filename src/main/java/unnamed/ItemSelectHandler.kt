@@ -5,7 +5,7 @@ import org.json.JSONObject
 /**
  * A card's click on the Who-is-watching screen. While editing, or on the add card (no profile), the card's profile (a new
  * empty one for the add card) goes into the editing state, which opens the edit card. Otherwise the profile becomes the
- * active one and the profiles are reloaded for it; then the profile gate closes.
+ * active one and the profiles are reloaded for it; then the profile gate closes (on the Perfis section, Início opens).
  */
 class ItemSelectHandler(
     val profile: JSONObject?,
@@ -22,6 +22,8 @@ class ItemSelectHandler(
                 viewModel.loadProfiles()
                 viewModel.setCanAccess(false)
             }, true)
+            // Picked on the Perfis section (where the PIN card leaves the app too): the start section opens for the profile.
+            if (viewModel.currentSection() == "Perfis") viewModel.openSection("Início")
         }
         return Unit
     }
