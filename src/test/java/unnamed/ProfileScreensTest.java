@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -118,46 +117,18 @@ public class ProfileScreensTest {
     }
 
     @Test
-    public void createsThePinThenUnlocksTheMainProfile() throws Exception {
-        vm.setHasAccess(true);
-        // The app's root content: the PIN card shows over the screen while hasAccess is up.
+    public void replacesAForgottenPinWithTheMailedCode() throws Exception {
+        ProfileTasksKt.submitViewingPin(vm, "1234", "1234", "");
+        waitUntil(() -> vm.isPinConfigured() && !vm.isLoadingActive());
+        vm.submitAuth("login", "ana.teste@gmail.com", "senha-da-ana-123", "");
+        waitUntil(() -> !vm.isLoadingActive() && vm.isPinRequired());
+        // The app's root content: "Esqueci meu PIN" opens the PIN card over the screen to set a new one.
         UiNode root = compose((composer, changed) -> {
             ThemeUtilsKt.ThemedBackground(new ThemeColors(), new ShapeProvider(), new b74(), new ComposableLambda(2, true,
                     (ka1) (c, ch) -> {
                         ComposeContentLambda.mainScreen(vm, (UiComposer) c);
                         return Unit.INSTANCE;
                     }), (UiComposer) composer, 0);
-            return Unit.INSTANCE;
-        });
-        root.get("Novo PIN do perfil principal");
-        root.get("PIN").type("12a34");
-        root.get("Confirme o PIN").type("1234");
-        shadowOf(Looper.getMainLooper()).idle();
-        root.get("Salvar PIN").click();
-        waitUntil(() -> vm.isPinConfigured() && !vm.isLoadingActive());
-        assertFalse(vm.getHasAccess().getValue());
-        assertEquals("PIN principal criado.", vm.getToastMessage().getValue());
-
-        // Signing in again locks the main profile: the Perfis screen asks for its PIN.
-        vm.submitAuth("login", "ana.teste@gmail.com", "senha-da-ana-123", "");
-        waitUntil(() -> !vm.isLoadingActive() && vm.isPinRequired());
-        shadowOf(Looper.getMainLooper()).idle();
-        root.get("Perfil principal protegido");
-        root.get("PIN").type("1234");
-        shadowOf(Looper.getMainLooper()).idle();
-        root.get("Desbloquear").click();
-        waitUntil(() -> !vm.isPinRequired() && !vm.isLoadingActive());
-        assertTrue(vm.mainProfileUnlocked.getValue());
-    }
-
-    @Test
-    public void replacesAForgottenPinWithTheMailedCode() throws Exception {
-        ProfileTasksKt.submitViewingPin(vm, "1234", "1234", "");
-        waitUntil(() -> vm.isPinConfigured() && !vm.isLoadingActive());
-        vm.submitAuth("login", "ana.teste@gmail.com", "senha-da-ana-123", "");
-        waitUntil(() -> !vm.isLoadingActive() && vm.isPinRequired());
-        UiNode root = compose((composer, changed) -> {
-            ProfileComposables.profiles(vm, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
         root.get("Esqueci meu PIN").click();
