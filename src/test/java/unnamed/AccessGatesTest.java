@@ -1,9 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.net.ConnectivityManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -82,9 +80,8 @@ public class AccessGatesTest {
             screen.tap("Cidade de Vidro");
             screen.waitFor(BLOCKED);
             screen.server.blockAddress("127.0.0.1", false);
-            for (ConnectivityManager.NetworkCallback callback : shadowOf(NetworkState.connectivityManager).getNetworkCallbacks()) {
-                callback.onAvailable(ShadowNetwork.newInstance(2));
-            }
+            // The callback MovyraApplication registers (once per process, so made here again for this test's application).
+            new NetworkStateCallback().onAvailable(ShadowNetwork.newInstance(2));
             screen.waitFor("Destaques");
             assertNull(screen.root().find(BLOCKED));
         }
