@@ -568,6 +568,26 @@ public final class ApiServer {
             changed(room);
             return roomView(room);
         });
+        route("POST", "/rooms/(\\d{8})/chat", r -> {
+            JSONObject a = member(r), room = room(r);
+            if (!has(room.getJSONArray("members"), a.getLong("id"))) throw new ApiError(403, "NOT_MEMBER", "Entre na sala para conversar.");
+            if (r.text("text").isEmpty()) throw new ApiError(400, "EMPTY_MESSAGE", "Escreva uma mensagem.");
+            JSONArray messages = room.optJSONArray("messages");
+            if (messages == null) room.put("messages", messages = new JSONArray());
+            messages.put(new JSONObject().put("userId", a.getLong("id")).put("username", a.getString("username"))
+                    .put("text", r.text("text")).put("at", System.currentTimeMillis()));
+            if (messages.length() > 50) messages.remove(0);
+            changed(room);
+            return roomView(room);
+        });
+        route("POST", "/rooms/(\\d{8})/host", r -> {
+            JSONObject a = member(r), room = room(r);
+            if (room.getLong("hostId") != a.getLong("id")) throw new ApiError(403, "NOT_HOST", "Só quem controla a sala pode passar o controle.");
+            if (!has(room.getJSONArray("members"), r.body.optLong("userId"))) throw new ApiError(404, "NOT_FOUND", "Participante não encontrado.");
+            room.put("hostId", r.body.optLong("userId"));
+            changed(room);
+            return roomView(room);
+        });
         route("POST", "/rooms/(\\d{8})/leave", r -> {
             JSONObject a = account(r), room = room(r);
             JSONArray members = room.getJSONArray("members");

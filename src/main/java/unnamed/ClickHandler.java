@@ -36,8 +36,7 @@ public final class ClickHandler implements Action0, SuspendFunction {
     public Object invoke() {
         if (kind == 0) {
             codeState.setValue("");
-            viewModel.launchTask((kotlin.jvm.functions.Function2) (scope, continuation) -> SuspendActionKt.leaveRoomAction(viewModel,
-                    (kotlin.coroutines.Continuation) continuation), true);
+            new NavigationAction(viewModel, (byte) 27).invoke();
         } else {
             new ContentLambda(codeState, viewModel, (byte) 1).invoke("join", "POST", "{}");
         }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import org.json.JSONObject
 
-private suspend fun CoroutineScope.playbackSyncCoroutine(smoothCorrection: Boolean, player: Player, roomState: JSONObject?, viewModel: MainViewModel, state: JSONObject, episode: Int) {
+suspend fun CoroutineScope.playbackSyncCoroutine(smoothCorrection: Boolean, player: Player, roomState: JSONObject?, viewModel: MainViewModel, state: JSONObject, episode: Int) {
     val expiryTimer = viewModel.expiryTimer
     val lastSeek = LongHolder()
     var currentRate = 1.0f

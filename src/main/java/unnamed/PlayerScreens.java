@@ -253,6 +253,7 @@ public final class PlayerScreens {
                         inner.startReplaceGroup(-1437201395);
                     }
                     inner.endGroup(false);
+                    RoomPanel.show(viewModel, player, inner);
                     return Unit.INSTANCE;
                 });
         composer.endGroup(false);

@@ -26,3 +26,13 @@ class RoomRequest(
         }
     }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
+
+/**
+ * A request from the player's room panel on the followed room: its chat ("chat", the message's "text") and the host's
+ * "Transferir controle" ("host", the participant's "userId"). The room the server answers with is kept at once.
+ */
+suspend fun MainViewModel.sendRoomRequest(action: String, key: String, value: Any) {
+    val room = expiryTimer.currentRoom() ?: return
+    val path = "/rooms/" + urlEncode(jsonString(room, "id", "")) + "/" + action
+    expiryTimer.update(apiClient.requestJson(path, "POST", JSONObject().put(key, value)) as JSONObject)
+}

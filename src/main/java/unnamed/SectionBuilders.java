@@ -7,7 +7,6 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
 /**
  * R8-merged holder: the foundation helpers the main screen calls (padding by a Scaffold's inner padding, padding and
@@ -18,16 +17,8 @@ public final class SectionBuilders {
     /** The manga page under the app's own site (the API base). */
     public static final String MANGA_PATH = "/mangas";
 
-    public static final ComposableLambda defaultColors = new ComposableLambda(-1021664458, false, (Function3) (scope, composer, changed) -> {
-        Composer c = (Composer) composer;
-        int flags = (Integer) changed;
-        if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            TextViews.text("Sair da sala", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 262142);
-        } else {
-            c.skipToGroupEnd();
-        }
-        return UnitValue.INSTANCE;
-    });
+    /** The leave button's content, "Sair da sala" (ComposeContentLambda2 1). */
+    public static final ComposableLambda defaultColors = new ComposableLambda(-1021664458, false, new ComposeContentLambda2((byte) 1));
 
     private SectionBuilders() {
     }

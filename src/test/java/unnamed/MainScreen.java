@@ -38,6 +38,12 @@ final class MainScreen implements AutoCloseable {
         return new MainScreen(server);
     }
 
+    /** A second main screen (its own activity, view model and session cookie) on the same server, as another device. */
+    MainScreen another() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("api_cookies", 0).edit().clear().commit();
+        return new MainScreen(server);
+    }
+
     /** A new view model and main screen on the same server, as a new start of the app. */
     void restart() throws InterruptedException {
         MainViewModel model = new MainViewModel(RuntimeEnvironment.getApplication());
