@@ -16,15 +16,8 @@ public class ComposableLambdas {
         return Unit.INSTANCE;
     };
 
-    /**
-     * The player settings' action button content (a Button's row content): the "Voltar ao início" label, as
-     * ActionButtonLambda case 7 draws it (that file is still out of the build).
-     */
-    public static final Function3<Object, Object, Object, Object> actionButtonContent = (scope, composer, changed) -> {
-        TextElement.render("Voltar ao in\u00edcio", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
-                (Composer) composer, 390, 0, 262138);
-        return Unit.INSTANCE;
-    };
+    /** The player settings' action button content (a Button's row content): the restart icon and "Voltar ao início". */
+    public static final Function3<Object, Object, Object, Object> actionButtonContent = new ActionButtonLambda((byte) 25);
 
     /** A tracked composable lambda kept in the current slot; a new block replaces the remembered one's. */
     public static KeyedLambda remember(int key, Object block, Composer composer) {

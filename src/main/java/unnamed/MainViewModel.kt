@@ -356,12 +356,13 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
         pendingJob = launchTask({ loadSection() }, true)
     }
 
-    fun openTitle(videoId: String, autoplay: Boolean, episode: Int) {
+    /** Opens a title's details in [audio] (negative: the audio it was last watched in); [resume] restores its episode and position from the history. */
+    fun openTitle(videoId: String, resume: Boolean, audio: Int) {
         // Requests are ignored while access is unapproved or the subscription has expired.
         if (isAccessApproved() && !isSubscriptionExpired()) {
             pendingJob?.cancel()
             setIsPlaybackReady(false)
-            pendingJob = launchTask(OpenTitleTask(this, episode, videoId, autoplay), true)
+            pendingJob = launchTask({ VideoLoader(this@MainViewModel, audio, videoId, resume).load() }, true)
         }
     }
 

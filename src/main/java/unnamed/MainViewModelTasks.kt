@@ -58,12 +58,6 @@ fun errorNoticeFor(error: Throwable, showLoading: Boolean): String? =
 fun TaskRunner(viewModel: MainViewModel, block: suspend CoroutineScope.() -> Unit, showLoading: Boolean): suspend CoroutineScope.() -> Unit =
     AccessCheck.Deferred(viewModel, block, showLoading)
 
-/** Opens a title with the given audio type: its details become the current title, then its first episode is prepared. */
-fun OpenTitleTask(viewModel: MainViewModel, audio: Int, videoId: String, autoplay: Boolean): suspend CoroutineScope.() -> Unit = {
-    viewModel.setCurrentEpisode(viewModel.apiClient.getJson("/catalog/video/" + urlEncode(videoId) + "?audio=" + audio))
-    viewModel.playEpisode(0, autoplay)
-}
-
 /**
  * Before a complete download plays: its offline licence ("validUntil", server time; 0 for none) must still hold, and a fragmented
  * file gets a seekable index first (IndexRepairCoroutine kind 2).

@@ -2,22 +2,29 @@ package unnamed
 
 import android.os.SystemClock
 import kotlinx.coroutines.delay
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * The player screen's source loading: the view model's current source into the controller. A new source starts at the
- * view model's saved position and plays as the view model asked; a reload of the same source (the buffering watchdog's
- * reconnect) starts where the player stands and keeps playing if it was. Then the reconnect flag and the play-on request
- * are cleared.
+ * The player screen's source loading: a new source of the view model is LoadVideoCoroutine's (the progress of what played
+ * before is saved, the new source starts at the view model's saved position, as the followed room or the view model asked,
+ * and becomes the shown title and episode); a reload of the same source (the buffering watchdog's reconnect) starts where
+ * the player stands and keeps playing if it was. Then the reconnect flag and the play-on request are cleared.
  */
-suspend fun loadPlayerSource(controller: CastController, viewModel: MainViewModel, loaded: RoomCodeState, reconnecting: ValueState, playOn: ValueState) {
+suspend fun loadPlayerSource(controller: CastController, viewModel: MainViewModel, loaded: RoomCodeState, shown: RoomCodeState,
+        shownEpisode: EpisodeState, loadError: RoomCodeState, reconnecting: ValueState, playOn: ValueState) {
     val title = viewModel.currentEpisodeValue() ?: return
     val url = viewModel.currentVideoUrl()
-    val reload = loaded.value == url
-    val player = controller.localPlayer
-    val start = if (reload) player.currentPosition else viewModel.savedPosition.longValue
-    val play = playOn.value == true || (if (reload) player.playWhenReady else viewModel.pendingAutoplay)
-    controller.loadMedia(url, viewModel.mediaType.value, titleOf(title), !play, start, play)
-    loaded.value = url
+    if (loaded.value == url) {
+        val player = controller.localPlayer
+        val play = playOn.value == true || player.playWhenReady
+        controller.loadMedia(url, viewModel.mediaType.value, titleOf(title), !play, player.currentPosition, play)
+    } else {
+        val profile = viewModel.activeProfileId.longValue.takeIf { it > 0L }
+        suspendCoroutineUninterceptedOrReturn<Any?> {
+            LoadVideoCoroutine(url, controller, viewModel, title, viewModel.expiryTimer.currentRoom(), viewModel.lastEpisode.intValue,
+                loaded, shown, shownEpisode, profile, loadError, it).invokeSuspend(Unit)
+        }
+    }
     reconnecting.value = false
     playOn.value = false
 }

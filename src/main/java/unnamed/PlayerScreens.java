@@ -25,6 +25,7 @@ import org.json.JSONObject;
  * title, the time, the controls (back to the details, -10 s / +10 s, play/pause, next episode, cast, settings) and
  * the settings panel (PlayerSettingsContent). While it shows, the playback heartbeat runs (PlaybackStopCoroutine),
  * BufferingWatchdog publishes the player's time and reconnects after a long stall, and the sleep timer waits.
+ * The controls hide after a while of playing (AutoHideVisibility) and come back on a tap, unless the screen is locked.
  * Leaving it saves the progress and releases the player.
  */
 public final class PlayerScreens {
@@ -40,10 +41,17 @@ public final class PlayerScreens {
         return value;
     }
 
-    /** A control's text button; the labels are those of the first commit's ActionButtonLambda (cases 20, 5, 6, 23), still out of the build. */
     private static void button(String text, boolean enabled, kotlin.jvm.functions.Function0 onClick, Composer composer) {
         Buttons.textButton(text, Modifier.EMPTY, enabled, null, onClick, composer, 0, 0);
     }
+
+    /** A control's text button whose content is one of ActionButtonLambda's labels. */
+    private static void button(int label, boolean enabled, kotlin.jvm.functions.Function0 onClick, Composer composer) {
+        Buttons.textButton(onClick, Modifier.EMPTY, enabled, null, null, null, new ActionButtonLambda((byte) label), composer, 0, 0);
+    }
+
+    /** The opening that "Pular abertura" skips: the first 85 s of an episode. */
+    static final long OPENING_MS = 85_000L;
 
     private static void text(String text, long color, Composer composer) {
         TextElement.render(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -77,6 +85,30 @@ public final class PlayerScreens {
         ru2 playing = (ru2) remember(composer, () -> new ru2(false));
         ru2 buffering = (ru2) remember(composer, () -> new ru2(false));
         ru2 roomPosition = (ru2) remember(composer, () -> new ru2(null));
+        // The title and episode shown (LoadVideoCoroutine sets them once their source is loaded) and its load's failure.
+        ru2 shown = (ru2) remember(composer, () -> new ru2(null));
+        EpisodeState shownEpisode = (EpisodeState) remember(composer, () -> new EpisodeState(0));
+        ru2 loadError = (ru2) remember(composer, () -> new ru2(null));
+        // The controls: shown or hidden (AutoHideVisibility, once the player is ready), the screen lock, and the episodes moved on to
+        // (each keeps them shown a while).
+        ru2 controlsVisible = (ru2) remember(composer, () -> new ru2(true));
+        ru2 ready = (ru2) remember(composer, () -> new ru2(false));
+        ru2 locked = (ru2) remember(composer, () -> new ru2(false));
+        PlayerController episodeSteps = (PlayerController) remember(composer, () -> new PlayerController(0));
+        // Mute (SwitchTask 22): the player's volume, and the one it had before muting.
+        ru2 muted = (ru2) remember(composer, () -> new ru2(false));
+        FloatHolder unmutedVolume = (FloatHolder) remember(composer, FloatHolder::new);
+        FloatHolder playerVolume = (FloatHolder) remember(composer, () -> new FloatHolder() {
+            @Override
+            public float get() {
+                return controller.getActivePlayer().getVolume();
+            }
+
+            @Override
+            public void set(float value) {
+                controller.getActivePlayer().setVolume(value);
+            }
+        });
 
         // The player's tracks feed the quality choice, and its speed and volume the settings' labels; leaving saves the
         // progress and releases the player.
@@ -93,8 +125,14 @@ public final class PlayerScreens {
                 }
 
                 @Override
+                public void onPlaybackStateChanged(int state) {
+                    ready.setValue(state == Player.STATE_READY);
+                }
+
+                @Override
                 public void onVolumeChanged(float value) {
                     volume.setValue(value);
+                    muted.setValue(value == 0F);
                 }
             };
             player.addListener(listener);
@@ -109,7 +147,8 @@ public final class PlayerScreens {
         }, composer);
         String url = viewModel.currentVideoUrl();
         ComposeEffects.f(url, reloads.get(), (scope, continuation) ->
-                PlayerEffectsKt.loadPlayerSource(controller, viewModel, loaded, reconnecting, playOn, (Continuation) continuation), composer);
+                PlayerEffectsKt.loadPlayerSource(controller, viewModel, loaded, shown, shownEpisode, loadError, reconnecting, playOn,
+                        (Continuation) continuation), composer);
         ComposeEffects.launchedEffect(composer, (Function2) new PlaybackStopCoroutine(true, viewModel), controller);
         PositionSource roomClock = now -> viewModel.expiryTimer.currentRoom() == null ? null : viewModel.expiryTimer.getClock().positionAt(now);
         ComposeEffects.launchedEffect(composer, new BufferingWatchdog(player, roomClock, position, duration, playing, buffering, roomPosition, null), player);
@@ -125,6 +164,17 @@ public final class PlayerScreens {
         composer.endGroup(false);
         long sleepAt = sleepEnd.getLongValue();
         ComposeEffects.launchedEffect(composer, (scope, continuation) -> PlayerEffectsKt.runSleepTimer(player, sleepEnd, (Continuation) continuation), sleepAt);
+        // Shown controls hide after a while once the player is ready, unless buffering, reconnecting or the settings are open.
+        ComposeEffects.h(new Object[]{controlsVisible.getValue(), ready.getValue(), buffering.getValue(), reconnecting.getValue(),
+                settingsOpen.getValue(), episodeSteps.get()}, (scope, continuation) -> AutoHideVisibilityKt.AutoHideVisibility(false, controller,
+                controlsVisible, buffering, reconnecting, ready, settingsOpen, (Continuation) continuation), composer);
+        kotlin.jvm.functions.Function0 showControls = () -> {
+            if (!(Boolean) locked.getValue()) {
+                CoroutineLauncher.launch(controller.getScope(), null, (scope, continuation) -> AutoHideVisibilityKt.AutoHideVisibility(true,
+                        controller, controlsVisible, buffering, reconnecting, ready, settingsOpen, (Continuation) continuation), 3);
+            }
+            return Unit.INSTANCE;
+        };
 
         JSONObject title = viewModel.currentEpisodeValue();
         List<JSONObject> episodes = JsonKt.jsonObjects(title, "episodes");
@@ -154,7 +204,9 @@ public final class PlayerScreens {
             return Unit.INSTANCE;
         });
 
-        LayoutNodes.emit(composer, ColumnLayout.measurePolicy(UiElements.columnTop, Alignments.start, composer, 0), Modifier.EMPTY, null,
+        // A tap on the screen brings the controls back.
+        LayoutNodes.emit(composer, ColumnLayout.measurePolicy(UiElements.columnTop, Alignments.start, composer, 0),
+                Modifier.EMPTY.then(new ClickableElement(true, showControls, null)), null,
                 (c, ch) -> {
                     Composer inner = (Composer) c;
                     Object factory = remember(inner, () -> new PlayerViewFactory(player, (byte) 2));
@@ -178,7 +230,7 @@ public final class PlayerScreens {
                         inner.startReplaceGroup(-1437201397);
                     }
                     inner.endGroup(false);
-                    String error = controller.getPlayerError().getValue();
+                    String error = controller.getPlayerError().getValue() != null ? controller.getPlayerError().getValue() : (String) loadError.getValue();
                     if (error != null) {
                         inner.startReplaceGroup(-1437201390);
                         text(error, Colors.fromArgb(4294952386L), inner);
@@ -187,62 +239,80 @@ public final class PlayerScreens {
                     }
                     inner.endGroup(false);
 
-                    LayoutNodes.emit(inner, RowLayout.measurePolicy(UiElements.rowStart, Alignments.centerVertically, inner, 0), Modifier.EMPTY,
-                            null, (c2, ch2) -> {
-                                Composer row = (Composer) c2;
-                                // Back to the details: ContentLambda shows them once playback is no longer ready.
-                                button("Voltar aos detalhes", true, () -> {
-                                    viewModel.getPlayerController().stop();
-                                    return Unit.INSTANCE;
-                                }, row);
-                                button("\u221210 s", hostControlled, () -> {
-                                    controller.getActivePlayer().seekBack();
-                                    return Unit.INSTANCE;
-                                }, row);
-                                UiElements.iconButton(() -> {
-                                    if (controller.getActivePlayer().isPlaying()) {
-                                        controller.getActivePlayer().pause();
-                                    } else {
-                                        controller.getActivePlayer().play();
-                                    }
-                                    return Unit.INSTANCE;
-                                }, Modifier.EMPTY, hostControlled, null, null, (Function2) (c3, ch3) -> {
-                                    Icon.Icon(isPlaying ? PauseIcons.pause() : PlayIcons.play(), isPlaying ? "Pausar" : "Reproduzir",
-                                            Modifier.EMPTY, 0L, (Composer) c3, 48, 12);
-                                    return Unit.INSTANCE;
-                                }, row, 0, 56);
-                                button("+10 s", hostControlled, () -> {
-                                    controller.getActivePlayer().seekForward();
-                                    return Unit.INSTANCE;
-                                }, row);
-                                if (episode + 1 < episodes.size()) {
-                                    row.startReplaceGroup(-1437201392);
-                                    button("Pr\u00f3ximo epis\u00f3dio \u203a", hostControlled, () -> {
-                                        PlayerEffectsKt.savePlayerProgress(viewModel, controller.getActivePlayer());
-                                        viewModel.reloadEpisode(episode + 1);
+                    if ((Boolean) locked.getValue()) {
+                        inner.startReplaceGroup(-1437201398);
+                        button(24, true, () -> {
+                            locked.setValue(false);
+                            return Unit.INSTANCE;
+                        }, inner);
+                    } else if ((Boolean) controlsVisible.getValue()) {
+                        inner.startReplaceGroup(-1437201399);
+                        LayoutNodes.emit(inner, RowLayout.measurePolicy(UiElements.rowStart, Alignments.centerVertically, inner, 0), Modifier.EMPTY,
+                                null, (c2, ch2) -> {
+                                    Composer row = (Composer) c2;
+                                    // Back to the details: ContentLambda shows them once playback is no longer ready.
+                                    button(20, true, () -> {
+                                        viewModel.getPlayerController().stop();
                                         return Unit.INSTANCE;
                                     }, row);
-                                } else {
-                                    row.startReplaceGroup(-1437201393);
-                                }
-                                row.endGroup(false);
-                                button("Transmitir", !controller.isPending(), () -> {
-                                    try {
-                                        controller.startCasting();
-                                    } catch (Exception e) {
-                                        viewModel.setToastMessage(e.getMessage());
+                                    button(5, hostControlled, () -> {
+                                        controller.getActivePlayer().seekBack();
+                                        return Unit.INSTANCE;
+                                    }, row);
+                                    UiElements.iconButton(() -> {
+                                        if (controller.getActivePlayer().isPlaying()) {
+                                            controller.getActivePlayer().pause();
+                                        } else {
+                                            controller.getActivePlayer().play();
+                                        }
+                                        return Unit.INSTANCE;
+                                    }, Modifier.EMPTY, hostControlled, null, null, new ScreenContentRenderer(playing, (byte) 13), row, 0, 56);
+                                    button(6, hostControlled, () -> {
+                                        controller.getActivePlayer().seekForward();
+                                        return Unit.INSTANCE;
+                                    }, row);
+                                    Buttons.iconButton(new SwitchTask(playerVolume, unmutedVolume, (byte) 22), Modifier.EMPTY, true, null, null, null,
+                                            new ScreenContentRenderer(muted, (byte) 7), row, 0, 0);
+                                    if (position.getLongValue() < OPENING_MS) {
+                                        row.startReplaceGroup(-1437201400);
+                                        button(22, hostControlled, () -> {
+                                            controller.getActivePlayer().seekTo(OPENING_MS);
+                                            return Unit.INSTANCE;
+                                        }, row);
+                                    } else {
+                                        row.startReplaceGroup(-1437201401);
                                     }
+                                    row.endGroup(false);
+                                    if (episode + 1 < episodes.size()) {
+                                        row.startReplaceGroup(-1437201392);
+                                        Buttons.textButton(new SwitchTask(viewModel, episodeSteps, (byte) 23), Modifier.EMPTY, hostControlled, null, null,
+                                                null, new ActionButtonLambda((byte) 23), row, 0, 0);
+                                    } else {
+                                        row.startReplaceGroup(-1437201393);
+                                    }
+                                    row.endGroup(false);
+                                    button("Transmitir", !controller.isPending(), () -> {
+                                        try {
+                                            controller.startCasting();
+                                        } catch (Exception e) {
+                                            viewModel.setToastMessage(e.getMessage());
+                                        }
+                                        return Unit.INSTANCE;
+                                    }, row);
+                                    UiElements.iconButton(() -> {
+                                        settingsOpen.setValue(!(Boolean) settingsOpen.getValue());
+                                        return Unit.INSTANCE;
+                                    }, Modifier.EMPTY, true, null, null, new MovyraContent((byte) 9), row, 0, 56);
+                                    Buttons.iconButton(() -> {
+                                        locked.setValue(true);
+                                        return Unit.INSTANCE;
+                                    }, Modifier.EMPTY, true, null, null, null, new MovyraContent((byte) 8), row, 0, 0);
                                     return Unit.INSTANCE;
-                                }, row);
-                                UiElements.iconButton(() -> {
-                                    settingsOpen.setValue(!(Boolean) settingsOpen.getValue());
-                                    return Unit.INSTANCE;
-                                }, Modifier.EMPTY, true, null, null, (Function2) (c3, ch3) -> {
-                                    Icon.Icon(SettingsIcons.getSettingsIcon(), "Configura\u00e7\u00f5es", Modifier.EMPTY, 0L, (Composer) c3, 48, 12);
-                                    return Unit.INSTANCE;
-                                }, row, 0, 56);
-                                return Unit.INSTANCE;
-                            });
+                                });
+                    } else {
+                        inner.startReplaceGroup(-1437201402);
+                    }
+                    inner.endGroup(false);
 
                     if ((Boolean) settingsOpen.getValue()) {
                         inner.startReplaceGroup(-1437201394);

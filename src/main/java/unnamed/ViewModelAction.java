@@ -1,12 +1,10 @@
 package unnamed;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
  * Handlers over the view model (merged). With a value: kind 26, the player settings' audio choice, reopens the current
- * episode with the chosen audio type (the title's "audio_type", which playEpisode asks the catalog for), resuming where the
- * player is; kind 6, the plan card's switch of expiry notices, sends the new state to the server through
+ * episode in the chosen audio, resuming where the player is (EpisodeLoaderCoroutine); kind 6, the plan card's switch of expiry notices, sends the new state to the server through
  * NotificationToggleCoroutine. As a click (no argument), on the Who-is-watching screen: kind 6 loads the profiles again,
  * kind 1 (back) closes the screen for the profile already watching and goes home.
  */
@@ -50,13 +48,8 @@ public final class ViewModelAction implements ChangeHandler, ValueCallback, Cont
         int audio = ((Number) value).intValue();
         JSONObject title = viewModel.currentEpisodeValue();
         if (title != null && title.optInt("audio_type") != audio) {
-            viewModel.setSavedPositionValue(Math.max(0L, player.getCurrentPosition()));
-            try {
-                viewModel.setCurrentEpisode(new JSONObject(title.toString()).put("audio_type", audio));
-            } catch (JSONException e) {
-                throw new IllegalStateException(e);
-            }
-            viewModel.reloadEpisode(viewModel.getLastEpisode().getIntValue());
+            viewModel.launchTask(new EpisodeLoaderCoroutine(viewModel, audio, Math.max(0L, player.getCurrentPosition()), viewModel.getPendingAutoplay(),
+                    null), true);
         }
         return kotlin.Unit.INSTANCE;
     }

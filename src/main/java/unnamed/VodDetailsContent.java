@@ -278,6 +278,14 @@ public final class VodDetailsContent implements la1 {
             composer.m0(seekAction);
         }
         mn3.b(fraction, (w91) seekAction, sliderModifier, seekable, null, sliderColors, null, qo1.f, rq1.W(-295186343, new cq(total, current, (byte) 6), composer), null, composer, 905970048, 0, 1232);
+        // Once the episode has ended, it can start again from the beginning.
+        if ((Boolean) this.pageState.getValue() && exoPlayer.getPlaybackState() == androidx.media3.common.Player.STATE_ENDED) {
+            composer.b0(-1914814592);
+            rq1.h(new SwitchTask(exoPlayer, this.pageState, (byte) 13), null, false, null, null, null, new ActionButtonLambda((byte) 25), composer, 805306368, 510);
+        } else {
+            composer.b0(-1914814593);
+        }
+        composer.p(false);
         long surfaceColor = g60.b(0.94f, hw.S());
         cw border = jd0.a(1.0f, g60.b(0.25f, lh3.a()));
         uc3 shape = vc3.b(16.0f);

@@ -67,11 +67,10 @@ public class DetailsScreenTest {
         root = view.host.root;
     }
 
-    /** Opens a title through the view model, closes its player and shows its details once they have loaded. */
+    /** Opens a title through the view model and shows its details once they have loaded. */
     private void openDetails() throws Exception {
         vm.openTitle("202", false, 0);
-        waitUntil(vm::isPlaybackReady);
-        vm.getPlayerController().stop();
+        waitUntil(() -> vm.currentEpisodeValue() != null);
         show(true);
         waitUntil(() -> !vm.isLoadingActive() && root.find("Coment\u00e1rios (1)") != null);
     }
@@ -136,8 +135,7 @@ public class DetailsScreenTest {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> vm.apiClient.requestJson("/comments", "POST", body, c));
         }
         vm.openTitle("202", false, 0);
-        waitUntil(vm::isPlaybackReady);
-        vm.getPlayerController().stop();
+        waitUntil(() -> vm.currentEpisodeValue() != null);
         show(true);
         waitUntil(() -> !vm.isLoadingActive() && root.find("Coment\u00e1rios (11)") != null);
         root.get("Coment\u00e1rios (11)").click();

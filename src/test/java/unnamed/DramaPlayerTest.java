@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 // A drama title selected and playing shows the drama player (AppShared.dramaPlayer), whose player plays the episode from the API
-// server stand-in until paused, saving its progress every ten seconds.
+// server stand-in until paused, saving its progress every ten seconds; once the last episode ended, it can start again.
 @RunWith(RobolectricTestRunner.class)
 public class DramaPlayerTest {
     private static void waitUntil(BooleanSupplier done) throws InterruptedException {
@@ -31,30 +32,35 @@ public class DramaPlayerTest {
         assertTrue(done.getAsBoolean());
     }
 
+    /** Signs Ana in on the server and shows the drama player playing the given episode of the first drama. */
+    private static UiNode showDrama(ApiServer server, int episode) throws Exception {
+        server.installTrust();
+        System.setProperty("movyra.api.base", server.baseUrl());
+        MainViewModel vm = new MainViewModel(RuntimeEnvironment.getApplication());
+        waitUntil(vm::isInitialized);
+        vm.submitAuth("login", "ana.teste@gmail.com", "senha-da-ana-123", "");
+        waitUntil(() -> vm.currentAccount() != null);
+        JSONObject dramas = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> vm.apiClient.getJson("/catalog/dramas", c));
+        vm.setCurrentEpisode(dramas.getJSONArray("items").getJSONObject(0));
+        vm.reloadEpisode(episode);
+        waitUntil(() -> vm.currentVideoUrl().startsWith(server.baseUrl() + "/media/505/" + episode + "."));
+
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        view.setParentCompositionContext(null);
+        view.setContent(new ComposableLambda(1, true, (ka1) (composer, changed) -> {
+            AppShared.dramaPlayer(vm, (wb0) composer, 0);
+            return Unit.INSTANCE;
+        }));
+        activity.setContentView(view, ComposeViewDefaults.LAYOUT_PARAMS);
+        return view.host.root;
+    }
+
     @Test
     public void playsTheSelectedDramasEpisode() throws Exception {
         ApiServer server = ApiServer.start(0, null);
         try {
-            server.installTrust();
-            System.setProperty("movyra.api.base", server.baseUrl());
-            MainViewModel vm = new MainViewModel(RuntimeEnvironment.getApplication());
-            waitUntil(vm::isInitialized);
-            vm.submitAuth("login", "ana.teste@gmail.com", "senha-da-ana-123", "");
-            waitUntil(() -> vm.currentAccount() != null);
-            JSONObject dramas = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> vm.apiClient.getJson("/catalog/dramas", c));
-            vm.setCurrentEpisode(dramas.getJSONArray("items").getJSONObject(0));
-            vm.reloadEpisode(0);
-            waitUntil(() -> vm.currentVideoUrl().startsWith(server.baseUrl() + "/media/505/0."));
-
-            ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-            ComposeView view = new ComposeView(activity);
-            view.setParentCompositionContext(null);
-            view.setContent(new ComposableLambda(1, true, (ka1) (composer, changed) -> {
-                AppShared.dramaPlayer(vm, (wb0) composer, 0);
-                return Unit.INSTANCE;
-            }));
-            activity.setContentView(view, ComposeViewDefaults.LAYOUT_PARAMS);
-            UiNode root = view.host.root;
+            UiNode root = showDrama(server, 0);
             waitUntil(() -> root.find("Pausar") != null);
             assertNotNull(root.find("Capítulo 1"));
             assertNotNull(root.find("Chuva em Seul"));
@@ -66,6 +72,24 @@ public class DramaPlayerTest {
             assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("local_progress_v1", 0).getAll().isEmpty());
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
             waitUntil(() -> !RuntimeEnvironment.getApplication().getSharedPreferences("local_progress_v1", 0).getAll().isEmpty());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void theLastEpisodeStartsAgainOnceItEnded() throws Exception {
+        ApiServer server = ApiServer.start(0, null);
+        try {
+            UiNode root = showDrama(server, 1);
+            // The player runs with the clock.
+            for (int i = 0; i < 1500 && root.find("Voltar ao in\u00edcio") == null; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+                Thread.sleep(20);
+            }
+            root.get("Voltar ao in\u00edcio").click();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNull(root.find("Voltar ao in\u00edcio"));
         } finally {
             server.stop();
         }

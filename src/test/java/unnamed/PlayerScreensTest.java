@@ -65,6 +65,9 @@ public class PlayerScreensTest {
         vm.submitAuth("login", "ana.teste@gmail.com", "senha-da-ana-123", "");
         waitUntil(() -> vm.currentAccount() != null);
         vm.openTitle("202", false, 0);
+        waitUntil(() -> vm.currentEpisodeValue() != null && !vm.isLoadingActive());
+        vm.setPendingAutoplay(false);
+        vm.reloadEpisode(0);
         waitUntil(vm::isPlaybackReady);
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ComposeView view = new ComposeView(activity);
@@ -98,7 +101,7 @@ public class PlayerScreensTest {
 
     @Test
     public void aSpeedChosenInTheSettingsReachesThePlayer() throws Exception {
-        root.get("Configura\u00e7\u00f5es").click();
+        root.get("Configura\u00e7\u00f5es do player").click();
         shadowOf(Looper.getMainLooper()).idle();
         root.get("Velocidade").click();
         shadowOf(Looper.getMainLooper()).idle();
