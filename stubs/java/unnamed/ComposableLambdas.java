@@ -2,7 +2,6 @@
 // also the app's ComposableSingletons contents that the player settings panel names through it.
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -10,11 +9,8 @@ public class ComposableLambdas {
     ComposableLambdas() {
     }
 
-    /** The player settings' close button content: the Close icon, described "Fechar". */
-    public static final Function2<Object, Object, Object> iconButtonContent = (composer, changed) -> {
-        Icon.Icon(CloseIcons.close(), "Fechar", Modifier.EMPTY, 0L, (Composer) composer, 48, 12);
-        return Unit.INSTANCE;
-    };
+    /** The player settings' close button content: the Close icon, described "Fechar configurações". */
+    public static final Function2<Object, Object, Object> iconButtonContent = new MovyraContent((byte) 12);
 
     /** The player settings' action button content (a Button's row content): the restart icon and "Voltar ao início". */
     public static final Function3<Object, Object, Object, Object> actionButtonContent = new ActionButtonLambda((byte) 25);

@@ -207,7 +207,7 @@ public final class DeepLinkHandler extends SuspendLambdaBase implements TwoArgFu
                                             }
                                         }
                                         viewModel.getPendingUrl().setValue(null);
-                                        viewModel.openSection("In\u00edcio");
+                                        viewModel.goHome();
                                     }
                                 } else {
                                     viewModel.getPendingUrl().setValue(null);

@@ -22,7 +22,7 @@ public final class Helpers {
 
     /**
      * The bar above a screen that has no header of its own (a title's details, the tabs outside the catalog, locked Dramas):
-     * with homeButton, the "Voltar ao início" button, which opens Início (and so leaves an open title).
+     * with homeButton, the "Voltar ao início" button, which goes home (MainViewModel.goHome, leaving an open title).
      */
     public static void topBar(MainViewModel viewModel, boolean homeButton, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1675052311);
@@ -31,7 +31,7 @@ public final class Helpers {
                 if (homeButton) {
                     ((Composer) c).startReplaceableGroup(-1675050200);
                     Buttons.textButton(() -> {
-                        viewModel.openSection("In\u00edcio");
+                        viewModel.goHome();
                         return Unit.INSTANCE;
                     }, null, true, null, null, null, new ActionButtonLambda((byte) 25), (Composer) c, 0, 0);
                 } else {

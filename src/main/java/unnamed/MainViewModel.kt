@@ -933,6 +933,9 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
     fun startSectionLoad(continuation: kotlin.coroutines.Continuation<Any?>): Any? =
         suspend { loadSection() }.startCoroutineUninterceptedOrReturn(continuation)
 
+    /** Back to Início, leaving an open title: CatalogLoadContinuation's home load (or refresh, once the catalog was loaded). */
+    fun goHome(): Job = launchTask({ suspendCoroutineUninterceptedOrReturn<Any?> { CatalogLoadContinuation(null, this@MainViewModel, true).invoke(it) } }, true)
+
     /** The details page's download button: StartDownloadCoroutine has the server prepare the open title's episode and starts OfflineDownloadService. */
     fun startDownload(episode: Int): Job =
         launchTask({ suspendCoroutineUninterceptedOrReturn<Any?> { StartDownloadCoroutine(this@MainViewModel, episode, it).invokeSuspend(Unit) } }, true)

@@ -161,7 +161,12 @@ public class CatalogScreensTest {
         });
         root.get("Conhecer os planos").click();
         assertEquals("Conta", vm.currentSection());
+        vm.setCurrentEpisode(new JSONObject().put("vod_id", "202"));
         root.get("Voltar ao início").click();
+        // Home (MainViewModel.goHome) leaves the open title and refreshes Início.
         assertEquals("Início", vm.currentSection());
+        assertNull(vm.currentEpisodeValue());
+        assertTrue(vm.isRefreshingActive());
+        waitUntil(() -> !vm.isRefreshingActive());
     }
 }
