@@ -22,10 +22,11 @@ import org.json.JSONObject;
 /**
  * The general player screen (ContentLambda shows it while playback is ready for a title that is not a drama): the
  * view model's current source plays in a CastController (local ExoPlayer, or a receiver once casting), with the
- * title, the time, the controls (back to the details, -10 s / +10 s, play/pause, next episode, cast, settings) and
- * the settings panel (PlayerSettingsContent). While it shows, the playback heartbeat runs (PlaybackStopCoroutine),
- * BufferingWatchdog publishes the player's time and reconnects after a long stall, and the sleep timer waits.
- * The controls hide after a while of playing (AutoHideVisibility) and come back on a tap, unless the screen is locked.
+ * title, the time, the controls (back to the details, -10 s / +10 s, play/pause, mute, skip the opening, next episode,
+ * cast, settings, lock) and the settings panel (PlayerSettingsContent). While it shows, the playback heartbeat runs
+ * (PlaybackStopCoroutine), BufferingWatchdog publishes the player's time and reconnects after a long stall, and the sleep
+ * timer waits. The controls hide a while after the player is ready (AutoHideVisibility) and come back on a tap, unless
+ * the screen is locked.
  * Leaving it saves the progress and releases the player.
  */
 public final class PlayerScreens {

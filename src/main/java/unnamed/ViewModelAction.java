@@ -4,8 +4,8 @@ import org.json.JSONObject;
 
 /**
  * Handlers over the view model (merged). With a value: kind 26, the player settings' audio choice, reopens the current
- * episode in the chosen audio, resuming where the player is (EpisodeLoaderCoroutine); kind 6, the plan card's switch of expiry notices, sends the new state to the server through
- * NotificationToggleCoroutine. As a click (no argument), on the Who-is-watching screen: kind 6 loads the profiles again,
+ * episode in the chosen audio, resuming where the player is (EpisodeLoaderCoroutine); kind 6, the plan card's switch of
+ * expiry notices, sends the new state to the server through NotificationToggleCoroutine. As a click (no argument), on the Who-is-watching screen: kind 6 loads the profiles again,
  * kind 1 (back) closes the screen for the profile already watching and goes home.
  */
 public final class ViewModelAction implements ChangeHandler, ValueCallback, ContentSlot {

@@ -41,8 +41,7 @@ public class OfflineDownloadTest {
             vm.submitAuth("login", "ana.teste@gmail.com", "senha-da-ana-123", "");
             waitUntil(() -> vm.currentAccount() != null && !vm.isLoadingActive());
             vm.openTitle("101", false, 0);
-            waitUntil(vm::isPlaybackReady);
-            vm.getPlayerController().stop();
+            waitUntil(() -> vm.currentEpisodeValue() != null);
 
             Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
             ComposeView view = new ComposeView(activity);
