@@ -22,7 +22,7 @@ public final class Helpers {
 
     /**
      * The bar above a screen that has no header of its own (a title's details, the tabs outside the catalog, locked Dramas):
-     * with homeButton, the "Voltar ao início" button, which opens Início (and so leaves an open title).
+     * with homeButton, the "Voltar ao início" button, which goes home (MainViewModel.goHome, leaving an open title).
      */
     public static void topBar(MainViewModel viewModel, boolean homeButton, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1675052311);
@@ -31,7 +31,7 @@ public final class Helpers {
                 if (homeButton) {
                     ((Composer) c).startReplaceableGroup(-1675050200);
                     Buttons.textButton(() -> {
-                        viewModel.openSection("In\u00edcio");
+                        viewModel.goHome();
                         return Unit.INSTANCE;
                     }, null, true, null, null, null, new ActionButtonLambda((byte) 25), (Composer) c, 0, 0);
                 } else {
@@ -117,7 +117,12 @@ public final class Helpers {
     public static void catalogTabs(MainViewModel viewModel, Composer composer) {
         String current = viewModel.currentSection();
         row(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), composer, (c, ch) -> {
-            for (String tab : listOf(new String[]{"Filmes", "S\u00e9ries", "Animes", "Dramas", "Mang\u00e1s"})) {
+            // "Ao vivo" only while the plan includes live channels.
+            List<String> tabs = new java.util.ArrayList<>(listOf(new String[]{"Filmes", "S\u00e9ries", "Animes", "Dramas", "Mang\u00e1s"}));
+            if ((Boolean) viewModel.getLiveEnabled().getValue()) {
+                tabs.add("Ao vivo");
+            }
+            for (String tab : tabs) {
                 FilterChipRow.chip(tab.equals(current), new SwitchTask(tab, viewModel, (byte) 18), (Function2) (c2, ch2) -> {
                     TextKt.text(tab, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c2, 0, 0, 262142);
                     return Unit.INSTANCE;

@@ -356,12 +356,13 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
         pendingJob = launchTask({ loadSection() }, true)
     }
 
-    fun openTitle(videoId: String, autoplay: Boolean, episode: Int) {
+    /** Opens a title's details in [audio] (negative: the audio it was last watched in); [resume] restores its episode and position from the history. */
+    fun openTitle(videoId: String, resume: Boolean, audio: Int) {
         // Requests are ignored while access is unapproved or the subscription has expired.
         if (isAccessApproved() && !isSubscriptionExpired()) {
             pendingJob?.cancel()
             setIsPlaybackReady(false)
-            pendingJob = launchTask(OpenTitleTask(this, episode, videoId, autoplay), true)
+            pendingJob = launchTask({ VideoLoader(this@MainViewModel, audio, videoId, resume).load() }, true)
         }
     }
 
@@ -937,6 +938,9 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
     /** Starts [loadSection] for a caller that hands its own continuation (CatalogLoadContinuation). */
     fun startSectionLoad(continuation: kotlin.coroutines.Continuation<Any?>): Any? =
         suspend { loadSection() }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /** Back to Início, leaving an open title: CatalogLoadContinuation's home load (or refresh, once the catalog was loaded). */
+    fun goHome(): Job = launchTask({ suspendCoroutineUninterceptedOrReturn<Any?> { CatalogLoadContinuation(null, this@MainViewModel, true).invoke(it) } }, true)
 
     /** The details page's download button: StartDownloadCoroutine has the server prepare the open title's episode and starts OfflineDownloadService. */
     fun startDownload(episode: Int): Job =
