@@ -37,6 +37,9 @@ public class CastTest {
         MainScreen screen = MainScreen.start().signInAsAna();
         try {
             screen.tap("Cidade de Vidro");
+            screen.waitFor("Escolher epis\u00f3dio");
+            screen.waitUntil(() -> !screen.vm.isLoadingActive());
+            screen.tap("Assistir");
             playUntil(() -> screen.root().find("0:00 / 0:06") != null);
             screen.tap("+10 s");
             playUntil(() -> screen.root().find("0:05 / 0:06") != null);

@@ -22,10 +22,9 @@ public class CommunityTest {
                 ? screen.vm.apiClient.getList(path, c) : screen.vm.apiClient.requestJson(path, method, body, c));
     }
 
-    /** Opens "Cidade de Vidro" from Início, leaves its player for its details and opens its comments. */
+    /** Opens the details of "Cidade de Vidro" from Início and its comments. */
     private static void openComments(MainScreen screen, int count) throws Exception {
         screen.tap("Cidade de Vidro");
-        screen.waitFor("Voltar aos detalhes").click();
         screen.waitFor("Coment\u00e1rios (" + count + ")").click();
         screen.idle();
     }

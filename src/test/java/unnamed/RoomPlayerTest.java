@@ -80,6 +80,9 @@ public class RoomPlayerTest {
     private static String hostARoom(MainScreen ana, boolean next) throws Exception {
         ana.signInAsAna();
         ana.tap("Cidade de Vidro");
+        waitFor(ana, "Escolher epis\u00f3dio");
+        waitUntil(() -> !ana.vm.isLoadingActive());
+        ana.tap("Assistir");
         if (next) {
             waitFor(ana, "Pr\u00f3ximo epis\u00f3dio \u203a").click();
             waitFor(ana, "A ponte");
@@ -109,10 +112,7 @@ public class RoomPlayerTest {
         try (MainScreen ana = MainScreen.start()) {
             MainScreen carla = ana.another();
             String code = hostARoom(ana, false);
-            JSONObject account = new JSONObject().put("email", "carla.teste@gmail.com").put("password", "senha-da-carla-123").put("username", "carla");
-            call(carla, "/auth/register", "POST", account);
-            String link = ana.server.outbox().get(ana.server.outbox().size() - 1);
-            call(carla, "/auth/verify", "POST", new JSONObject().put("token", link.substring(link.indexOf("token=") + 6)));
+            // The seed's third account waits for approval; the server approves it.
             ana.server.approveAccess("carla.teste@gmail.com");
             // Her one profile opens at once.
             field(carla.root()).type("carla.teste@gmail.com");

@@ -45,12 +45,10 @@ public class TitlesAndProfilesTest {
         return found.get(n);
     }
 
-    /** Opens a title from Início's row (its card, the second node that shows its name), then its details from the player. */
+    /** Opens a title's details from Início's row (its card, the second node that shows its name). */
     private static void openDetails(MainScreen s, String name) throws InterruptedException {
         s.waitFor("Destaques");
         nth(s, name, 1).click();
-        s.waitFor("Voltar aos detalhes");
-        s.tap("Voltar aos detalhes");
         s.waitUntil(() -> s.root().find("Comentar") != null && !s.vm.isLoadingActive());
     }
 
