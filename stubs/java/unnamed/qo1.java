@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder: q = Intrinsics.areEqual, d(context) = Density(context) (the context's display density), g = the drama player's retry button label;
+// Stands in for an R8-merged holder: q = Intrinsics.areEqual, d(context) = Density(context) (the context's display density), g = the drama player's retry button label (ActionButtonLambda 21);
 // c = its controls' back icon, d = their "DRAMA" badge, e = their more-options icon (the first commit's LambdaDispatcher kinds 22-24), f = their seek bar's thumb (ComposableSingletons lambdas).
 package unnamed;
 
@@ -6,11 +6,7 @@ import android.content.Context;
 import java.util.Objects;
 
 public final class qo1 {
-    public static final ja0 g = new ja0(-1454123087, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
-        TextKt.text("Tentar novamente", null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, null, (Composer) composer, 0, 0,
-                131070);
-        return kotlin.Unit.INSTANCE;
-    });
+    public static final ja0 g = new ja0(-1454123087, false, new ActionButtonLambda((byte) 21));
 
     public static final ja0 c = new ja0(-1829036521, false, new LambdaDispatcher((byte) 22));
 

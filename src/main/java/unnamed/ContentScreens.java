@@ -87,13 +87,10 @@ public final class ContentScreens {
 
         column(composer, Modifier.EMPTY, (c, ch) -> {
             Composer page = (Composer) c;
-            hw.o(() -> {
+            Buttons.textButton(() -> {
                 viewModel.setCurrentEpisode(null);
                 return Unit.INSTANCE;
-            }, null, true, null, null, (Function2) (icon, iconChanged) -> {
-                IconKt.a(BackIcons.arrowBack(), "Voltar", null, 0L, (Composer) icon, 48, 4);
-                return Unit.INSTANCE;
-            }, page, 0, 0);
+            }, null, true, null, null, null, new ComposeContentLambda2((byte) 5), page, 0, 0);
             new CommentCardLambda(movie, viewModel, movie ? "Filme" : "S\u00e9rie \u00b7 " + episodes.size() + " epis\u00f3dios", title,
                     episodes, DetailExtractor.getTitle(title), facts.toString(), JsonUtils.getString(title, "vod_blurb", ""), saved, menuOpen,
                     JsonUtils.getString(title, "vod_pic", ""), edition, null, commentsOpen, synopsisExpanded, watched, inMyList,
@@ -113,8 +110,8 @@ public final class ContentScreens {
 
     /**
      * A section the router has no screen for: its name, the feed items it loaded (updates, sessions, reports: title and text), and the
-     * way back to "Início". Reportes first takes a new report ("Descreva o problema", "Enviar reporte"); in Sessões each other
-     * device's session has its "Desconectar dispositivo".
+     * way back to "Início" (ComposeContentLambda2 3). Reportes first takes a new report ("Descreva o problema", "Enviar reporte");
+     * in Sessões each other device's session has its "Desconectar dispositivo".
      */
     public static void fallback(MainViewModel viewModel, Composer composer, int changed) {
         yi2 draft = remembered(composer, "");
@@ -148,10 +145,10 @@ public final class ContentScreens {
                     }
                 });
             }
-            Buttons.textButton("Voltar ao in\u00edcio", null, !viewModel.isBusy(), null, () -> {
+            Buttons.textButton(() -> {
                 viewModel.openSection("In\u00edcio");
                 return Unit.INSTANCE;
-            }, page, 0, 0);
+            }, null, !viewModel.isBusy(), null, null, null, new ComposeContentLambda2((byte) 3), page, 0, 0);
             return Unit.INSTANCE;
         });
     }
@@ -198,7 +195,7 @@ public final class ContentScreens {
 
     /**
      * The Conta section: the account's name and e-mail, the changes of its photo and banner, its plan and validity card, the
-     * username with its save button, and signing out.
+     * username with its save button, and signing out (MovyraScreenContent 22).
      */
     public static void account(MainViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1529403815);
@@ -261,7 +258,7 @@ public final class ContentScreens {
                 // The server takes 3 to 32 characters; the button waits for a different name of that length.
                 AppWidgets.primaryButton("Salvar nome", null, idle && !typed.equals(username) && typed.length() >= 3 && typed.length() <= 32,
                         null, (NoArgCallback) onClick[1], column, 0, 10);
-                Buttons.textButton("Sair da conta", null, idle, null, onClick[0], column, 6, 10);
+                Buttons.textButton(onClick[0], null, idle, null, null, null, new MovyraScreenContent((byte) 22), column, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }, composer);
         } else {

@@ -33,7 +33,7 @@ public final class Helpers {
                     Buttons.textButton(() -> {
                         viewModel.goHome();
                         return Unit.INSTANCE;
-                    }, null, true, null, null, null, new ActionButtonLambda((byte) 25), (Composer) c, 0, 0);
+                    }, null, true, null, null, null, new ComposeContentLambda2((byte) 4), (Composer) c, 0, 0);
                 } else {
                     ((Composer) c).startReplaceableGroup(-1675049871);
                 }

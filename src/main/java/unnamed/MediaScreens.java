@@ -189,7 +189,7 @@ public final class MediaScreens {
     /**
      * The playing channel: its video, name and signal message, over a live controller. StreamLoadCoroutine loads the channel each
      * time the retry key moves, and PlayerErrorListener turns the player's errors and states into the message, the halt and retries.
-     * Closing it (or leaving) ends playback and releases the controller.
+     * Closing it (LambdaDispatcher 27, or leaving) ends playback and releases the controller.
      */
     static void livePlayer(MainViewModel viewModel, JSONObject channel, Composer composer) {
         CastController controller = (CastController) remember(composer, () -> LiveChannels.controller(viewModel));
@@ -220,11 +220,11 @@ public final class MediaScreens {
                 text((String) message.getValue(), UiKit.secondaryTextColor(), 12, (Composer) t);
                 return Unit.INSTANCE;
             });
-            Buttons.textButton("Fechar transmiss\u00e3o", null, true, null, () -> {
+            Buttons.iconButton(() -> {
                 viewModel.setIsPlaybackReady(false);
                 viewModel.getChannelState().setValue(null);
                 return Unit.INSTANCE;
-            }, player, 0, 0);
+            }, null, true, null, null, null, new LambdaDispatcher((byte) 27), player, 0, 0);
             return Unit.INSTANCE;
         });
     }

@@ -3,7 +3,10 @@ package unnamed
 import androidx.media3.exoplayer.ExoPlayer
 import org.json.JSONObject
 
-/** The drama player's episode sheet: one entry per episode, the current one and the watched ones marked; picking one plays it. */
+/**
+ * The drama player's episode sheet: its heading (MovyraScreenContent 15), one entry per episode, the current one and the watched
+ * ones marked; picking one plays it.
+ */
 internal class mt0(
     private val viewModel: MainViewModel,
     private val episodeSheet: yi2,
@@ -18,7 +21,7 @@ internal class mt0(
 ) : la1 {
     override fun g(scope: Any?, composerObject: Any?, changed: Any?): Any {
         val composer = composerObject as wb0
-        DramaControls.label("Episódios", composer)
+        MovyraScreenContent(15.toByte()).invoke(BoxScope.INSTANCE, composer, 0)
         for (index in episodes.indices) {
             val title = (episodes[index] as? JSONObject)?.optString("title").orEmpty()
             val mark = if (index == currentEpisode.intValue) " (assistindo)" else if (index in watchedEpisodes) " (já assistido)" else ""
