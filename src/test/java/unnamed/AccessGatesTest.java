@@ -72,8 +72,11 @@ public class AccessGatesTest {
             screen.waitFor(BLOCKED);
             screen.server.blockAddress("127.0.0.1", false);
             screen.tap("Tentar novamente");
-            screen.waitFor("Destaques");
+            // The account is loaded again, which asks who is watching (two profiles).
+            screen.waitFor("Quem vai assistir?");
             assertNull(screen.root().find(BLOCKED));
+            screen.tap("Ana");
+            screen.waitFor("Destaques");
 
             // While the notice shows, a change of network checks again too.
             screen.server.blockAddress("127.0.0.1", true);
@@ -82,7 +85,7 @@ public class AccessGatesTest {
             screen.server.blockAddress("127.0.0.1", false);
             // The callback MovyraApplication registers (once per process, so made here again for this test's application).
             new NetworkStateCallback().onAvailable(ShadowNetwork.newInstance(2));
-            screen.waitFor("Destaques");
+            screen.waitFor("Quem vai assistir?");
             assertNull(screen.root().find(BLOCKED));
         }
     }

@@ -36,6 +36,8 @@ public class CastTest {
         CastDevice tv = CastSessionManager.get(RuntimeEnvironment.getApplication()).devices.get(0);
         MainScreen screen = MainScreen.start().signInAsAna();
         try {
+            // The player starts paused, as the episode's 6 s would otherwise play through at once.
+            screen.vm.setPendingAutoplay(false);
             screen.tap("Cidade de Vidro");
             screen.waitFor("Escolher epis\u00f3dio");
             screen.waitUntil(() -> !screen.vm.isLoadingActive());

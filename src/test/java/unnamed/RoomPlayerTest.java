@@ -79,6 +79,8 @@ public class RoomPlayerTest {
     // room's code is shown. Returns the code.
     private static String hostARoom(MainScreen ana, boolean next) throws Exception {
         ana.signInAsAna();
+        // The player starts paused, as the episode's 6 s would otherwise play through at once.
+        ana.vm.setPendingAutoplay(false);
         ana.tap("Cidade de Vidro");
         waitFor(ana, "Escolher epis\u00f3dio");
         waitUntil(() -> !ana.vm.isLoadingActive());
@@ -125,10 +127,16 @@ public class RoomPlayerTest {
             assertFalse(joinButton(carla).enabled);
             carla.type("C\u00f3digo da sala", code);
             carla.tap("Entrar na sala");
-            waitFor(carla, "O come\u00e7o");
-            // The host goes on to the next episode, which plays to its end: the second account follows.
+            // She lands in the player at the room's episode and time (the details' episode list, shown while it loads, holds
+            // both episodes' titles).
+            waitFor(carla, "Sala 0:00");
+            carla.root().get("O come\u00e7o");
+            // The host goes on to the next episode, which plays to its end: the second account follows. A tap on the host's
+            // screen brings back her controls, hidden meanwhile.
+            ana.tap("Cidade de Vidro");
             ana.tap("Pr\u00f3ximo epis\u00f3dio \u203a");
             waitFor(carla, "A ponte");
+            ana.tap("Cidade de Vidro");
             playToTheEnd(ana);
             waitFor(carla, "Sala 0:06");
             waitFor(carla, "0:06 / 0:06");
