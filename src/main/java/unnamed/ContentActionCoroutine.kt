@@ -70,7 +70,7 @@ class ContentActionCoroutine : SuspendBlock, UnaryBlock {
                     }
                 }
                 // Shown after the POST completes on either pass; the reply itself is not read.
-                viewModel.setStatusText("Den\u00fancia enviada.")
+                viewModel.setToastMessage("Den\u00fancia enviada.")
                 return unit
             }
             1 -> {

@@ -12,6 +12,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 // From the main screen behind the install check, with the server stand-in: a title's comments (reporting, replies, spoilers)
 // and the community ad on the home screen.
@@ -40,9 +41,15 @@ public class CommunityTest {
             assertNull(screen.root().find("Denunciar"));
             screen.root().get("bruno").parent.get("Op\u00e7\u00f5es do coment\u00e1rio").click();
             screen.tap("Denunciar");
-            screen.waitUntil(() -> "Den\u00fancia enviada.".equals(screen.vm.getStatusText().getValue()));
+            screen.waitUntil(() -> ShadowToast.shownToastCount() == 1);
+            assertEquals("Den\u00fancia enviada.", ShadowToast.getTextOfLatestToast());
             List<JSONObject> reports = (List<JSONObject>) call(screen, "/reports", "GET", null);
             assertEquals(1, reports.get(0).getLong("targetId"));
+            // A second report tells of itself again.
+            screen.root().get("bruno").parent.get("Op\u00e7\u00f5es do coment\u00e1rio").click();
+            screen.tap("Denunciar");
+            screen.waitUntil(() -> ShadowToast.shownToastCount() == 2);
+            assertEquals("Den\u00fancia enviada.", ShadowToast.getTextOfLatestToast());
         }
     }
 
