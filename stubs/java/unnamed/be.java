@@ -1,5 +1,5 @@
-// Stands in for an R8-merged Function0 lambda class: kind 14 is the drama player's retry (the source is cleared and the episode
-// reloaded from the position reached, so the source effect runs again), kind 16 gives the lazy grid's item provider, the interval content read from its state.
+// Stands in for an R8-merged Function0 lambda class: kind 16 gives the lazy grid's item provider, the interval content read from its state
+// (its kind 14, the drama player's retry, is the first commit's SwitchTask 14).
 package unnamed;
 
 public final class be implements u91 {
@@ -16,13 +16,6 @@ public final class be implements u91 {
     @Override
     public Object invoke() {
         switch (kind) {
-            case 14: {
-                MainViewModel viewModel = (MainViewModel) first;
-                viewModel.setSavedPositionValue(((pu2) second).getLongValue());
-                viewModel.getVideoUrl().setValue("");
-                viewModel.reloadEpisode(viewModel.getLastEpisode().getIntValue());
-                return kotlin.Unit.INSTANCE;
-            }
             case 16:
                 return ((androidx.compose.runtime.State) first).getValue();
             default:

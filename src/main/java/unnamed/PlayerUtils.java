@@ -1083,7 +1083,7 @@ public abstract class PlayerUtils {
                 composer.p(false);
             } else {
                 // With an error, a column over a g60.b(0.7F, black) background shows the text and
-                // a button whose be action captures viewModel and positionMs.
+                // a button whose SwitchTask 14 captures viewModel and positionMs.
                 composer.b0(349192498);
                 re2 errorModifier = jd0.I(gn1.q(jd0.I(boxScope.h(baseModifier, alignment), 30.0F),
                         g60.b(0.7F, black), vc3.b(12.0F)), 16.0F);
@@ -1106,10 +1106,10 @@ public abstract class PlayerUtils {
                 boolean retryChanged = composer.h(viewModel);
                 Object retryAction = composer.P();
                 if (retryChanged || retryAction == empty) {
-                    retryAction = new be(viewModel, positionMs, (byte) 14);
+                    retryAction = new SwitchTask(viewModel, positionMs, (byte) 14);
                     composer.m0(retryAction);
                 }
-                rq1.h((u91) retryAction, null, false, null, null, null, qo1.g, composer, 805306368, 510);
+                rq1.h((ContentSlot) retryAction, null, false, null, null, null, qo1.g, composer, 805306368, 510);
                 composer.p(true);
                 composer.p(false);
             }

@@ -49,6 +49,8 @@ internal class rt0(
             override fun onPlayerError(error: PlaybackException) {
                 isBuffering.value = false
                 errorMessage.value = "Não foi possível reproduzir o episódio (" + error.errorCodeName + ")."
+                // The failed source is dropped, so that the retry's reload (SwitchTask 14) sets it again and the source effect runs.
+                viewModel.videoUrl.value = ""
             }
         }
         player.addListener(listener)

@@ -78,6 +78,33 @@ public class DramaPlayerTest {
     }
 
     @Test
+    public void aFailedEpisodeIsTriedAgainFromTheMainScreen() throws Exception {
+        try (MainScreen screen = MainScreen.start().signInAsAna()) {
+            screen.tap("Dramas");
+            // The highlight's "Assistir" opens the drama's details, whose own plays it.
+            screen.waitFor("Chuva em Seul");
+            screen.tap("Assistir");
+            screen.waitUntil(() -> screen.vm.currentEpisodeValue() != null && !screen.vm.isLoadingActive());
+            // Its media refused (a blocked address): once the player's own retries (on the clock) fail, it shows the failure and
+            // its retry (SwitchTask 14), which loads the drama again; the source then plays on.
+            screen.server.blockAddress("127.0.0.1", true);
+            screen.tap("Assistir");
+            BooleanSupplier failed = () -> screen.root().find("Tentar novamente") != null;
+            for (int i = 0; i < 1500 && !failed.getAsBoolean(); i++) runClock(20);
+            screen.server.blockAddress("127.0.0.1", false);
+            screen.tap("Tentar novamente");
+            screen.waitUntil(() -> !screen.vm.currentVideoUrl().isEmpty() && !failed.getAsBoolean());
+            for (int i = 0; i < 200; i++) runClock(20);
+            assertTrue(!failed.getAsBoolean() && screen.vm.isPlaybackReady());
+        }
+    }
+
+    private static void runClock(long ms) throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+        Thread.sleep(ms);
+    }
+
+    @Test
     public void theLastEpisodeStartsAgainOnceItEnded() throws Exception {
         ApiServer server = ApiServer.start(0, null);
         try {
