@@ -67,7 +67,7 @@ public final class ComposeContentLambda implements ka1 {
      * The main screen: a Scaffold around ContentLambda mode 0 over the view model and the remembered manga reader flag, with the
      * bottom bar. Its effects: the release check (DeepLinkHandler phase 0) once, whose newer release shows the update notice; the
      * waiting link (phase 1) each time it is set, the session check ends or the account changes; the background refresh (phase 2)
-     * on each return to the foreground; a task's message (toastMessage) as a toast.
+     * on each return to the foreground; a task's message (toastMessage) as a toast; the back key.
      */
     public static void mainScreen(MainViewModel viewModel, UiComposer composer) {
         Object readerOpen = composer.rememberedValue();
@@ -110,6 +110,11 @@ public final class ComposeContentLambda implements ka1 {
             composer.startReplaceableGroup(-1571919477);
         }
         composer.end(false);
+        // The back key (NavigationAction 18): out of the player (leaving a followed room), out of a title, or to Início; at Início
+        // it is the system's own.
+        NavigationAction back = new NavigationAction(viewModel, (byte) 18);
+        po1.b(viewModel.currentAccount() != null && (viewModel.isPlaybackReady() || viewModel.currentEpisodeValue() != null
+                || !viewModel.currentSection().equals("In\u00edcio")), back::invoke, composer, 0, 0);
         Scaffolds.scaffold(SizeModifiers.fillMaxSize, ContentHelpers.rememberComposableLambda(1148383007, (ka1) (c, ch) -> {
             bottomBar(viewModel, (UiComposer) c);
             return UnitValue.INSTANCE;

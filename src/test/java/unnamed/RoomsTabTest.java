@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import androidx.activity.ComponentActivity;
 import apiserver.ApiServer;
 import java.util.function.BooleanSupplier;
 import kotlin.Unit;
@@ -65,6 +66,23 @@ public class RoomsTabTest {
             root.get("A pr\u00f3xima sess\u00e3o \u00e9 sua");
         } finally {
             server.stop();
+        }
+    }
+
+    @Test
+    public void theBackKeyLeavesTheRoomFromThePlayerThenGoesToInicio() throws Exception {
+        try (MainScreen ana = MainScreen.start().signInAsAna()) {
+            ana.tap("Cidade de Vidro");
+            ana.waitFor("Escolher epis\u00f3dio");
+            ana.waitUntil(() -> !ana.vm.isLoadingActive());
+            ana.tap("Assistir");
+            ana.waitFor("Assistir junto").click();
+            ana.waitUntil(() -> ana.vm.expiryTimer.currentRoom() != null);
+            ((ComponentActivity) ana.activity).getOnBackPressedDispatcher().onBackPressed();
+            ana.waitFor("J\u00e1 tem uma sala?");
+            assertEquals(null, ana.vm.expiryTimer.currentRoom());
+            ((ComponentActivity) ana.activity).getOnBackPressedDispatcher().onBackPressed();
+            ana.waitUntil(() -> ana.vm.currentSection().equals("In\u00edcio"));
         }
     }
 }
