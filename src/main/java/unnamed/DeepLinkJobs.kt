@@ -39,14 +39,16 @@ class RoomLinkJob(
     }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
 
-/** The background refresh (DeepLinkHandler phase 2, on a return to the foreground): the session and what hangs on it are loaded again. */
+/**
+ * The background refresh (DeepLinkHandler phase 2, on a return to the foreground): CatalogLoadContinuation without going home, so
+ * that the open section (with the plan and benefits) is loaded again and an open title fetched again.
+ */
 class BackgroundJob(
     private val viewModel: MainViewModel,
     completion: Continuation<Any?>?
 ) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = suspend {
-        viewModel.refreshSession()
-    }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        CatalogLoadContinuation(null, viewModel, false).invoke(continuation)
 }
 
 /**

@@ -3,6 +3,9 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -92,6 +95,23 @@ public class DeepLinkHandlerTest {
             s.waitFor("Atualiza\u00e7\u00e3o dispon\u00edvel");
             s.tap("Agora n\u00e3o");
             assertNull(s.root().find("Atualiza\u00e7\u00e3o dispon\u00edvel"));
+        }
+    }
+
+    @Test
+    public void aReturnToTheForegroundFetchesTheOpenTitleAgain() throws Exception {
+        try (MainScreen s = MainScreen.start().signInAsAna()) {
+            s.tap("Cidade de Vidro");
+            s.waitFor("Comentar");
+            s.waitUntil(() -> !s.vm.isLoadingActive());
+            JSONObject shown = s.vm.currentEpisodeValue();
+            // The app goes to the background and comes back (phase 2, BackgroundJob: CatalogLoadContinuation without going home).
+            LifecycleRegistry lifecycle = (LifecycleRegistry) ((ComponentActivity) s.activity).getLifecycle();
+            lifecycle.setCurrentState(Lifecycle.State.CREATED);
+            lifecycle.setCurrentState(Lifecycle.State.RESUMED);
+            s.waitUntil(() -> s.vm.currentEpisodeValue() != shown && !s.vm.isRefreshingActive());
+            assertEquals("202", s.vm.currentEpisodeValue().getString("vod_id"));
+            assertEquals("In\u00edcio", s.vm.currentSection());
         }
     }
 }
