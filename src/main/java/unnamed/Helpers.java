@@ -117,11 +117,8 @@ public final class Helpers {
     public static void catalogTabs(MainViewModel viewModel, Composer composer) {
         String current = viewModel.currentSection();
         row(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), composer, (c, ch) -> {
-            // "Ao vivo" only while the plan includes live channels.
-            List<String> tabs = new java.util.ArrayList<>(listOf(new String[]{"Filmes", "S\u00e9ries", "Animes", "Dramas", "Mang\u00e1s"}));
-            if ((Boolean) viewModel.getLiveEnabled().getValue()) {
-                tabs.add("Ao vivo");
-            }
+            // As Dramas, "Ao vivo" shows its way to the plans while the profile's plan has no live channels (MediaScreens.live).
+            List<String> tabs = listOf(new String[]{"Filmes", "S\u00e9ries", "Animes", "Dramas", "Mang\u00e1s", "Ao vivo"});
             for (String tab : tabs) {
                 FilterChipRow.chip(tab.equals(current), new SwitchTask(tab, viewModel, (byte) 18), (Function2) (c2, ch2) -> {
                     TextKt.text(tab, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c2, 0, 0, 262142);

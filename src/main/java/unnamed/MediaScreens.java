@@ -115,13 +115,26 @@ public final class MediaScreens {
         }
     }
 
-    /** "Ao vivo": the channel that plays, else the catalog's live channels. */
+    /** "Ao vivo": while the profile's plan has no live channels, the way to the plans; else the channel that plays, else the catalog's. */
     public static void live(MainViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1843190117);
         if (composer.shouldExecute(changed & 1, true)) {
             JSONObject channel = viewModel.getChannelState().getValue();
-            // ContentActionCoroutine (kind 1) sets the channel and its playback URL, then playback ready.
-            if (viewModel.isPlaybackReady() && channel != null) {
+            if (!(Boolean) viewModel.getLiveEnabled().getValue()) {
+                // As the locked Dramas: "Conhecer planos" (MovyraScreenContent 13) opens Conta, "Voltar ao início" (14) Início.
+                composer.startReplaceGroup(-1843188541);
+                column(composer, Paddings.padding(ModifierCompanion.INSTANCE, 18.0F, 14.0F), (c, ch) -> {
+                    text("Ao vivo", 0L, 29, (Composer) c);
+                    text("Os canais ao vivo n\u00e3o fazem parte do plano deste perfil.", UiKit.secondaryTextColor(), 13, (Composer) c);
+                    Buttons.button(new NavigationAction(viewModel, (byte) 26), null, true, null, null, null, new MovyraScreenContent((byte) 13),
+                            (Composer) c, 0, 0);
+                    Buttons.textButton(new NavigationAction(viewModel, (byte) 4), null, true, null, null, null,
+                            new MovyraScreenContent((byte) 14), (Composer) c, 0, 0);
+                    return Unit.INSTANCE;
+                });
+                composer.endGroup(false);
+            } else if (viewModel.isPlaybackReady() && channel != null) {
+                // ContentActionCoroutine (kind 1) sets the channel and its playback URL, then playback ready.
                 composer.startReplaceGroup(-1843188540);
                 livePlayer(viewModel, channel, composer);
                 composer.endGroup(false);

@@ -7,7 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 // "Ao vivo" from the main screen: the catalog header offers it to Ana, whose plan includes live channels; a tapped channel opens its
-// player, which closes back to the list.
+// player, which closes back to the list. A kids profile (no live channels) is shown the way to the plans instead.
 @RunWith(RobolectricTestRunner.class)
 public class LiveScreenTest {
     @Test
@@ -21,6 +21,20 @@ public class LiveScreenTest {
             assertTrue(screen.vm.currentVideoUrl().endsWith("/media/live/1.m3u8"));
             screen.tap("Fechar transmiss\u00e3o");
             screen.waitFor("Canal Esta\u00e7\u00e3o");
+        }
+    }
+
+    @Test
+    public void aProfileWithoutLiveIsShownTheWayToThePlans() throws Exception {
+        try (MainScreen screen = MainScreen.start()) {
+            screen.signIn("ana.teste@gmail.com", "senha-da-ana-123", "Pequenos");
+            screen.tap("Ao vivo");
+            UiNode lock = screen.waitFor("Os canais ao vivo n\u00e3o fazem parte do plano deste perfil.").parent;
+            lock.get("Voltar ao in\u00edcio").click();
+            screen.waitUntil(() -> screen.vm.currentSection().equals("In\u00edcio"));
+            screen.tap("Ao vivo");
+            screen.waitFor("Conhecer planos").click();
+            screen.waitUntil(() -> screen.vm.currentSection().equals("Conta"));
         }
     }
 }
