@@ -34,13 +34,13 @@ object MainViewModelHelpers {
 
     /**
      * Follows the room the server created or let us join, polling it to keep the room clock in sync with the server; one who
-     * joins another's room opens its title at its episode and time (ContentActionCoroutine kind 2).
+     * joins another's room opens its title at its episode and time (NavigationAction's default case: ContentActionCoroutine kind 2).
      */
     @JvmStatic
     fun applyRoom(viewModel: MainViewModel, room: JSONObject) {
         viewModel.expiryTimer.setListener(room)
         viewModel.expiryTimer.job = viewModel.viewModelScope.launch(block = CoroutineLauncher.adapt(SyncServerTimeJob(viewModel, room, null) as kotlin.jvm.functions.Function2<Any?, Continuation<Any?>, Any?>))
-        if (room.optLong("hostId") != viewModel.currentAccount()?.optLong("id")) viewModel.launchTask(ContentActionCoroutine(viewModel, null), true)
+        if (room.optLong("hostId") != viewModel.currentAccount()?.optLong("id")) NavigationAction(viewModel, 29.toByte()).invoke()
     }
 }
 
