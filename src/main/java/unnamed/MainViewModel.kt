@@ -772,8 +772,8 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
         }
     }
 
-    /** Reloads the account and what hangs on it (subscription, profiles, section) after it changed. */
-    fun refreshAccount() { launchTask({ refreshSession() }, true) }
+    /** Reloads the account and what hangs on it (subscription, profiles, section) after it changed, to its end. */
+    suspend fun refreshAccount() { refreshSession() }
 
     fun watchedEpisodes(videoId: String): Set<Int> {
         val account = currentAccount() ?: return emptySet()

@@ -92,7 +92,11 @@ public class AccountMenuTest {
             Files.write(image.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
             shadowOf(screen.activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
             // The server's account (GET /auth/me after the upload) names the new image.
-            screen.waitUntil(() -> screen.vm.currentAccount().optString("avatar").contains("/uploads/"));
+            screen.waitUntil(() -> screen.vm.currentAccount().optString("avatar").contains("/uploads/") && !screen.vm.isBusy());
+            // The refresh ends before the upload's task does, so Conta stays on screen.
+            screen.waitUntil(() -> "Imagem atualizada.".equals(screen.vm.getToastMessage().getValue()));
+            screen.root().get("Trocar banner");
+            screen.root().get("Sair da conta");
         }
     }
 

@@ -11,6 +11,8 @@ import android.os.Looper;
 import apiserver.ApiServer;
 import java.util.function.BooleanSupplier;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -80,8 +82,7 @@ public class AccountScreensTest {
         root.get("Sair da conta").click();
         waitUntil(() -> vm.currentAccount() == null);
         // The server's session ended too: a new session check finds no one signed in.
-        vm.refreshAccount();
-        waitUntil(() -> !vm.isLoadingActive());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> vm.refreshAccount(c));
         assertNull(vm.currentAccount());
     }
 
