@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.job.JobScheduler;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 import apiserver.ApiServer;
@@ -18,19 +19,24 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 // The app's start: MainActivity's root content and job, and the root's main screen over a view model.
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     @Test
     public void startShowsTheModifiedInstallNoticeAndSchedulesTheNotificationJob() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
         ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertTrue(activity.isIntegrityFailed());
         assertNull(activity.viewModel);
         assertNotNull(view.host.root.find("app modificado, fale com o dev para baixar a vers\u00e3o original"));
         assertNotNull(activity.getSystemService(JobScheduler.class).getPendingJob(225));
+        // A download notification's or a page's intent, arriving later, leaves the notice in place.
+        controller.newIntent(new Intent().putExtra("offlineDownloads", true).putExtra("movyraPage", "Downloads"));
+        assertNotNull(view.host.root.find("app modificado, fale com o dev para baixar a vers\u00e3o original"));
     }
 
     @Test

@@ -224,27 +224,17 @@ public final class MainActivity extends BaseActivity {
                 mainViewModel.setStatus(data != null ? data.toString() : null);
             }
         }
-        if (intent.getBooleanExtra("offlineDownloads", false)) {
-            MainViewModel mainViewModel = viewModel;
-            if (mainViewModel == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("model");
-                throw null;
-            }
-            mainViewModel.openSection("Downloads");
+        if (viewModel != null && intent.getBooleanExtra("offlineDownloads", false)) {
+            viewModel.openSection("Downloads");
         }
         String stringExtra = intent.getStringExtra("movyraPage");
-        if (stringExtra != null) {
+        if (viewModel != null && stringExtra != null) {
             if (stringExtra.equals("Atualizar")) {
                 startActivity(new Intent("android.intent.action.VIEW",
                         Uri.parse("https://streaming.example/download")));
                 return;
             }
-            MainViewModel mainViewModel = viewModel;
-            if (mainViewModel == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("model");
-                throw null;
-            }
-            mainViewModel.openSection(stringExtra);
+            viewModel.openSection(stringExtra);
         }
     }
 
