@@ -178,8 +178,10 @@ public final class OfflineDownloadService extends Service {
                     downloads.put(key, CoroutineLauncher.launch(scope, null, job, 3));
                     return 2;
                 }
-                // Cancelling removes the stored entry and any notification whose id is the key's
+                // Cancelling stops the key's job and removes it, the stored entry and any notification whose id is the key's
                 // hash code. The service stops only when no download remains active.
+                FlowUtilsKt.cancelDownload(key);
+                downloads.remove(key);
                 new AppConfig(this).remove(key);
                 notificationManager.cancel(key.hashCode());
                 if (downloads.isEmpty()) {
