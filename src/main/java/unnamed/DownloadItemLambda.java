@@ -556,12 +556,12 @@ public final class DownloadItemLambda implements ComposableFunction {
                      if (isSeries) {
                         // The episode index comes from "episode", which optInt reads as 0 when
                         // missing. If no episode object exists at that index, or its title is
-                        // null, the label falls back to the one-based number, so index 0 becomes
+                        // missing or empty, the label falls back to the one-based number, so index 0 becomes
                         // "Episódio 1".
                         List episodes = JsonUtils.optList(media, "episodes");
                         JSONObject episode = (JSONObject) Lists.getOrNull(item.optInt("episode"), episodes);
                         Object episodeName;
-                        if (episode == null || (episodeName = JsonUtils.optString(episode, "title", "")) == null) {
+                        if (episode == null || "".equals(episodeName = JsonUtils.optString(episode, "title", ""))) {
                            episodeName = item.optInt("episode") + 1;
                         }
                         itemTitle = "Epis\u00f3dio " + episodeName;
