@@ -14,7 +14,7 @@ public class FunctionReference extends CallableReferenceBase implements Function
         super(receiver, ownerClass, name, signature, (options & 1) == 1);
         // Stored as a byte, so arities above 127 wrap; 200 becomes -56.
         this.arity = (byte) arity;
-        this.flags = 0;
+        this.flags = options >> 1;
     }
 
     @Override
@@ -32,7 +32,7 @@ public class FunctionReference extends CallableReferenceBase implements Function
             FunctionReference functionReference = (FunctionReference) obj;
             return name.equals(functionReference.name) && this.signature.equals(functionReference.signature) && this.flags == functionReference.flags && this.arity == functionReference.arity && EqualityUtils.areEqual(receiver, functionReference.receiver) && getOwner().equals(functionReference.getOwner());
         }
-        if (obj instanceof FunctionReference) {
+        if (obj instanceof ReflectedFunction) {
             ReflectedFunction current = this.reflected;
             if (current == null) {
                 computeReflected();
