@@ -43,9 +43,9 @@ suspend fun logout(vm: MainViewModel) {
     vm.roomStore.cancel()
     vm.roomStore.setListener(null)
 
-    // Unlike the room leave, this request isn't wrapped. A failure here leaves the config cache,
-    // session id and account state as they were, though progress and downloads are already gone.
-    vm.apiClient.request("/auth/logout", "POST", JSONObject())
+    // Like the room leave, this request is wrapped, so a failure still clears the config cache,
+    // session id and account state below.
+    runCatching { vm.apiClient.request("/auth/logout", "POST", JSONObject()) }
     val cache = vm.apiClient.appContext
     synchronized(cache) {
         (cache.entries as ArrayList<*>).clear()

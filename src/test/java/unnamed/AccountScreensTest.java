@@ -86,6 +86,15 @@ public class AccountScreensTest {
         assertNull(vm.currentAccount());
     }
 
+    // Without the server (offline, or its answer an error), signing out still ends the session on the device.
+    @Test
+    public void signingOutWithoutTheServerStillSignsOut() throws Exception {
+        UiNode root = show("ana.teste@gmail.com", "senha-da-ana-123", 0);
+        server.stop();
+        root.get("Sair da conta").click();
+        waitUntil(() -> vm.currentAccount() == null);
+    }
+
     @Test
     public void anExpiredPlanShowsTheBlockedScreenThatLeadsToConta() throws Exception {
         UiNode root = show("bruno.teste@gmail.com", "senha-do-bruno-123", 2);
