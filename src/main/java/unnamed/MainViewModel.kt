@@ -594,7 +594,7 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
             apiClient.cachedUserId = if (profile <= 0L) null else profile
             profiles.value = jsonObjects(saved, "profiles")
             // Offline start goes straight to Downloads.
-            isLoading.value = true
+            offlineMode.value = true
             section.value = "Downloads"
             setErrorState(null)
             return

@@ -69,6 +69,17 @@ public class MainViewModelTest {
         assertTrue(vm.getCanAccess().getValue());
     }
 
+    // Out of reach of the server, the session saved at the last sign-in opens offline, on the downloads.
+    @Test
+    public void startsOfflineFromTheSavedSession() throws Exception {
+        signIn();
+        server.stop();
+        run((scope, continuation) -> vm.refreshSession(continuation));
+        assertEquals("ana", vm.currentAccount().getString("username"));
+        assertEquals("Downloads", vm.currentSection());
+        assertTrue(vm.isOfflineMode());
+    }
+
     @Test
     public void loadsProfiles() throws Exception {
         signIn();
