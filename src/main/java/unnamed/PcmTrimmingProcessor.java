@@ -101,7 +101,6 @@ public final class PcmTrimmingProcessor extends AudioProcessorBase {
 
     @Override
     public final long getSkippedPosition(long countedPosition) {
-        long trimmedFrames = trimStartFrames + trimEndFrames;
         // For example, 2205 trimmed frames at 44100 Hz subtract 50,000 us. The result never goes
         // below 0.
         return Math.max(0L, countedPosition - MediaUtil.framesToDurationUs(inputFormat.sampleRate, trimmedFrames));
