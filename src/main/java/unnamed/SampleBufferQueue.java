@@ -166,8 +166,8 @@ public final class SampleBufferQueue {
             byte[] bArr = cryptoData.key;
             byte[] bArr2 = cryptoInfoHolder.iv;
             int i5 = cryptoData.mode;
-            int i6 = cryptoData.clearBlocks;
-            int i7 = cryptoData.encryptedBlocks;
+            int i6 = cryptoData.encryptedBlocks;
+            int i7 = cryptoData.clearBlocks;
             cryptoInfoHolder.numSubSamples = i;
             cryptoInfoHolder.numBytesClear = iArr2;
             cryptoInfoHolder.numBytesEncrypted = iArr4;
