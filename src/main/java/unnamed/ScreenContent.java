@@ -731,7 +731,7 @@ public final class ScreenContent implements TriFunction {
                   long indicatorColor = ColorValue.withAlpha(0.15F, AccentColors.primary());
                   long selectedIconColor = AccentColors.primary();
                   long selectedTextColor = AccentColors.primary();
-                  long transparent = ColorValue.TRANSPARENT;
+                  long unspecified = 16L;
                   // The default color set is resolved from the theme only once and then cached on
                   // the theme object. Its disabled colors are the unselected roles at 0.38 alpha.
                   ThemeObject theme = (ThemeObject)composer.consume(ThemeLocals.LOCAL_COLOR_SCHEME);
@@ -757,10 +757,10 @@ public final class ScreenContent implements TriFunction {
 
                   long textColor = selectedTextColor != 16L ? selectedTextColor : colors.selectedText;
                   long indicator = indicatorColor != 16L ? indicatorColor : colors.indicator;
-                  long unselectedIcon = transparent != 16L ? transparent : colors.unselectedIcon;
-                  long unselectedText = transparent != 16L ? transparent : colors.unselectedText;
-                  long disabledIcon = transparent != 16L ? transparent : colors.disabledIcon;
-                  long disabledText = transparent != 16L ? transparent : colors.disabledText;
+                  long unselectedIcon = unspecified != 16L ? unspecified : colors.unselectedIcon;
+                  long unselectedText = unspecified != 16L ? unspecified : colors.unselectedText;
+                  long disabledIcon = unspecified != 16L ? unspecified : colors.disabledIcon;
+                  long disabledText = unspecified != 16L ? unspecified : colors.disabledText;
                   ColorSet resolvedColors = new ColorSet(selectedIconColor, textColor, indicator, unselectedIcon, unselectedText, disabledIcon, disabledText);
                   // The single | makes both change checks run on every pass. With || the instance
                   // check would be skipped whenever the route changed, and the composer would see
