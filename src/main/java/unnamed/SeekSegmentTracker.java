@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SeekSegmentTracker extends RendererSelector {
 
-    public long pendingPosition;
+    public long pendingPosition = -1L;
     public SlotWaiter pendingSegment;
 
     // Claims the slot at the owner's current position; false if already claimed.
