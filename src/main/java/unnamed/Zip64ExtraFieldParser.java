@@ -52,9 +52,9 @@ public final class Zip64ExtraFieldParser implements ComposableFunction {
                 // these reads must keep this order.
                 size.value = size.value == 0xFFFFFFFFL ? in.readLong() : size.value;
                 LongRef compressed = this.compressedSize;
-                compressed.value = compressed.value == 0xFFFFFFFFL ? in.readLong() : 0L;
+                compressed.value = compressed.value == 0xFFFFFFFFL ? in.readLong() : compressed.value;
                 LongRef offset = this.localHeaderOffset;
-                offset.value = offset.value == 0xFFFFFFFFL ? in.readLong() : 0L;
+                offset.value = offset.value == 0xFFFFFFFFL ? in.readLong() : offset.value;
             } else {
                 Log.warn("bad zip: zip64 extra too short");
                 return null;
