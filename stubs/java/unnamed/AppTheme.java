@@ -1,4 +1,4 @@
-// Stands in for the app theme's holder: the seasonal accent colour (lh3) and whether the window is wide (600 dp or more).
+// Stands in for the app theme's holder: the seasonal accent colour (SeasonalTheme) and whether the window is wide (600 dp or more).
 package unnamed;
 
 public final class AppTheme {
@@ -6,7 +6,7 @@ public final class AppTheme {
     }
 
     public static long accentColor() {
-        return lh3.a();
+        return SeasonalTheme.accentColor();
     }
 
     public static boolean isWideLayout() {

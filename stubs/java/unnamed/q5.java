@@ -43,7 +43,7 @@ public final class q5 implements ka1 {
                                 }
                                 return kotlin.Unit.INSTANCE;
                             });
-                    k04.b((index + 1) + "/" + episodes.size(), null, lh3.a(), kw1.u(12), v71.q, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    k04.b((index + 1) + "/" + episodes.size(), null, SeasonalTheme.accentColor(), kw1.u(12), v71.q, null, 0L, null, 0L, 0, false, 0, 0, null,
                             null, (Composer) row, 1597440, 0, 262122);
                     return kotlin.Unit.INSTANCE;
                 });

@@ -1,4 +1,4 @@
-// The app's accent colour holder (R8-merged statics): primary is the accent colour of selected items (lh3.a).
+// The app's accent colour holder (R8-merged statics): primary is the accent colour of selected items (SeasonalTheme.accentColor).
 package unnamed;
 
 public final class AccentColors {
@@ -6,7 +6,7 @@ public final class AccentColors {
     }
 
     public static long primary() {
-        return lh3.a();
+        return SeasonalTheme.accentColor();
     }
 
     /** The tint of the "already watched" mark: the accent colour. */

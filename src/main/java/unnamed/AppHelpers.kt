@@ -698,7 +698,7 @@ abstract class AppHelpers {
                     (composer.j(d74.a) as b74).j, 0L, kw1.u(15), null, null, 0L, 0L, null, 16777213
                 )
                 val borderColor = ia.d(4281610292L)
-                val accentColor = lh3.a()
+                val accentColor = SeasonalTheme.accentColor()
                 val backgroundColor = hw.M()
                 val colors = mr4.l(hw.M(), backgroundColor, accentColor, borderColor, composer, 2147477455)
                 // The password transformation applies only while the visibility state is false.
@@ -730,14 +730,14 @@ abstract class AppHelpers {
                     // The two group keys keep the icon branch and the empty branch in separate
                     // groups, so toggling isPassword does not mix their stored state.
                     composer.b0(1084902129)
-                    trailingIcon = rq1.W(821311225, o5(passwordVisible, 3.toByte()), composer)
+                    trailingIcon = rq1.W(821311225, StateIconContent(passwordVisible, 3.toByte()), composer)
                 } else {
                     composer.b0(-727580788)
                 }
                 composer.p(false)
                 c02.d(
                     value, onValueChange, fieldModifier, enabled, textStyle, null,
-                    rq1.W(82448024, r5(placeholder, 1.toByte()), composer), null, trailingIcon, transformation,
+                    rq1.W(82448024, PlaceholderContent(placeholder, 1.toByte()), composer), null, trailingIcon, transformation,
                     keyboardOptions, keyboardActions, true, 0, 0, shape, colors, composer,
                     (dirty4 and 0xe) or 0xc00180 or (dirty4 and 0x70), 12582912, 1850704
                 )
@@ -767,7 +767,7 @@ abstract class AppHelpers {
             if (composer.S(dirty and 1, (dirty and 0x93) != 146)) {
                 val padding = tt2(0.0f, 0.0f, 0.0f, 0.0f)
                 rq1.h(
-                    onClick, null, enabled, null, ry.d(0L, lh3.a(), composer, 13), padding,
+                    onClick, null, enabled, null, ry.d(0L, SeasonalTheme.accentColor(), composer, 13), padding,
                     rq1.W(-1100765632, zp(text, 0.toByte()), composer), composer,
                     ((dirty shr 6) and 0xe) or 0x30c00000 or ((dirty shl 3) and 0x380), 362
                 )
@@ -776,7 +776,7 @@ abstract class AppHelpers {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = o02(text, enabled, onClick, changed, 2.toByte())
+                scope.d = AuthLinkButtonRestartBlock(text, enabled, onClick, changed, 2.toByte())
             }
         }
 
@@ -944,14 +944,14 @@ abstract class AppHelpers {
                 val setModifier = mb0.d
                 zy1.u(composer, setModifier, boxMaterialized)
                 val boxScope = ec1.D
-                // The backdrop is drawn only when lh3.b() is false, and in that case the logo also
+                // The backdrop is drawn only when SeasonalTheme.isOn() is false, and in that case the logo also
                 // falls back to the bundled drawable.
-                if (!lh3.b()) {
+                if (!SeasonalTheme.isOn()) {
                     composer.b0(-1905602932)
                     val backdropModifier = boxScope.j()
                     var cached = composer.P()
                     if (cached === qb0.a) {
-                        cached = a3(10.toByte())
+                        cached = CanvasDrawBlocks(10.toByte())
                         composer.m0(cached)
                     }
                     lh4.a(backdropModifier, cached as w91, composer, 48)
@@ -959,8 +959,8 @@ abstract class AppHelpers {
                     composer.b0(1047351054)
                 }
                 composer.p(false)
-                aw1.e(boxScope.j(), 0.1f, true, false, composer, 432, 8)
-                aw1.c(boxScope.j(), composer, 0)
+                DecorationLayers.shade(boxScope.j(), 0.1f, true, false, composer, 432, 8)
+                DecorationLayers.scrim(boxScope.j(), composer, 0)
                 val base = oe2.b
                 val columnModifier = jd0.J(base, 24.0f, 22.0f)
                 val columnPolicy = y60.a(hw.d, ec1.y, composer, 0)
@@ -978,7 +978,7 @@ abstract class AppHelpers {
                 wq3.r(columnHash, composer, setHash, composer, applyHash)
                 zy1.u(composer, setModifier, columnMaterialized)
                 kl4.d(
-                    j22.q(if (lh3.b()) lh3.d() else R.drawable.movyra_auth_logo, composer), "Cinelume",
+                    j22.q(if (SeasonalTheme.isOn()) SeasonalTheme.logo() else R.drawable.movyra_auth_logo, composer), "Cinelume",
                     rm3.e(rm3.m(base, 82.0f), 55.0f), ec1.p, ue0.b, 0.0f, composer, 28088, 96
                 )
                 kw1.e(composer, rm3.e(base, 16.0f))
@@ -997,9 +997,9 @@ abstract class AppHelpers {
                 zy1.u(composer, setLocals, rowLocals)
                 wq3.r(rowHash, composer, setHash, composer, applyHash)
                 zy1.u(composer, setModifier, rowMaterialized)
-                sw.a(gn1.q(rm3.e(rm3.m(base, 16.0f), 1.0f), lh3.a(), backgroundShape), composer, 0)
+                sw.a(gn1.q(rm3.e(rm3.m(base, 16.0f), 1.0f), SeasonalTheme.accentColor(), backgroundShape), composer, 0)
                 kw1.e(composer, rm3.m(base, 9.0f))
-                val accentColor = lh3.a()
+                val accentColor = SeasonalTheme.accentColor()
                 val eyebrowSize = kw1.u(8)
                 val eyebrowSpacing = kw1.u(2)
                 val boldWeight = v71.q
@@ -1010,11 +1010,11 @@ abstract class AppHelpers {
                 composer.p(true)
                 kw1.e(composer, rm3.e(base, 13.0f))
                 // Tagline follows the current seasonal theme
-                val tagline = if (qo1.q(lh3.c(), "muertos")) {
+                val tagline = if (qo1.q(SeasonalTheme.name(), "muertos")) {
                     "Hist\u00f3rias que vivem.\nMem\u00f3rias que ficam."
-                } else if (qo1.q(lh3.c(), "halloween")) {
+                } else if (qo1.q(SeasonalTheme.name(), "halloween")) {
                     "A noite \u00e9 sua.\nA hist\u00f3ria tamb\u00e9m."
-                } else if (qo1.q(lh3.c(), "christmas")) {
+                } else if (qo1.q(SeasonalTheme.name(), "christmas")) {
                     "Boas hist\u00f3rias.\nMelhores encontros."
                 } else {
                     "Seu cinema.\nSeu momento."
@@ -1171,7 +1171,7 @@ abstract class AppHelpers {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = gt1(
+                scope.d = LazyGridRestartBlock(
                     columns, modifier, realState, contentPadding, verticalArrangement, horizontalArrangement,
                     realFling, scrollEnabled, realOverscroll, content, changed
                 )
@@ -1222,7 +1222,7 @@ abstract class AppHelpers {
                 val viewModelChanged = composer.h(viewModel)
                 var secondaryCached = composer.P()
                 if (viewModelChanged || secondaryCached === empty) {
-                    secondaryCached = a2(viewModel, 3.toByte())
+                    secondaryCached = AccessRequestActions(viewModel, 3.toByte())
                     composer.m0(secondaryCached)
                 }
                 AuthScreen(mode, loading, message, onModeChange, onSubmit, secondaryCached as u91, composer, 0)
@@ -1231,7 +1231,7 @@ abstract class AppHelpers {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = b2(viewModel, changed, 1.toByte())
+                scope.d = ScreenRestartBlock(viewModel, changed, 1.toByte())
             }
         }
 
@@ -1271,8 +1271,8 @@ abstract class AppHelpers {
         // Suspends until the coroutine is cancelled
         @JvmStatic
         fun awaitCancellation(continuation: jf0) {
-            var frame: vn0? = null
-            if (continuation is vn0) {
+            var frame: AwaitCancellationFrame? = null
+            if (continuation is AwaitCancellationFrame) {
                 val flags = continuation.o
                 if ((flags and Int.MIN_VALUE) != 0) {
                     continuation.o = flags - Int.MIN_VALUE
@@ -1280,7 +1280,7 @@ abstract class AppHelpers {
                 }
             }
             if (frame == null) {
-                frame = vn0(continuation)
+                frame = AwaitCancellationFrame(continuation)
             }
             val result = frame.n
             val label = frame.o

@@ -102,7 +102,7 @@ public final class CommentBoxLambda implements la1 {
                     wq3.r(headerHash, composer, applyHash, composer, hashUpdater);
                     zy1.u(composer, applyModifier, headerMaterialized);
                     sj1 icon = kl4.u();
-                    long iconTint = lh3.a();
+                    long iconTint = SeasonalTheme.accentColor();
                     ji1.a(icon, null, rm3.i(modifier, 20.0f), iconTint, composer, 432, 0);
                     kw1.e(composer, rm3.m(modifier, 10.0f));
                     fd3 rowScope = fd3.a;

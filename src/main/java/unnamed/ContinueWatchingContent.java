@@ -95,7 +95,7 @@ public final class ContinueWatchingContent implements la1 {
                hw.b(viewModel, (String) valueState.getValue(), DetailExtractor.getTitle(item), fillWidth, null, null, composer, 3072, 48);
                long black = g60.b;
                sw.a(gn1.q(fillWidth, g60.b(0.15F, black), hw.O), composer, 6);
-               aw1.c(boxScope.j(), composer, 0);
+               DecorationLayers.scrim(boxScope.j(), composer, 0);
                sj1 playIcon = ay1.b;
                // The icon is built once and cached in ay1.b; later calls reuse it.
                if (playIcon == null) {
@@ -150,11 +150,11 @@ public final class ContinueWatchingContent implements la1 {
                boolean itemChanged = composer.h(item);
                Object progress = composer.P();
                if (itemChanged || progress == empty) {
-                  progress = new k7(item, (byte) 17);
+                  progress = new WatchedProgress(item, (byte) 17);
                   composer.m0(progress);
                }
 
-               i33.b((u91) progress, rm3.e(jd0.M(rm3.d(modifier, 1.0F), 0.0F, 7.0F, 0.0F, 0.0F, 13), 2.0F), lh3.a(),
+               i33.b((u91) progress, rm3.e(jd0.M(rm3.d(modifier, 1.0F), 0.0F, 7.0F, 0.0F, 0.0F, 13), 2.0F), SeasonalTheme.accentColor(),
                        ia.d(4281348144L), 0, 0.0F, null, composer, 3120, 112);
                composer.p(true);
                composer.p(true);
@@ -180,7 +180,7 @@ public final class ContinueWatchingContent implements la1 {
                   }
 
                   JSONObject episode = (JSONObject) element;
-                  ja0 content = rq1.W(1014715697, new q70(episode, (byte) 3), composer);
+                  ja0 content = rq1.W(1014715697, new EpisodeTitleContent(episode, (byte) 3), composer);
                   // Bitwise | makes both f and d run on every iteration, so neither comparison is
                   // skipped when the first one already reports a change.
                   boolean keysChanged = composer.f(episodeState) | composer.d(index);
@@ -188,7 +188,7 @@ public final class ContinueWatchingContent implements la1 {
                   // The click handler captures this episode's index, so it must be rebuilt
                   // whenever the index or the state changes.
                   if (keysChanged || onClick == empty) {
-                     onClick = new wq0(index, episodeState, selectedState);
+                     onClick = new EpisodeMenuPick(index, episodeState, selectedState);
                      composer.m0(onClick);
                   }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The app's seasonal theme (lh3) under another name: b() whether a season is on, a() its accent colour. */
-public final class DeviceUtils extends lh3 {
+/** The app's seasonal theme (SeasonalTheme) under another name: isOn() whether a season is on, accentColor() its accent colour. */
+public final class DeviceUtils extends SeasonalTheme {
     private DeviceUtils() {
     }
 }

@@ -56,7 +56,7 @@ public final class Helpers {
     public static void banner(int changed, Composer composer) {
         composer.startRestartGroup(1532311873);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            if (lh3.c().equals("muertos")) {
+            if (SeasonalTheme.name().equals("muertos")) {
                 composer.startReplaceableGroup(1532314000);
                 // BoxWithConstraints: the trim repeats across the width it is given (here the screen's, nothing is measured).
                 float width = Resources.getSystem().getConfiguration().screenWidthDp;

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The app's decoration layers over a box (aw1) under another name. */
-public final class IconSpacers extends aw1 {
+/** The app's decoration layers over a box (DecorationLayers) under another name. */
+public final class IconSpacers extends DecorationLayers {
     private IconSpacers() {
     }
 }

@@ -44,7 +44,7 @@ public final class MovyraContent implements ka1 {
             // Two colour stops: the tinted colour first, then transparent. Swapping them reverses
             // the direction of the gradient.
             g60[] colors = new g60[2];
-            long tint = g60.b(0.14f, lh3.a());
+            long tint = g60.b(0.14f, SeasonalTheme.accentColor());
             colors[0] = new g60(tint);
             long transparent = g60.g;
             colors[1] = new g60(transparent);
@@ -76,7 +76,7 @@ public final class MovyraContent implements ka1 {
             zy1.s(composer, mb0.h);
             zy1.u(composer, mb0.d, modifier);
             // The logo is 64 units square, and "Logo do Movyra" is its content description.
-            kl4.d(j22.q(lh3.d(), composer), "Logo do Movyra", rm3.i(base, 64.0f), null, null, 0.0f, composer, 440, 120);
+            kl4.d(j22.q(SeasonalTheme.logo(), composer), "Logo do Movyra", rm3.i(base, 64.0f), null, null, 0.0f, composer, 440, 120);
             hw0 typography = d74.a;
             // Takes style g from the typography read through composer.j. The two lines after this
             // one take style l.
@@ -91,12 +91,12 @@ public final class MovyraContent implements ka1 {
     }
 
     /**
-     * Lock icon tinted with lh3.a(), the same colour source that aboutHeader uses for its gradient
+     * Lock icon tinted with SeasonalTheme.accentColor(), the same colour source that aboutHeader uses for its gradient
      * tint.
      */
     private final Object accentLockIcon(wb0 composer, int flags) {
         if (composer.S(flags & 1, (flags & 3) != 2)) {
-            ji1.a(j22.g(), null, null, lh3.a(), composer, 48, 4);
+            ji1.a(j22.g(), null, null, SeasonalTheme.accentColor(), composer, 48, 4);
         } else {
             composer.V();
         }

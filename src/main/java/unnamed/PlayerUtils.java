@@ -688,13 +688,13 @@ public abstract class PlayerUtils {
         // block at the end is attached.
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             JSONObject drama = viewModel.currentEpisodeValue();
-            // With no current drama nothing is emitted. The b2 stored on scope.d here uses tag 11
+            // With no current drama nothing is emitted. The ScreenRestartBlock stored on scope.d here uses tag 11
             // instead of the tag 12 attached at the end, and the method returns before reaching
             // that tail.
             if (drama == null) {
                 a63 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new b2(viewModel, changed, (byte) 11);
+                    scope.d = new ScreenRestartBlock(viewModel, changed, (byte) 11);
                     return;
                 }
                 return;
@@ -719,14 +719,14 @@ public abstract class PlayerUtils {
                 composer.m0(cachedPrefs);
             }
             SharedPreferences preferences = (SharedPreferences) cachedPrefs;
-            // Four holders are built through ex1.o with no inputs. Two come from pt0 over the
+            // Four holders are built through ex1.o with no inputs. Two come from DramaSavedSettings over the
             // preferences (tags 0 and 1), and two come from i6 (tags 23 and 24), which do not read
-            // them. The pt0 initialisers are rebuilt when the preferences object changes.
+            // them. The DramaSavedSettings initialisers are rebuilt when the preferences object changes.
             Object[] savedFlagInputs = new Object[0];
             boolean prefsChanged = composer.h(preferences);
             Object savedFlagInit = composer.P();
             if (prefsChanged || savedFlagInit == empty) {
-                savedFlagInit = new pt0(preferences, (byte) 0);
+                savedFlagInit = new DramaSavedSettings(preferences, (byte) 0);
                 composer.m0(savedFlagInit);
             }
             yi2 savedFlag = (yi2) ex1.o(savedFlagInputs, (u91) savedFlagInit, composer, 0);
@@ -734,7 +734,7 @@ public abstract class PlayerUtils {
             boolean prefsChangedForRate = composer.h(preferences);
             Object savedRateInit = composer.P();
             if (prefsChangedForRate || savedRateInit == empty) {
-                savedRateInit = new pt0(preferences, (byte) 1);
+                savedRateInit = new DramaSavedSettings(preferences, (byte) 1);
                 composer.m0(savedRateInit);
             }
             nu2 savedRate = (nu2) ex1.o(savedRateInputs, (u91) savedRateInit, composer, 0);
@@ -913,11 +913,11 @@ public abstract class PlayerUtils {
                     | composer.h(episodes);
             Object listenerEffect = composer.P();
             if (listenerChanged || listenerEffect == empty) {
-                listenerEffect = new rt0(viewModel, resumeFlag, isBuffering, savedFlagState, episodeIndexState,
+                listenerEffect = new DramaPlayerListenerEffect(viewModel, resumeFlag, isBuffering, savedFlagState, episodeIndexState,
                         errorMessage, currentEpisode, animationTrigger, player, resumePosition, episodes, drama);
                 composer.m0(listenerEffect);
             }
-            // The rt0 listener is passed to gn1.c with the player alone as key, but it is rebuilt
+            // The DramaPlayerListenerEffect listener is passed to gn1.c with the player alone as key, but it is rebuilt
             // when any captured input changes, including the episodes list.
             gn1.c(player, (w91) listenerEffect, composer);
             rx1 lifecycleOwner = (rx1) composer.j(s12.a);
@@ -941,7 +941,7 @@ public abstract class PlayerUtils {
                 composer.m0(sheetEffect);
             }
             gn1.f(episodeSheetOpen, settingsSheetOpen, (ka1) sheetEffect, composer);
-            // viewModel.getVideoUrl().getValue() is the key for the zt0 effect. Besides the player, it
+            // viewModel.getVideoUrl().getValue() is the key for the DramaSourceEffect effect. Besides the player, it
             // carries the saved and session rate and flag holders, the buffering and error
             // holders, and offsetAnimation.
             String sourceKey = viewModel.getVideoUrl().getValue();
@@ -950,7 +950,7 @@ public abstract class PlayerUtils {
                     | composer.f(sessionFlag) | composer.f(sessionRate);
             Object sourceEffect = composer.P();
             if (sourceChanged || sourceEffect == empty) {
-                sourceEffect = new zt0(viewModel, offsetAnimation, player, currentEpisode, drama, resumePosition,
+                sourceEffect = new DramaSourceEffect(viewModel, offsetAnimation, player, currentEpisode, drama, resumePosition,
                         isBuffering, errorMessage, savedRate, sessionFlag, sessionRate, null);
                 composer.m0(sourceEffect);
             }
@@ -989,7 +989,7 @@ public abstract class PlayerUtils {
             oe2 baseModifier = oe2.b;
             g31 fillMaxSize = rm3.c;
             long black = g60.b;
-            // A full-size black background, with the tt0 gesture handler attached on top and keyed
+            // A full-size black background, with the DramaDragGestures gesture handler attached on top and keyed
             // on the current episode index.
             re2 background = gn1.q(fillMaxSize, black, hw.O);
             Integer gestureKey = currentEpisode.h();
@@ -997,7 +997,7 @@ public abstract class PlayerUtils {
                     | composer.h(drama) | composer.f(resumePosition);
             Object gestureHandler = composer.P();
             if (gestureChanged || gestureHandler == empty) {
-                gestureHandler = new tt0(dragOffset, showEpisodeSheet, showSettingsSheet, seekTarget, currentEpisode,
+                gestureHandler = new DramaDragGestures(dragOffset, showEpisodeSheet, showSettingsSheet, seekTarget, currentEpisode,
                         episodes, viewModel, player, drama, resumePosition, errorMessage, sheetFlag);
                 composer.m0(gestureHandler);
             }
@@ -1045,12 +1045,12 @@ public abstract class PlayerUtils {
                 composer.m0(offsetBlock);
             }
             ao2.a(viewFactory, applyLambdaModifier(fillMaxSize, (w91) offsetBlock), null, composer, 0, 4);
-            // A full-size layer keyed on p74.a whose vt0 handler captures controlsVisible and
+            // A full-size layer keyed on p74.a whose DramaTapGestures handler captures controlsVisible and
             // tapCount.
             Object tapKey = p74.a;
             Object tapHandler = composer.P();
             if (tapHandler == empty) {
-                tapHandler = new vt0(controlsVisible, tapCount, (byte) 0);
+                tapHandler = new DramaTapGestures(controlsVisible, tapCount, (byte) 0);
                 composer.m0(tapHandler);
             }
             sw.a(nv3.a(fillMaxSize, tapKey, (PointerInputEventHandler) tapHandler), composer, 0);
@@ -1115,7 +1115,7 @@ public abstract class PlayerUtils {
             }
             composer.p(true);
             // The episode sheet is emitted through ke2.a only while its flag is true. Its n5
-            // callback (tag 25) is created once, and the mt0 content gets the watched set and the
+            // callback (tag 25) is created once, and the DramaEpisodeSheet content gets the watched set and the
             // episode list.
             if ((Boolean) showEpisodeSheet.getValue()) {
                 composer.b0(-1207190779);
@@ -1125,7 +1125,7 @@ public abstract class PlayerUtils {
                     composer.m0(dismissEpisodes);
                 }
                 ke2.a((u91) dismissEpisodes, null, null, 0.0F, false, null, hw.S(), g60.d, 0L, null, null, null,
-                        rq1.W(-1077606012, new mt0(viewModel, showEpisodeSheet, errorMessage, sheetFlag,
+                        rq1.W(-1077606012, new DramaEpisodeSheet(viewModel, showEpisodeSheet, errorMessage, sheetFlag,
                                 currentEpisode, player, resumePosition, episodes, watchedEpisodes, drama), composer),
                         composer, 12582918, 7998);
                 composer.p(false);
@@ -1133,7 +1133,7 @@ public abstract class PlayerUtils {
                 composer.b0(1218605047);
                 composer.p(false);
             }
-            // The settings sheet works the same way, with n5 tag 26. Its nt0 content gets the
+            // The settings sheet works the same way, with n5 tag 26. Its DramaSettingsSheet content gets the
             // preferences together with the saved and session rate and flag holders.
             if ((Boolean) showSettingsSheet.getValue()) {
                 composer.b0(-1207153268);
@@ -1143,7 +1143,7 @@ public abstract class PlayerUtils {
                     composer.m0(dismissSettings);
                 }
                 ke2.a((u91) dismissSettings, null, null, 0.0F, false, null, hw.S(), g60.d, 0L, null, null, null,
-                        rq1.W(-1725467333, new nt0(player, savedFlag, preferences, savedRate, sessionFlag,
+                        rq1.W(-1725467333, new DramaSettingsSheet(player, savedFlag, preferences, savedRate, sessionFlag,
                                 sessionRate, tapCount, durationMs, showSettingsSheet), composer),
                         composer, 12582918, 7998);
             } else {
@@ -1157,7 +1157,7 @@ public abstract class PlayerUtils {
         // return uses tag 11.
         a63 scope = composer.t();
         if (scope != null) {
-            scope.d = new b2(viewModel, changed, (byte) 12);
+            scope.d = new ScreenRestartBlock(viewModel, changed, (byte) 12);
         }
     }
 

@@ -164,9 +164,9 @@ public final class ScreenLambda implements ComposableLambda2 {
                 Composer composer2 = (Composer) event2;
                 int num2 = ((Integer) event3).intValue();
                 if (composer2.S(num2 & 1, (num2 & 17) != 16)) {
-                    // The hero box height depends on DeviceUtils.b(): 460 when it returns true and
+                    // The hero box height depends on DeviceUtils.isOn(): 460 when it returns true and
                     // 420 otherwise. The extra icons further down appear under the same condition.
-                    Modifier2 modifier = ModifierFactory.e(ModifierFactory.d(EmptyModifier.b, 1.0f), DeviceUtils.b() ? 460.0f : 420.0f);
+                    Modifier2 modifier = ModifierFactory.e(ModifierFactory.d(EmptyModifier.b, 1.0f), DeviceUtils.isOn() ? 460.0f : 420.0f);
                     BoxMeasurePolicy boxPolicy = RowMeasure.c(Alignments.m, false);
                     int hashCode = Long.hashCode(composer2.T);
                     ComposerState localMap = composer2.l();
@@ -190,13 +190,13 @@ public final class ScreenLambda implements ComposableLambda2 {
                     String banner = JsonUtils.v(item, "banner", poster);
                     AppUiUtils.b(viewModel, banner, null, ModifierFactory.c, null, null, composer2, 3456, 48);
                     RowMeasure.a(UiHelpers.p(ModifierFactory.c, ListFactory.N(ListUtils.G(new ColorValue[]{new ColorValue(ColorValue.g), new ColorValue(ColorValue.b(0.75f, AppUiUtils.M())), new ColorValue(AppUiUtils.M())}))), composer2, 0);
-                    if (DeviceUtils.b()) {
+                    if (DeviceUtils.isOn()) {
                         composer2.b0(-511326837);
                         // Both branches call b0 exactly once, so the single p(false) after the
                         // if/else follows a matching start whichever branch runs.
-                        IconSpacers.e(boxScopeInstance.h(ModifierFactory.e(ModifierFactory.d(EmptyModifier.b, 1.0f), 180.0f), Alignments.t), 0.4f, true, true, composer2, 3504, 0);
-                        IconSpacers.c(boxScopeInstance.j(), composer2, 0);
-                        IconSpacers.d(SizeModifiers.I(boxScopeInstance.h(EmptyModifier.b, Alignments.m), 18.0f), composer2, 0);
+                        IconSpacers.shade(boxScopeInstance.h(ModifierFactory.e(ModifierFactory.d(EmptyModifier.b, 1.0f), 180.0f), Alignments.t), 0.4f, true, true, composer2, 3504, 0);
+                        IconSpacers.scrim(boxScopeInstance.j(), composer2, 0);
+                        IconSpacers.ornament(SizeModifiers.I(boxScopeInstance.h(EmptyModifier.b, Alignments.m), 18.0f), composer2, 0);
                     } else {
                         composer2.b0(-529927550);
                     }
@@ -349,7 +349,7 @@ public final class ScreenLambda implements ComposableLambda2 {
                     ComposeNodes.u(composer6, NodeFields.e, columnLocalMap);
                     ComposeHelpers.r(columnHash, composer6, NodeFields.g, composer6, NodeFields.h);
                     ComposeNodes.u(composer6, NodeFields.d, columnMaterialized);
-                    TextKt.b("PARA LEVAR COM VOCÊ", null, DeviceUtils.a(), TypeUtils.u(9), FontWeights.r, null, TypeUtils.t(1.8d), null, 0L, 0, false, 0, 0, null, null, composer6, 102260742, 0, 261802);
+                    TextKt.b("PARA LEVAR COM VOCÊ", null, DeviceUtils.accentColor(), TypeUtils.u(9), FontWeights.r, null, TypeUtils.t(1.8d), null, 0L, 0, false, 0, 0, null, null, composer6, 102260742, 0, 261802);
                     TextKt.b("Downloads", null, 0L, TypeUtils.u(29), FontWeights.r, null, TypeUtils.t(-0.7d), null, 0L, 0, false, 0, 0, null, null, composer6, 1597446, 0, 261806);
                     composer6.p(true);
                     // The selection action is emitted only when at least one download exists. An
@@ -404,7 +404,7 @@ public final class ScreenLambda implements ComposableLambda2 {
                     // inside it is the filled part.
                     long totalValue = total.h();
                     // Filled fraction of the bar, clamped to [0, 1]; empty when the total is unknown.
-                    RowMeasure.a(UiHelpers.q(ModifierFactory.e(ModifierFactory.d(EmptyModifier.b, totalValue > 0L ? CoroutineUtils.c((float) progress.h() / total.h(), 0.0f, 1.0f) : 0.0f), 3.0f), DeviceUtils.a(), shape), composer7, 0);
+                    RowMeasure.a(UiHelpers.q(ModifierFactory.e(ModifierFactory.d(EmptyModifier.b, totalValue > 0L ? CoroutineUtils.c((float) progress.h() / total.h(), 0.0f, 1.0f) : 0.0f), 3.0f), DeviceUtils.accentColor(), shape), composer7, 0);
                     composer7.p(true);
                 } else {
                     composer7.V();

@@ -12,9 +12,9 @@ public final class UiDefaults {
     private UiDefaults() {
     }
 
-    /** The theme's accent colour: the seasonal one (lh3.a). */
+    /** The theme's accent colour: the seasonal one (SeasonalTheme.accentColor). */
     public static long themeColor() {
-        return lh3.a();
+        return SeasonalTheme.accentColor();
     }
 
     /** The error container colour of the auth form's message box. */

@@ -222,7 +222,7 @@ abstract class UiHelpers {
                 zy1.u(composer, setLocals, columnLocals)
                 wq3.r(columnKeyHash, composer, setKeyHash, composer, reuse)
                 zy1.u(composer, setModifier, columnMaterialized)
-                ji1.a(j22.g(), null, rm3.i(companion, 46.0f), lh3.a(), composer, 432, 0)
+                ji1.a(j22.g(), null, rm3.i(companion, 46.0f), SeasonalTheme.accentColor(), composer, 432, 0)
                 val title = if (requested) "Seu pedido está com a gente" else "Sua próxima história está perto"
                 k04.b(title, null, 0L, kw1.u(27), v71.q, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062)
                 k04.b(
@@ -246,7 +246,7 @@ abstract class UiHelpers {
                 // A click lambda is rebuilt only when viewModel changed or the slot still holds
                 // the empty marker qb0.a; otherwise the remembered one is reused.
                 if (requestChanged || requestClick === empty) {
-                    requestClick = a2(viewModel, 0.toByte())
+                    requestClick = AccessRequestActions(viewModel, 0.toByte())
                     composer.m0(requestClick)
                 }
                 c90.j(buttonText, null, requestEnabled, requestModifier, requestClick as u91, composer, 3072, 2)
@@ -255,14 +255,14 @@ abstract class UiHelpers {
                 val secondChanged = composer.h(viewModel)
                 var secondClick = composer.P()
                 if (secondChanged || secondClick === empty) {
-                    secondClick = a2(viewModel, 1.toByte())
+                    secondClick = AccessRequestActions(viewModel, 1.toByte())
                     composer.m0(secondClick)
                 }
                 rq1.f(secondClick as u91, secondModifier, secondEnabled, null, null, null, null, kl4.i, composer, 805306416, 504)
                 val thirdChanged = composer.h(viewModel)
                 var thirdClick = composer.P()
                 if (thirdChanged || thirdClick === empty) {
-                    thirdClick = a2(viewModel, 2.toByte())
+                    thirdClick = AccessRequestActions(viewModel, 2.toByte())
                     composer.m0(thirdClick)
                 }
                 rq1.h(thirdClick as u91, null, !viewModel.isLoadingActive(), null, null, null, kl4.j, composer, 805306368, 506)
@@ -277,7 +277,7 @@ abstract class UiHelpers {
             // changed bits.
             val scope = composer.t()
             if (scope != null) {
-                scope.d = b2(viewModel, changed, 0.toByte())
+                scope.d = ScreenRestartBlock(viewModel, changed, 0.toByte())
             }
         }
 
@@ -1266,7 +1266,7 @@ abstract class UiHelpers {
                 }
             }
             gn1.e(composer, run as (Any?, Any?) -> Any?, kotlin.Unit)
-            val season = lh3.c()
+            val season = SeasonalTheme.name()
             lh4.a(SizeModifiers.fillMaxSize, SplashPatternRenderer(phase.floatValue, season == "muertos", season == "christmas"), composer, 0)
         }
 

@@ -103,7 +103,7 @@ public final class VodDetailsContent implements la1 {
         Object backAction = composer.P();
         lp4 empty = qb0.a;
         if (changed || backAction == empty) {
-            backAction = new y70(this.videoItem, exoPlayer, this.chapterIndexState, this.vodJson, this.vodId, (byte) 1);
+            backAction = new DramaBackAction(this.videoItem, exoPlayer, this.chapterIndexState, this.vodJson, this.vodId, (byte) 1);
             composer.m0(backAction);
         }
         hw.o((u91) backAction, null, false, null, null, qo1.c, composer, 1572864, 62);
@@ -124,13 +124,13 @@ public final class VodDetailsContent implements la1 {
         zy1.u(composer, setLocals, titleLocals);
         wq3.r(titleKey, composer, setKey, composer, applyKey);
         zy1.u(composer, setModifier, titleNodeModifier);
-        k04.b("VIDORA", null, lh3.a(), kw1.u(10), v71.s, null, kw1.u(2), null, 0L, 0, false, 0, 0, null, null, composer, 102260742, 0, 261802);
+        k04.b("VIDORA", null, SeasonalTheme.accentColor(), kw1.u(10), v71.s, null, kw1.u(2), null, 0L, 0, false, 0, 0, null, null, composer, 102260742, 0, 261802);
         String chapterLabel = no2.h("Cap\u00edtulo ", this.chapterIndexState.h() + 1);
         long white = g60.d;
         k04.b(chapterLabel, null, white, kw1.u(13), v71.p, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
         composer.p(true);
-        long dividerColor = g60.b(0.15f, lh3.a());
-        gv3.a(null, vc3.a(), dividerColor, 0L, 0.0f, 0.0f, jd0.a(1.0f, g60.b(0.3f, lh3.a())), qo1.d, composer, 12582912, 57);
+        long dividerColor = g60.b(0.15f, SeasonalTheme.accentColor());
+        gv3.a(null, vc3.a(), dividerColor, 0L, 0.0f, 0.0f, jd0.a(1.0f, g60.b(0.3f, SeasonalTheme.accentColor())), qo1.d, composer, 12582912, 57);
         composer.p(true);
         boolean expanded = (Boolean) this.expandedState.getValue();
         ou2 chapter = this.chapterState;
@@ -139,10 +139,10 @@ public final class VodDetailsContent implements la1 {
             boolean playerChanged = composer.h(exoPlayer);
             Object overlayAction = composer.P();
             if (playerChanged || overlayAction == empty) {
-                overlayAction = new kt0(exoPlayer, chapter, (byte) 1);
+                overlayAction = new DramaPlayPauseAction(exoPlayer, chapter, (byte) 1);
                 composer.m0(overlayAction);
             }
-            hw.o((u91) overlayAction, gn1.q(rq1.q(rm3.i(alignScope.h(modifier, ec1.q), 68.0f), vc3.a), g60.b(0.93f, lh3.a()), hw.O), false, null, null, rq1.W(1582372520, new o5(this.pageState, (byte) 8), composer), composer, 1572864, 60);
+            hw.o((u91) overlayAction, gn1.q(rq1.q(rm3.i(alignScope.h(modifier, ec1.q), 68.0f), vc3.a), g60.b(0.93f, SeasonalTheme.accentColor()), hw.O), false, null, null, rq1.W(1582372520, new StateIconContent(this.pageState, (byte) 8), composer), composer, 1572864, 60);
         } else {
             composer.b0(-779958349);
         }
@@ -164,7 +164,7 @@ public final class VodDetailsContent implements la1 {
         zy1.u(composer, setModifier, sideNodeModifier);
         Object moreAction = composer.P();
         if (moreAction == empty) {
-            moreAction = new ht0(this.blurbState, chapter, (byte) 1);
+            moreAction = new DramaFlagActions(this.blurbState, chapter, (byte) 1);
             composer.m0(moreAction);
         }
         hw.o((u91) moreAction, null, false, null, null, qo1.e, composer, 1572870, 62);
@@ -212,7 +212,7 @@ public final class VodDetailsContent implements la1 {
         zy1.u(composer, setLocals, infoLocals);
         wq3.r(infoKey, composer, setKey, composer, applyKey);
         zy1.u(composer, setModifier, infoNodeModifier);
-        k04.b("", null, lh3.a(), kw1.u(9), v71.r, null, kw1.t(1.6d), null, 0L, 0, false, 0, 0, null, null, composer, 102260742, 0, 261802);
+        k04.b("", null, SeasonalTheme.accentColor(), kw1.u(9), v71.r, null, kw1.t(1.6d), null, 0L, 0, false, 0, 0, null, null, composer, 102260742, 0, 261802);
         String title = DetailExtractor.getTitle(this.vodJson);
         title.getClass();
         long titleSize = kw1.u(15);
@@ -226,7 +226,7 @@ public final class VodDetailsContent implements la1 {
         re2 toggleModifier = g64.b(modifier);
         Object toggleAction = composer.P();
         if (toggleAction == empty) {
-            toggleAction = new ht0(blurbExpanded, chapter, (byte) 2);
+            toggleAction = new DramaFlagActions(blurbExpanded, chapter, (byte) 2);
             composer.m0(toggleAction);
         }
         k04.b(string, mu2.l(toggleModifier, false, null, (u91) toggleAction, 15), white, toggleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262056);
@@ -255,7 +255,7 @@ public final class VodDetailsContent implements la1 {
         boolean seekable = total.h() > 0L;
         re2 sliderModifier = rm3.e(rm3.d(modifier, 1.0f), 26.0f);
         bn3 sliderDefaults = bn3.a;
-        long accent = lh3.a();
+        long accent = SeasonalTheme.accentColor();
         long inactiveColor = g60.b(0.3f, white);
         long unset = g60.h;
         wm3 defaults = bn3.f((o60) composer.j(q60.a));
@@ -274,7 +274,7 @@ public final class VodDetailsContent implements la1 {
         boolean changedInstance = composer.h(exoPlayer);
         Object seekAction = composer.P();
         if (changedInstance || seekAction == empty) {
-            seekAction = new tf0(exoPlayer, total, current, chapter, (byte) 1);
+            seekAction = new DramaSeekAction(exoPlayer, total, current, chapter, (byte) 1);
             composer.m0(seekAction);
         }
         mn3.b(fraction, (w91) seekAction, sliderModifier, seekable, null, sliderColors, null, qo1.f, rq1.W(-295186343, new cq(total, current, (byte) 6), composer), null, composer, 905970048, 0, 1232);
@@ -287,12 +287,12 @@ public final class VodDetailsContent implements la1 {
         }
         composer.p(false);
         long surfaceColor = g60.b(0.94f, hw.S());
-        cw border = jd0.a(1.0f, g60.b(0.25f, lh3.a()));
+        cw border = jd0.a(1.0f, g60.b(0.25f, SeasonalTheme.accentColor()));
         uc3 shape = vc3.b(16.0f);
         re2 surfaceModifier = jd0.J(rm3.d(modifier, 1.0f), 14.0f, 12.0f);
         Object surfaceAction = composer.P();
         if (surfaceAction == empty) {
-            surfaceAction = new ht0(this.loadingState, chapter, (byte) 0);
+            surfaceAction = new DramaFlagActions(this.loadingState, chapter, (byte) 0);
             composer.m0(surfaceAction);
         }
         gv3.c((u91) surfaceAction, surfaceModifier, false, shape, surfaceColor, 0L, 0.0f, border, null, rq1.W(-939201881, new q5(this.chapters, this.chapterIndexState, (byte) 14), composer), composer, 54, 740);

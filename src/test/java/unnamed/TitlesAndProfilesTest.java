@@ -168,7 +168,7 @@ public class TitlesAndProfilesTest {
             shadowOf(Looper.getMainLooper()).idle();
             SplashPatternRenderer splash = splash(view.host.root);
             assertNotNull(splash);
-            assertEquals(lh3.c().equals("christmas"), splash.ripple);
+            assertEquals(SeasonalTheme.name().equals("christmas"), splash.ripple);
             splash.invoke(new SceneCanvas(new Canvas(Bitmap.createBitmap(400, 800, Bitmap.Config.ARGB_8888)),
                     ((long) Float.floatToRawIntBits(400f) << 32) | Float.floatToRawIntBits(800f), 2f));
             s.waitUntil(starting::isInitialized);

@@ -4,14 +4,14 @@ import androidx.media3.exoplayer.ExoPlayer;
 import org.json.JSONObject;
 
 /** Click actions over the drama player (kind 1: the controls' back button saves the episode's progress and leaves the player). */
-public final class y70 implements u91 {
+public final class DramaBackAction implements u91 {
     private final MainViewModel viewModel;
     private final ExoPlayer player;
     private final ou2 currentEpisode;
     private final JSONObject drama;
     private final Long resumePosition;
 
-    public y70(MainViewModel viewModel, ExoPlayer player, ou2 currentEpisode, JSONObject drama, Long resumePosition, byte kind) {
+    public DramaBackAction(MainViewModel viewModel, ExoPlayer player, ou2 currentEpisode, JSONObject drama, Long resumePosition, byte kind) {
         this.viewModel = viewModel;
         this.player = player;
         this.currentEpisode = currentEpisode;

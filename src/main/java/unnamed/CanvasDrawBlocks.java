@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Draw blocks of the app's canvases: kind 10 draws the auth header's backdrop (nothing is drawn in this tree, so it does nothing). */
-public final class a3 implements w91 {
-    public a3(byte kind) {
+public final class CanvasDrawBlocks implements w91 {
+    public CanvasDrawBlocks(byte kind) {
     }
 
     @Override

@@ -10,7 +10,7 @@ import org.json.JSONObject
  * the next episode (up) or the previous one (down). A horizontal drag seeks: while it lasts the seek flag is set and the target
  * moves [SEEK_MS_PER_PX] per pixel; on release the player seeks there.
  */
-internal class tt0(
+internal class DramaDragGestures(
     private val dragOffset: nu2,
     private val episodeSheet: yi2,
     private val settingsSheet: yi2,

@@ -3,11 +3,11 @@ package unnamed;
 import org.json.JSONObject;
 
 /** The app's merged lambda: kind 17 gives a watched item's progress, its position over its duration (0 to 1; 0 without a duration). */
-public final class k7 implements u91 {
+public final class WatchedProgress implements u91 {
     public final JSONObject item;
     public final byte kind;
 
-    public k7(JSONObject item, byte kind) {
+    public WatchedProgress(JSONObject item, byte kind) {
         this.item = item;
         this.kind = kind;
     }

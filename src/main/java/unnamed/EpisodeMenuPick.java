@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Picks episode index from the episode menu: the episode state takes the index and the menu closes. */
-public final class wq0 implements u91 {
+public final class EpisodeMenuPick implements u91 {
     public final int index;
     public final EpisodeState episodeState;
     public final yi2 menuOpen;
 
-    public wq0(int index, EpisodeState episodeState, yi2 menuOpen) {
+    public EpisodeMenuPick(int index, EpisodeState episodeState, yi2 menuOpen) {
         this.index = index;
         this.episodeState = episodeState;
         this.menuOpen = menuOpen;

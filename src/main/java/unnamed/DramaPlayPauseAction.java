@@ -3,11 +3,11 @@ package unnamed;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /** Click actions over the drama player (kind 1: the play/pause button pauses a playing player, else plays it; counts as a tap). */
-public final class kt0 implements u91 {
+public final class DramaPlayPauseAction implements u91 {
     private final ExoPlayer player;
     private final ou2 tapCount;
 
-    public kt0(ExoPlayer player, ou2 tapCount, byte kind) {
+    public DramaPlayPauseAction(ExoPlayer player, ou2 tapCount, byte kind) {
         this.player = player;
         this.tapCount = tapCount;
     }

@@ -11,7 +11,7 @@ import org.json.JSONObject
  * shown episode becomes the view model's index; a pause shows the play button (paused is true until it plays); an error shows its panel. When an
  * episode ends its progress is saved and, with autoplay on, the next one slides in.
  */
-internal class rt0(
+internal class DramaPlayerListenerEffect(
     private val viewModel: MainViewModel,
     private val paused: yi2,
     private val isBuffering: yi2,

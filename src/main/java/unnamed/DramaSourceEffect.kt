@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * error, shows buffering, and prepares the player on the new URL from the saved position, at the
  * session speed when one is set for this session, else the saved speed, playing when ready.
  */
-internal class zt0(
+internal class DramaSourceEffect(
     private val viewModel: MainViewModel,
     offsetAnimation: Any?,
     private val player: Any?,

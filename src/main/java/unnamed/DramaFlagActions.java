@@ -4,12 +4,12 @@ package unnamed;
  * Click actions of the drama player's controls over a flag, each counting as a tap (which restarts the controls' hide timer):
  * kind 0 opens the episode sheet, 1 the settings sheet (the flag set), 2 expands or collapses the synopsis (the flag flipped).
  */
-public final class ht0 implements u91 {
+public final class DramaFlagActions implements u91 {
     private final yi2 flag;
     private final ou2 tapCount;
     private final byte kind;
 
-    public ht0(yi2 flag, ou2 tapCount, byte kind) {
+    public DramaFlagActions(yi2 flag, ou2 tapCount, byte kind) {
         this.flag = flag;
         this.tapCount = tapCount;
         this.kind = kind;

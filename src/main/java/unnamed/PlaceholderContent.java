@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Content of the auth text field's placeholder slot (kind 1): the placeholder text. */
-public final class r5 implements ka1 {
+public final class PlaceholderContent implements ka1 {
     private final String text;
 
-    public r5(String text, byte kind) {
+    public PlaceholderContent(String text, byte kind) {
         this.text = text;
     }
 

@@ -3,11 +3,11 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class vn0 extends ContinuationWrapper {
+public final class AwaitCancellationFrame extends ContinuationWrapper {
     public Object n;
     public int o;
 
-    public vn0(Continuation completion) {
+    public AwaitCancellationFrame(Continuation completion) {
         super(completion);
     }
 

@@ -7,7 +7,7 @@ import org.json.JSONObject
  * The drama player's episode sheet: its heading (MovyraScreenContent 15), one entry per episode, the current one and the watched
  * ones marked; picking one plays it.
  */
-internal class mt0(
+internal class DramaEpisodeSheet(
     private val viewModel: MainViewModel,
     private val episodeSheet: yi2,
     private val errorMessage: yi2,

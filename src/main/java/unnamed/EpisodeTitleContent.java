@@ -3,11 +3,11 @@ package unnamed;
 import org.json.JSONObject;
 
 /** The app's merged content lambda: kind 3 shows an episode's title (a menu entry of the episode list). */
-public final class q70 implements ka1 {
+public final class EpisodeTitleContent implements ka1 {
     public final Object value;
     public final byte kind;
 
-    public q70(Object value, byte kind) {
+    public EpisodeTitleContent(Object value, byte kind) {
         this.value = value;
         this.kind = kind;
     }

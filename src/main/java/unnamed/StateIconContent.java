@@ -4,11 +4,11 @@ package unnamed;
  * Composable lambdas over a state: kind 3 is the password field's trailing icon button, showing or hiding the password in visibleState;
  * kind 8 is the drama player's play/pause icon, which the first commit's ScreenContentRenderer mode 8 draws over the state (true: paused).
  */
-public final class o5 implements ka1 {
+public final class StateIconContent implements ka1 {
     private final yi2 state;
     private final byte kind;
 
-    public o5(yi2 state, byte kind) {
+    public StateIconContent(yi2 state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

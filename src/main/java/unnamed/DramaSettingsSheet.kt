@@ -7,7 +7,7 @@ import androidx.media3.exoplayer.ExoPlayer
  * The drama player's settings sheet: the episode's length, autoplay on/off (kept in the preferences) and the playback speeds. A
  * speed picked applies for this session; "Salvar como padrão" keeps it in the preferences for the next ones.
  */
-internal class nt0(
+internal class DramaSettingsSheet(
     private val player: ExoPlayer,
     private val autoplay: yi2,
     private val preferences: SharedPreferences,
@@ -24,7 +24,7 @@ internal class nt0(
         val on = autoplay.value == true
         DramaControls.action(if (on) "Reprodução automática: ligada" else "Reprodução automática: desligada", composer) {
             autoplay.value = !on
-            preferences.edit().putBoolean(pt0.AUTOPLAY, !on).apply()
+            preferences.edit().putBoolean(DramaSavedSettings.AUTOPLAY, !on).apply()
         }
         val current = if (sessionFlag.value == true) sessionRate.floatValue else savedRate.floatValue
         for (speed in SPEEDS) {
@@ -37,7 +37,7 @@ internal class nt0(
         }
         DramaControls.action("Salvar como padrão", composer) {
             savedRate.floatValue = current
-            preferences.edit().putFloat(pt0.SPEED, current).apply()
+            preferences.edit().putFloat(DramaSavedSettings.SPEED, current).apply()
             settingsSheet.value = false
         }
         return p74.a

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Restart block of AppHelpers.AuthLinkButton (kind 2): reruns it with the caller's changed bits plus the force bit. */
-public final class o02 implements ka1 {
+public final class AuthLinkButtonRestartBlock implements ka1 {
     private final String text;
     private final boolean enabled;
     private final u91 onClick;
     private final int changed;
 
-    public o02(String text, boolean enabled, u91 onClick, int changed, byte kind) {
+    public AuthLinkButtonRestartBlock(String text, boolean enabled, u91 onClick, int changed, byte kind) {
         this.text = text;
         this.enabled = enabled;
         this.onClick = onClick;

@@ -3,13 +3,13 @@ package unnamed;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /** Value-change actions over the player (kind 1: the drama seek bar's fraction of the episode is its new position; counts as a tap). */
-public final class tf0 implements w91 {
+public final class DramaSeekAction implements w91 {
     private final ExoPlayer player;
     private final pu2 durationMs;
     private final pu2 positionMs;
     private final ou2 tapCount;
 
-    public tf0(ExoPlayer player, pu2 durationMs, pu2 positionMs, ou2 tapCount, byte kind) {
+    public DramaSeekAction(ExoPlayer player, pu2 durationMs, pu2 positionMs, ou2 tapCount, byte kind) {
         this.player = player;
         this.durationMs = durationMs;
         this.positionMs = positionMs;

@@ -5,7 +5,7 @@ package unnamed
  * (NavigationAction 1 reloads the session, which lets an approved account in), 2 signs out (NavigationAction 2); 3 drops the
  * auth form's message.
  */
-class a2(private val viewModel: MainViewModel, private val kind: Byte) : u91 {
+class AccessRequestActions(private val viewModel: MainViewModel, private val kind: Byte) : u91 {
     override fun invoke(): Any {
         when (kind.toInt()) {
             0 -> viewModel.launchTask({ viewModel.requestAccessAction() }, true)

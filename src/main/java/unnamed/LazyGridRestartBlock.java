@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of AppHelpers.LazyGrid: reruns it with the caller's changed bits plus the force bit. */
-public final class gt1 implements ka1 {
+public final class LazyGridRestartBlock implements ka1 {
     private final uc1 columns;
     private final re2 modifier;
     private final du1 state;
@@ -14,7 +14,7 @@ public final class gt1 implements ka1 {
     private final w91 content;
     private final int changed;
 
-    public gt1(uc1 columns, re2 modifier, du1 state, tt2 contentPadding, xl verticalArrangement, vl horizontalArrangement,
+    public LazyGridRestartBlock(uc1 columns, re2 modifier, du1 state, tt2 contentPadding, xl verticalArrangement, vl horizontalArrangement,
             c41 flingBehavior, boolean userScrollEnabled, lb overscroll, w91 content, int changed) {
         this.columns = columns;
         this.modifier = modifier;

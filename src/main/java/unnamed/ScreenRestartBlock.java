@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Restart block of a screen over the view model: kind 0 reruns UiHelpers.AccessRequestContent, kind 1 AppHelpers.AuthRoute, kinds 11 and 12 PlayerUtils.EpisodeListContent (the drama player), with the caller's changed bits plus the force bit. */
-public final class b2 implements ka1 {
+public final class ScreenRestartBlock implements ka1 {
     private final Object viewModel;
     private final int changed;
     private final byte kind;
 
-    public b2(Object viewModel, int changed, byte kind) {
+    public ScreenRestartBlock(Object viewModel, int changed, byte kind) {
         this.viewModel = viewModel;
         this.changed = changed;
         this.kind = kind;
