@@ -1179,7 +1179,7 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun AuthRoute(viewModel: ug2, composer: wb0, changed: Int) {
+        fun AuthRoute(viewModel: MainViewModel, composer: wb0, changed: Int) {
             composer.d0(1882867610)
             val dirty = (if (composer.h(viewModel)) 4 else 2) or changed
             if (composer.S(dirty and 1, (dirty and 3) != 2)) {

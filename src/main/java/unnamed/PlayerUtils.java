@@ -1031,10 +1031,10 @@ public abstract class PlayerUtils {
             boolean playerViewChanged = composer.h(player);
             Object playerViewFactory = composer.P();
             if (playerViewChanged || playerViewFactory == empty) {
-                // The player view factory m70 is rebuilt only for a new player. Its modifier
+                // The player view factory is rebuilt only for a new player. Its modifier
                 // chains the j block over offsetAnimation and dragOffset through
                 // applyLambdaModifier.
-                playerViewFactory = new m70(player, (byte) 1);
+                playerViewFactory = new PlayerViewFactory(player, (byte) 1);
                 composer.m0(playerViewFactory);
             }
             w91 viewFactory = (w91) playerViewFactory;
@@ -1196,7 +1196,7 @@ public abstract class PlayerUtils {
         long position = playerImpl.P();
         long duration = playerImpl.getDuration();
         if (duration > 0L) {
-            viewModel.launchTask(new cu0(viewModel, drama, episode, position, duration, resumePosition, null), false);
+            viewModel.launchTask(new SaveProgressCoroutine(viewModel, drama, episode, position, duration, resumePosition, null, (byte) 0), false);
         }
     }
 

@@ -6,7 +6,7 @@ import androidx.media3.common.Player;
 
 /**
  * AndroidView factory of a player's video view (kind 0: the ad-card preview; kind 1: the drama
- * player, also named m70; kind 2: the general player screen, PlayerScreens): a surface the player
+ * player; kind 2: the general player screen, PlayerScreens): a surface the player
  * renders its video into. Every kind makes the same view (the served packages have no media3
  * PlayerView; controls are the app's own composables).
  */

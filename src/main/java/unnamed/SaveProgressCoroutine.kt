@@ -7,7 +7,7 @@ import org.json.JSONObject
  * Kind 0: saves a title's watch progress through the view model (stored, then flushed to the server). It
  * is launched on its own, so the load that follows does not wait for it. Without a title nothing is saved.
  */
-internal open class SaveProgressCoroutine(
+internal class SaveProgressCoroutine(
     private val viewModel: MainViewModel,
     private val detail: JSONObject?,
     private val episode: Int,

@@ -249,7 +249,7 @@ abstract class UiHelpers {
                     requestClick = AccessRequestActions(viewModel, 0.toByte())
                     composer.m0(requestClick)
                 }
-                c90.j(buttonText, null, requestEnabled, requestModifier, requestClick as u91, composer, 3072, 2)
+                AppButtons.primary(buttonText, null, requestEnabled, requestModifier, requestClick as u91, composer, 3072, 2)
                 val secondEnabled = !viewModel.isLoadingActive()
                 val secondModifier = rm3.d(companion, 1.0f)
                 val secondChanged = composer.h(viewModel)
