@@ -163,29 +163,29 @@ public final class SampleBufferQueue {
             }
             CryptoData cryptoData = (CryptoData) sampleInfo.cryptoData;
             String deviceInfo = PlatformInfo.deviceInfo;
-            byte[] bArr = cryptoData.key;
-            byte[] bArr2 = cryptoInfoHolder.iv;
-            int i5 = cryptoData.mode;
-            int i6 = cryptoData.encryptedBlocks;
-            int i7 = cryptoData.clearBlocks;
+            byte[] key = cryptoData.key;
+            byte[] iv = cryptoInfoHolder.iv;
+            int mode = cryptoData.mode;
+            int encryptedBlocks = cryptoData.encryptedBlocks;
+            int clearBlocks = cryptoData.clearBlocks;
             cryptoInfoHolder.numSubSamples = i;
             cryptoInfoHolder.numBytesClear = iArr2;
             cryptoInfoHolder.numBytesEncrypted = iArr4;
-            cryptoInfoHolder.key = bArr;
-            cryptoInfoHolder.iv = bArr2;
-            cryptoInfoHolder.mode = i5;
-            cryptoInfoHolder.patternEncrypted = i6;
-            cryptoInfoHolder.patternClear = i7;
+            cryptoInfoHolder.key = key;
+            cryptoInfoHolder.iv = iv;
+            cryptoInfoHolder.mode = mode;
+            cryptoInfoHolder.patternEncrypted = encryptedBlocks;
+            cryptoInfoHolder.patternClear = clearBlocks;
             MediaCodec.CryptoInfo cryptoInfo = cryptoInfoHolder.frameworkInfo;
             cryptoInfo.numSubSamples = i;
             cryptoInfo.numBytesOfClearData = iArr2;
             cryptoInfo.numBytesOfEncryptedData = iArr4;
-            cryptoInfo.key = bArr;
-            cryptoInfo.iv = bArr2;
-            cryptoInfo.mode = i5;
+            cryptoInfo.key = key;
+            cryptoInfo.iv = iv;
+            cryptoInfo.mode = mode;
             PatternHolder patternHolder = cryptoInfoHolder.patternHolder;
             Object obj = patternHolder.pattern;
-            ((MediaCodec.CryptoInfo.Pattern) obj).set(i6, i7);
+            ((MediaCodec.CryptoInfo.Pattern) obj).set(encryptedBlocks, clearBlocks);
             ((MediaCodec.CryptoInfo) patternHolder.cryptoInfo).setPattern((MediaCodec.CryptoInfo.Pattern) obj);
             // For example, offset 1000 with a 1-byte signal plus 8-byte IV moves offset to 1009
             // and cuts size by 9.
