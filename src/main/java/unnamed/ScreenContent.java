@@ -731,7 +731,7 @@ public final class ScreenContent implements TriFunction {
                   long indicatorColor = ColorValue.withAlpha(0.15F, AccentColors.primary());
                   long selectedIconColor = AccentColors.primary();
                   long selectedTextColor = AccentColors.primary();
-                  long unspecified = 16L;
+                  long unspecified = ColorValue.UNSPECIFIED;
                   // The default color set is resolved from the theme only once and then cached on
                   // the theme object. Its disabled colors are the unselected roles at 0.38 alpha.
                   ThemeObject theme = (ThemeObject)composer.consume(ThemeLocals.LOCAL_COLOR_SCHEME);
@@ -750,17 +750,17 @@ public final class ScreenContent implements TriFunction {
                      theme.cachedStyle = colors;
                   }
 
-                  // 16L marks an unspecified color, which falls back to the theme default.
-                  if (selectedIconColor == 16L) {
+                  // An unspecified color (ColorValue.UNSPECIFIED) falls back to the theme default.
+                  if (selectedIconColor == ColorValue.UNSPECIFIED) {
                      selectedIconColor = colors.selectedIcon;
                   }
 
-                  long textColor = selectedTextColor != 16L ? selectedTextColor : colors.selectedText;
-                  long indicator = indicatorColor != 16L ? indicatorColor : colors.indicator;
-                  long unselectedIcon = unspecified != 16L ? unspecified : colors.unselectedIcon;
-                  long unselectedText = unspecified != 16L ? unspecified : colors.unselectedText;
-                  long disabledIcon = unspecified != 16L ? unspecified : colors.disabledIcon;
-                  long disabledText = unspecified != 16L ? unspecified : colors.disabledText;
+                  long textColor = selectedTextColor != ColorValue.UNSPECIFIED ? selectedTextColor : colors.selectedText;
+                  long indicator = indicatorColor != ColorValue.UNSPECIFIED ? indicatorColor : colors.indicator;
+                  long unselectedIcon = unspecified != ColorValue.UNSPECIFIED ? unspecified : colors.unselectedIcon;
+                  long unselectedText = unspecified != ColorValue.UNSPECIFIED ? unspecified : colors.unselectedText;
+                  long disabledIcon = unspecified != ColorValue.UNSPECIFIED ? unspecified : colors.disabledIcon;
+                  long disabledText = unspecified != ColorValue.UNSPECIFIED ? unspecified : colors.disabledText;
                   ColorSet resolvedColors = new ColorSet(selectedIconColor, textColor, indicator, unselectedIcon, unselectedText, disabledIcon, disabledText);
                   // The single | makes both change checks run on every pass. With || the instance
                   // check would be skipped whenever the route changed, and the composer would see
