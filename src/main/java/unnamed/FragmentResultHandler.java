@@ -43,10 +43,13 @@ public final class FragmentResultHandler implements h4 {
                     return;
                 }
                 String fragmentId = info.k;
-                if (manager.c.k(fragmentId) == null) {
+                int requestCode = info.l;
+                n81 fragment = manager.c.k(fragmentId);
+                if (fragment == null) {
                     Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + fragmentId);
                     return;
                 }
+                fragment.onRequestPermissionsResult(requestCode, names, results);
                 return;
             }
             case 1: {

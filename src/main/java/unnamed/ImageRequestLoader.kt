@@ -193,9 +193,12 @@ class ImageRequestLoader(val options: LoaderOptions) {
             }
             when (result) {
                 is LoadSuccess -> {
-                    if (request.target is AnimatedTarget) {
-                        // Animated targets require a transition provider on the request.
-                        result.request.getExtra(transitionKey) as TransitionProvider
+                    if (target is AnimatedTarget) {
+                        // Animated targets require a transition provider on the request; the
+                        // transition hands the image to the target.
+                        (result.request.getExtra(transitionKey) as TransitionProvider).create(target, result).transition()
+                    } else {
+                        target?.onSuccess(result.image)
                     }
                 }
                 is LoadFailure -> onError(result, request.target, eventListener)
@@ -235,8 +238,11 @@ class ImageRequestLoader(val options: LoaderOptions) {
     fun onError(result: LoadFailure, target: ImageTarget?, eventListener: LoadEvents) {
         val request = result.request
         if (target is AnimatedTarget) {
-            // Animated targets require a transition provider on the request.
-            request.getExtra(transitionKey) as TransitionProvider
+            // Animated targets require a transition provider on the request; the transition hands
+            // the error image to the target.
+            (request.getExtra(transitionKey) as TransitionProvider).create(target, result).transition()
+        } else {
+            target?.onError(result.image)
         }
     }
 
